@@ -1,4 +1,4 @@
-package cn.norroren.healingBreathing;
+package cn.norroren.healingbreathing;
 
 import b4.g_2;
 

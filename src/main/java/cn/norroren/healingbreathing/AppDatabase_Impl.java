@@ -1,4 +1,4 @@
-package cn.norroren.healingBreathing;
+package cn.norroren.healingbreathing;
 
 import a4.e_2;
 

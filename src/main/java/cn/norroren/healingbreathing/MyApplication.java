@@ -1,4 +1,4 @@
-package cn.norroren.healingBreathing;
+package cn.norroren.healingbreathing;
 
 import android.app.Application;
 import android.content.Context;

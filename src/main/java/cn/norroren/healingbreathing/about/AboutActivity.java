@@ -1,4 +1,4 @@
-package cn.norroren.healingBreathing.about;
+package cn.norroren.healingbreathing.about;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -8,7 +8,7 @@ import androidx.compose.material3.q1_2;
 import androidx.compose.material3.z0_2;
 import androidx.compose.ui.platform.x0_2;
 
-import cn.norroren.healingBreathing.R;
+import cn.norroren.healingbreathing.R;
 
 import e.l_2;
 

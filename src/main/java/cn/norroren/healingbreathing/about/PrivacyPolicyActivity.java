@@ -1,4 +1,4 @@
-package cn.norroren.healingBreathing.about;
+package cn.norroren.healingbreathing.about;
 
 import a.k_2;
 

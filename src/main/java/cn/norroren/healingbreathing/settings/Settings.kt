@@ -1,4 +1,4 @@
-package cn.norroren.healingBreathing.settings
+package cn.norroren.healingbreathing.settings
 
 import androidx.annotation.Keep
 

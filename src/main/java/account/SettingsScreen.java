@@ -1,0 +1,5 @@
+package account;
+
+/* SKELETON */
+public class SettingsScreen {
+}

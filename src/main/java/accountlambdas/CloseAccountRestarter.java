@@ -1,0 +1,5 @@
+package accountlambdas;
+
+/* SKELETON */
+public class CloseAccountRestarter {
+}

@@ -1,0 +1,5 @@
+package actions;
+
+/* SKELETON */
+public class DurationOptionBlock {
+}

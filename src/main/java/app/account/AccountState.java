@@ -1,0 +1,5 @@
+package app.account;
+
+/* SKELETON */
+public class AccountState {
+}

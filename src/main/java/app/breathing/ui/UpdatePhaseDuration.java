@@ -1,0 +1,5 @@
+package app.breathing.ui;
+
+/* SKELETON */
+public class UpdatePhaseDuration {
+}

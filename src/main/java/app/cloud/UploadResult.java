@@ -1,0 +1,5 @@
+package app.cloud;
+
+/* SKELETON */
+public abstract class UploadResult {
+}

@@ -1,0 +1,5 @@
+package app.common;
+
+/* SKELETON */
+public abstract class UiEvent {
+}

@@ -1,0 +1,5 @@
+package app.components;
+
+/* SKELETON */
+public class ComposeWidgets {
+}

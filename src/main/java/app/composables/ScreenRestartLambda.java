@@ -1,0 +1,5 @@
+package app.composables;
+
+/* SKELETON */
+public class ScreenRestartLambda {
+}

@@ -1,0 +1,5 @@
+package app.effect;
+
+/* SKELETON */
+public abstract class BaseViewModel {
+}

@@ -1,0 +1,5 @@
+package app.handlers;
+
+/* SKELETON */
+public class ActionLambda {
+}

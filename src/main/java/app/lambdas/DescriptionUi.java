@@ -1,0 +1,5 @@
+package app.lambdas;
+
+/* SKELETON */
+public class DescriptionUi {
+}

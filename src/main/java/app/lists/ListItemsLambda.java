@@ -1,0 +1,5 @@
+package app.lists;
+
+/* SKELETON */
+public class ListItemsLambda {
+}

@@ -1,0 +1,5 @@
+package app.login2.model;
+
+/* SKELETON */
+public class QuickLoginBody {
+}

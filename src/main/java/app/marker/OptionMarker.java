@@ -1,0 +1,5 @@
+package app.marker;
+
+/* SKELETON */
+public interface OptionMarker {
+}

@@ -1,0 +1,5 @@
+package app.menu;
+
+/* SKELETON */
+public class MenuEntry {
+}

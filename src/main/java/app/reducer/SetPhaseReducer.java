@@ -1,0 +1,5 @@
+package app.reducer;
+
+/* SKELETON */
+public class SetPhaseReducer {
+}

@@ -1,0 +1,5 @@
+package app.resource;
+
+/* SKELETON */
+public class AudioResources {
+}

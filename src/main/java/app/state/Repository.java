@@ -1,0 +1,5 @@
+package app.state;
+
+/* SKELETON */
+public class Repository {
+}

@@ -1,0 +1,5 @@
+package app.ui.components;
+
+/* SKELETON */
+public class ActionButtons {
+}

@@ -1,0 +1,5 @@
+package app.ui.settings;
+
+/* SKELETON */
+public class SettingsWheelContent {
+}

@@ -1,0 +1,5 @@
+package appstate;
+
+/* SKELETON */
+public class AppGlobals {
+}

@@ -1,0 +1,5 @@
+package audio;
+
+/* SKELETON */
+public class StartAction {
+}

@@ -1,0 +1,5 @@
+package breathing;
+
+/* SKELETON */
+public class t_2 {
+}

@@ -1,0 +1,5 @@
+package breathingconfig;
+
+/* SKELETON */
+public class BreathingConfigViewModel {
+}

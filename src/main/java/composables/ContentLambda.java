@@ -1,0 +1,5 @@
+package composables;
+
+/* SKELETON */
+public class ContentLambda {
+}

@@ -1,0 +1,5 @@
+package dao;
+
+/* SKELETON */
+public class PracticeDao {
+}

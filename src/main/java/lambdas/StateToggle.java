@@ -1,0 +1,5 @@
+package lambdas;
+
+/* SKELETON */
+public class StateToggle {
+}

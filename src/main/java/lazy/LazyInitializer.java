@@ -1,0 +1,5 @@
+package lazy;
+
+/* SKELETON */
+public class LazyInitializer {
+}

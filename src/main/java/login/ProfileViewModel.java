@@ -1,0 +1,5 @@
+package login;
+
+/* SKELETON */
+public class ProfileViewModel {
+}

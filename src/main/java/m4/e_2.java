@@ -1,0 +1,5 @@
+package m4;
+
+/* SKELETON */
+public class e_2 {
+}

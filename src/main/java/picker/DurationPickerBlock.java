@@ -1,0 +1,5 @@
+package picker;
+
+/* SKELETON */
+public class DurationPickerBlock {
+}

@@ -1,0 +1,5 @@
+package s;
+
+/* SKELETON */
+public class i_2 {
+}

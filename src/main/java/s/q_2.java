@@ -1,0 +1,5 @@
+package s;
+
+/* SKELETON */
+public class q_2 {
+}

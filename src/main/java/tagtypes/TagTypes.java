@@ -1,0 +1,5 @@
+package tagtypes;
+
+/* SKELETON */
+public class TagTypes {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/* SKELETON */
+public class e0_2 {
+}

@@ -1,0 +1,5 @@
+package a;
+
+/* SKELETON */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package a;
+
+/* SKELETON */
+public class l_2 {
+}

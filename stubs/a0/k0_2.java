@@ -1,0 +1,5 @@
+package a0;
+
+/* SKELETON */
+public class k0_2 {
+}

@@ -1,0 +1,5 @@
+package a0;
+
+/* SKELETON */
+public class x0_2 {
+}

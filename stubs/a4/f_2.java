@@ -1,0 +1,5 @@
+package a4;
+
+/* SKELETON */
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+package a5;
+
+/* SKELETON */
+public class u0_2 {
+}

@@ -1,0 +1,5 @@
+package a6;
+
+/* SKELETON */
+public class g_2 {
+}

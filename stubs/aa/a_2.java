@@ -1,0 +1,5 @@
+package aa;
+
+/* SKELETON */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package activity;
+
+/* SKELETON */
+public class ComponentActivityRef {
+}

@@ -1,0 +1,5 @@
+package ad;
+
+/* SKELETON */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package androidx.activity;
+
+/* SKELETON */
+public class c_2 {
+}

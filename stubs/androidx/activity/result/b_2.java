@@ -1,0 +1,5 @@
+package androidx.activity.result;
+
+/* SKELETON */
+public class b_2 {
+}

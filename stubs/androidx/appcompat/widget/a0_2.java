@@ -1,0 +1,5 @@
+package androidx.appcompat.widget;
+
+/* SKELETON */
+public class a0_2 {
+}

@@ -1,0 +1,5 @@
+package androidx.appcompat.widget;
+
+/* SKELETON */
+public class i3_2 {
+}

@@ -1,0 +1,5 @@
+package androidx.appcompat.widget;
+
+/* SKELETON */
+public class r2_2 {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.animation;
+
+/* SKELETON */
+public class b_2 {
+}

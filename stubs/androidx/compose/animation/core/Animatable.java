@@ -1,0 +1,5 @@
+package androidx.compose.animation.core;
+
+/* SKELETON */
+public class Animatable {
+}

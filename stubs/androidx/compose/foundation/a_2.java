@@ -1,0 +1,5 @@
+package androidx.compose.foundation;
+
+/* SKELETON */
+public class a_2 {
+}

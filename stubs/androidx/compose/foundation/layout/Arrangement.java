@@ -1,0 +1,5 @@
+package androidx.compose.foundation.layout;
+
+/* SKELETON */
+public class Arrangement {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.material3;
+
+/* SKELETON */
+public class k2 {
+}

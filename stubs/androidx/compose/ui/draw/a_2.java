@@ -1,0 +1,5 @@
+package androidx.compose.ui.draw;
+
+/* SKELETON */
+public class a_2 {
+}

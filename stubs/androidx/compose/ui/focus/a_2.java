@@ -1,0 +1,5 @@
+package androidx.compose.ui.focus;
+
+/* SKELETON */
+public class a_2 {
+}

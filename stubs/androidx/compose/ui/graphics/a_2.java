@@ -1,0 +1,5 @@
+package androidx.compose.ui.graphics;
+
+/* SKELETON */
+public class a_2 {
+}

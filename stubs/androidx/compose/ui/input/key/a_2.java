@@ -1,0 +1,5 @@
+package androidx.compose.ui.input.key;
+
+/* SKELETON */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.layout;
+
+/* SKELETON */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.node;
+
+/* SKELETON */
+public class a_2 {
+}

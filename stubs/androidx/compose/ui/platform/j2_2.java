@@ -1,0 +1,5 @@
+package androidx.compose.ui.platform;
+
+/* SKELETON */
+public class j2_2 {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.unit;
+
+/* SKELETON */
+public class Dp {
+}

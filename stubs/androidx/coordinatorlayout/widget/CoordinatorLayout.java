@@ -1,0 +1,5 @@
+package androidx.coordinatorlayout.widget;
+
+/* SKELETON */
+public class CoordinatorLayout {
+}

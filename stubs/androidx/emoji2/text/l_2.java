@@ -1,0 +1,5 @@
+package androidx.emoji2.text;
+
+/* SKELETON */
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+package androidx.fragment.app;
+
+/* SKELETON */
+public class u_2 {
+}

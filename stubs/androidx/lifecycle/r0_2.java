@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/* SKELETON */
+public abstract class r0_2 {
+}

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/* SKELETON */
+public class v_2 {
+}

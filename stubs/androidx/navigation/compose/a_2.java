@@ -1,0 +1,5 @@
+package androidx.navigation.compose;
+
+/* SKELETON */
+public class a_2 {
+}

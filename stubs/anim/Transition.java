@@ -1,0 +1,5 @@
+package anim;
+
+/* SKELETON */
+public class Transition {
+}

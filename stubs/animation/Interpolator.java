@@ -1,0 +1,5 @@
+package animation;
+
+/* SKELETON */
+public class Interpolator {
+}

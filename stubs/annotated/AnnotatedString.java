@@ -1,0 +1,5 @@
+package annotated;
+
+/* SKELETON */
+public class AnnotatedString {
+}

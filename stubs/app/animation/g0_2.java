@@ -1,0 +1,5 @@
+package app.animation;
+
+/* SKELETON */
+public class g0_2 {
+}

@@ -1,0 +1,5 @@
+package app.attrs;
+
+/* SKELETON */
+public class CoordinatorAttrs {
+}

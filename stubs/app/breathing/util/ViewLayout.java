@@ -1,0 +1,5 @@
+package app.breathing.util;
+
+/* SKELETON */
+public class ViewLayout {
+}

@@ -1,0 +1,5 @@
+package app.breathing2;
+
+/* SKELETON */
+public class LocalOwner {
+}

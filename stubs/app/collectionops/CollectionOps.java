@@ -1,0 +1,5 @@
+package app.collectionops;
+
+/* SKELETON */
+public class CollectionOps {
+}

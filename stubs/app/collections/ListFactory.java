@@ -1,0 +1,5 @@
+package app.collections;
+
+/* SKELETON */
+public class ListFactory {
+}

@@ -1,0 +1,5 @@
+package app.compose;
+
+/* SKELETON */
+public class BackCallback {
+}

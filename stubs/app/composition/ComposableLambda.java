@@ -1,0 +1,5 @@
+package app.composition;
+
+/* SKELETON */
+public class ComposableLambda {
+}

@@ -1,0 +1,5 @@
+package app.coroutine;
+
+/* SKELETON */
+public class CombinedContext {
+}

@@ -1,0 +1,5 @@
+package app.coroutine.channel;
+
+/* SKELETON */
+public class ChannelProducer {
+}

@@ -1,0 +1,5 @@
+package app.coroutine.intrinsics;
+
+/* SKELETON */
+public class CoroutinesUtils {
+}

@@ -1,0 +1,5 @@
+package app.coroutine.jvm;
+
+/* SKELETON */
+public abstract class SuspendingLambda {
+}

@@ -1,0 +1,5 @@
+package app.coroutine.scope;
+
+/* SKELETON */
+public class ScopeHandle {
+}

@@ -1,0 +1,5 @@
+package app.coroutine.utils;
+
+/* SKELETON */
+public class CoroutineUtils {
+}

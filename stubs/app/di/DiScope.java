@@ -1,0 +1,5 @@
+package app.di;
+
+/* SKELETON */
+public class DiScope {
+}

@@ -1,0 +1,5 @@
+package app.diparams;
+
+/* SKELETON */
+public class DiParams {
+}

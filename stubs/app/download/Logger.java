@@ -1,0 +1,5 @@
+package app.download;
+
+/* SKELETON */
+public class Logger {
+}

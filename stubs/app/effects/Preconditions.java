@@ -1,0 +1,5 @@
+package app.effects;
+
+/* SKELETON */
+public class Preconditions {
+}

@@ -1,0 +1,5 @@
+package app.flow;
+
+/* SKELETON */
+public class FlowSink {
+}

@@ -1,0 +1,5 @@
+package app.flowinternal;
+
+/* SKELETON */
+public class ScopedTask {
+}

@@ -1,0 +1,5 @@
+package app.flows;
+
+/* SKELETON */
+public class GuardedCollector {
+}

@@ -1,0 +1,5 @@
+package app.focus;
+
+/* SKELETON */
+public class FocusHandle {
+}

@@ -1,0 +1,5 @@
+package app.fold;
+
+/* SKELETON */
+public class FoldState {
+}

@@ -1,0 +1,5 @@
+package app.function;
+
+/* SKELETON */
+public interface Function3 {
+}

@@ -1,0 +1,5 @@
+package app.functions;
+
+/* SKELETON */
+public interface TwoArgFunction {
+}

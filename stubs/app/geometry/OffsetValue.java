@@ -1,0 +1,5 @@
+package app.geometry;
+
+/* SKELETON */
+public class OffsetValue {
+}

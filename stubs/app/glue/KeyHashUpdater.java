@@ -1,0 +1,5 @@
+package app.glue;
+
+/* SKELETON */
+public class KeyHashUpdater {
+}

@@ -1,0 +1,5 @@
+package app.graphics;
+
+/* SKELETON */
+public class TransformOrigins {
+}

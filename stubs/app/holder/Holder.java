@@ -1,0 +1,5 @@
+package app.holder;
+
+/* SKELETON */
+public class Holder {
+}

@@ -1,0 +1,5 @@
+package app.input;
+
+/* SKELETON */
+public class DragTracker {
+}

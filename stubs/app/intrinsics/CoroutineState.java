@@ -1,0 +1,5 @@
+package app.intrinsics;
+
+/* SKELETON */
+public class CoroutineState {
+}

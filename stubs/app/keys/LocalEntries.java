@@ -1,0 +1,5 @@
+package app.keys;
+
+/* SKELETON */
+public class LocalEntries {
+}

@@ -1,0 +1,5 @@
+package app.labels;
+
+/* SKELETON */
+public class Labels {
+}

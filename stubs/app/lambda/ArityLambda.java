@@ -1,0 +1,5 @@
+package app.lambda;
+
+/* SKELETON */
+public abstract class ArityLambda {
+}

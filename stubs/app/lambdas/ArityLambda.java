@@ -1,0 +1,5 @@
+package app.lambdas;
+
+/* SKELETON */
+public abstract class ArityLambda {
+}

@@ -1,0 +1,5 @@
+package app.lang;
+
+/* SKELETON */
+public class UnitValue {
+}

@@ -1,0 +1,5 @@
+package app.layout;
+
+/* SKELETON */
+public class UiModifier {
+}

@@ -1,0 +1,5 @@
+package app.log;
+
+/* SKELETON */
+public class AppLogger {
+}

@@ -1,0 +1,5 @@
+package app.logging;
+
+/* SKELETON */
+public class AppLogger {
+}

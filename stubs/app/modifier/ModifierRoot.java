@@ -1,0 +1,5 @@
+package app.modifier;
+
+/* SKELETON */
+public class ModifierRoot {
+}

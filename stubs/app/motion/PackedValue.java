@@ -1,0 +1,5 @@
+package app.motion;
+
+/* SKELETON */
+public class PackedValue {
+}

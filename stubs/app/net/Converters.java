@@ -1,0 +1,5 @@
+package app.net;
+
+/* SKELETON */
+public class Converters {
+}

@@ -1,0 +1,5 @@
+package app.node;
+
+/* SKELETON */
+public class UiNodeSetters {
+}

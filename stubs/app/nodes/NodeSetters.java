@@ -1,0 +1,5 @@
+package app.nodes;
+
+/* SKELETON */
+public class NodeSetters {
+}

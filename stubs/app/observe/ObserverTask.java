@@ -1,0 +1,5 @@
+package app.observe;
+
+/* SKELETON */
+public class ObserverTask {
+}

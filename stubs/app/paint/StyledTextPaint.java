@@ -1,0 +1,5 @@
+package app.paint;
+
+/* SKELETON */
+public class StyledTextPaint {
+}

@@ -1,0 +1,5 @@
+package app.painter;
+
+/* SKELETON */
+public class Painter {
+}

@@ -1,0 +1,5 @@
+package app.pointer;
+
+/* SKELETON */
+public class PointerChange {
+}

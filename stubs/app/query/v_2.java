@@ -1,0 +1,5 @@
+package app.query;
+
+/* SKELETON */
+public class v_2 {
+}

@@ -1,0 +1,5 @@
+package app.res;
+
+/* SKELETON */
+public class ColorResolver {
+}

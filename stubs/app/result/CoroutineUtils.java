@@ -1,0 +1,5 @@
+package app.result;
+
+/* SKELETON */
+public class CoroutineUtils {
+}

@@ -1,0 +1,5 @@
+package app.runtime;
+
+/* SKELETON */
+public class NodeApplier {
+}

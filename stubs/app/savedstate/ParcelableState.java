@@ -1,0 +1,5 @@
+package app.savedstate;
+
+/* SKELETON */
+public abstract class ParcelableState {
+}

@@ -1,0 +1,5 @@
+package app.shape;
+
+/* SKELETON */
+public class Shapes {
+}

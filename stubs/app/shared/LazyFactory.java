@@ -1,0 +1,5 @@
+package app.shared;
+
+/* SKELETON */
+public abstract class LazyFactory {
+}

@@ -1,0 +1,5 @@
+package app.slots;
+
+/* SKELETON */
+public class Slots {
+}

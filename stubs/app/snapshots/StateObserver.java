@@ -1,0 +1,5 @@
+package app.snapshots;
+
+/* SKELETON */
+public class StateObserver {
+}

@@ -1,0 +1,5 @@
+package app.strings;
+
+/* SKELETON */
+public class Strings {
+}

@@ -1,0 +1,5 @@
+package app.suspend;
+
+/* SKELETON */
+public abstract class SuspendBlock {
+}

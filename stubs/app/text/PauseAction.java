@@ -1,0 +1,5 @@
+package app.text;
+
+/* SKELETON */
+public class PauseAction {
+}

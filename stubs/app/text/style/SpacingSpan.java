@@ -1,0 +1,5 @@
+package app.text.style;
+
+/* SKELETON */
+public class SpacingSpan {
+}

@@ -1,0 +1,5 @@
+package app.theme;
+
+/* SKELETON */
+public class ThemeTokens {
+}

@@ -1,0 +1,5 @@
+package app.toast;
+
+/* SKELETON */
+public class ToastFactory {
+}

@@ -1,0 +1,5 @@
+package app.tracing;
+
+/* SKELETON */
+public class TraceUtils {
+}

@@ -1,0 +1,5 @@
+package app.ui.actions;
+
+/* SKELETON */
+public interface z1_2 {
+}

@@ -1,0 +1,5 @@
+package app.ui.composable;
+
+/* SKELETON */
+public class ComposableLambda {
+}

@@ -1,0 +1,5 @@
+package app.ui.compose;
+
+/* SKELETON */
+public class Lambda1 {
+}

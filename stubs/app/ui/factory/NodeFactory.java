@@ -1,0 +1,5 @@
+package app.ui.factory;
+
+/* SKELETON */
+public class NodeFactory {
+}

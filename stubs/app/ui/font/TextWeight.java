@@ -1,0 +1,5 @@
+package app.ui.font;
+
+/* SKELETON */
+public class TextWeight {
+}

@@ -1,0 +1,5 @@
+package app.ui.graphics;
+
+/* SKELETON */
+public class ColorUtils {
+}

@@ -1,0 +1,5 @@
+package app.ui.modifier;
+
+/* SKELETON */
+public class ModifierRoot {
+}

@@ -1,0 +1,5 @@
+package app.ui.node;
+
+/* SKELETON */
+public class UiNode {
+}

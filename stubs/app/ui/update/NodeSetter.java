@@ -1,0 +1,5 @@
+package app.ui.update;
+
+/* SKELETON */
+public class NodeSetter {
+}

@@ -1,0 +1,5 @@
+package app.ui3;
+
+/* SKELETON */
+public class Intrinsics {
+}

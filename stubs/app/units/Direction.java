@@ -1,0 +1,5 @@
+package app.units;
+
+/* SKELETON */
+public class Direction {
+}

@@ -1,0 +1,5 @@
+package app.vector;
+
+/* SKELETON */
+public class VectorDefaults {
+}

@@ -1,0 +1,5 @@
+package awaiting;
+
+/* SKELETON */
+public class DeferredAwaiter {
+}

@@ -1,0 +1,5 @@
+package b0;
+
+/* SKELETON */
+public class p_2 {
+}

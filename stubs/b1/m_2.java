@@ -1,0 +1,5 @@
+package b1;
+
+/* SKELETON */
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+package b4;
+
+/* SKELETON */
+public interface f_2 {
+}

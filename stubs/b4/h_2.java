@@ -1,0 +1,5 @@
+package b4;
+
+/* SKELETON */
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+package b6;
+
+/* SKELETON */
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+package base;
+
+/* SKELETON */
+public class Lazy {
+}

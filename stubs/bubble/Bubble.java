@@ -1,0 +1,5 @@
+package bubble;
+
+/* SKELETON */
+public class Bubble {
+}

@@ -1,0 +1,5 @@
+package builders;
+
+/* SKELETON */
+public class LazyFactory {
+}

@@ -1,0 +1,5 @@
+package c;
+
+/* SKELETON */
+public class c_2 {
+}

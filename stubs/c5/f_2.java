@@ -1,0 +1,5 @@
+package c5;
+
+/* SKELETON */
+public class f_2 {
+}

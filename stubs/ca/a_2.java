@@ -1,0 +1,5 @@
+package ca;
+
+/* SKELETON */
+public class a_2 {
+}

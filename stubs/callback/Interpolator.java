@@ -1,0 +1,5 @@
+package callback;
+
+/* SKELETON */
+public class Interpolator {
+}

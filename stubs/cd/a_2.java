@@ -1,0 +1,5 @@
+package cd;
+
+/* SKELETON */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package classes;
+
+/* SKELETON */
+public class ClassRefs {
+}

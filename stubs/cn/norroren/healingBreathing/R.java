@@ -1,0 +1,5 @@
+package cn.norroren.healingBreathing;
+
+/* SKELETON */
+public class R {
+}

@@ -1,0 +1,5 @@
+package cn.norroren.wheelview.view;
+
+/* SKELETON */
+public class WheelView {
+}

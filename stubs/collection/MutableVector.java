@@ -1,0 +1,5 @@
+package collection;
+
+/* SKELETON */
+public class MutableVector {
+}

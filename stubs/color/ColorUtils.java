@@ -1,0 +1,5 @@
+package color;
+
+/* SKELETON */
+public class ColorUtils {
+}

@@ -1,0 +1,5 @@
+package colors;
+
+/* SKELETON */
+public class Colors {
+}

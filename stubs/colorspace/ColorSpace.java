@@ -1,0 +1,5 @@
+package colorspace;
+
+/* SKELETON */
+public class ColorSpace {
+}

@@ -1,0 +1,5 @@
+package com.alipay.sdk.app;
+
+/* SKELETON */
+public class PayTask {
+}

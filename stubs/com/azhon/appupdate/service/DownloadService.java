@@ -1,0 +1,5 @@
+package com.azhon.appupdate.service;
+
+/* SKELETON */
+public class DownloadService {
+}

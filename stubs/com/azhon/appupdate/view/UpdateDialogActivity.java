@@ -1,0 +1,5 @@
+package com.azhon.appupdate.view;
+
+/* SKELETON */
+public class UpdateDialogActivity {
+}

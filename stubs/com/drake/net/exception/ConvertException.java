@@ -1,0 +1,5 @@
+package com.drake.net.exception;
+
+/* SKELETON */
+public class ConvertException {
+}

@@ -1,0 +1,5 @@
+package com.tencent.cos.xml;
+
+/* SKELETON */
+public class CosXmlService {
+}

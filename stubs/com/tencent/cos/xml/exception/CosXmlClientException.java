@@ -1,0 +1,5 @@
+package com.tencent.cos.xml.exception;
+
+/* SKELETON */
+public class CosXmlClientException {
+}

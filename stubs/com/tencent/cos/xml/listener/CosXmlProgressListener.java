@@ -1,0 +1,5 @@
+package com.tencent.cos.xml.listener;
+
+/* SKELETON */
+public interface CosXmlProgressListener {
+}

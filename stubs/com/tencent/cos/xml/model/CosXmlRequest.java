@@ -1,0 +1,5 @@
+package com.tencent.cos.xml.model;
+
+/* SKELETON */
+public class CosXmlRequest {
+}

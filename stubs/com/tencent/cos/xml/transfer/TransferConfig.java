@@ -1,0 +1,5 @@
+package com.tencent.cos.xml.transfer;
+
+/* SKELETON */
+public class TransferConfig {
+}

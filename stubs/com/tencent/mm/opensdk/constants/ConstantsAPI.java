@@ -1,0 +1,5 @@
+package com.tencent.mm.opensdk.constants;
+
+/* SKELETON */
+public class ConstantsAPI {
+}

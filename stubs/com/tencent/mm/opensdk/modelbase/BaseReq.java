@@ -1,0 +1,5 @@
+package com.tencent.mm.opensdk.modelbase;
+
+/* SKELETON */
+public class BaseReq {
+}

@@ -1,0 +1,5 @@
+package com.tencent.mm.opensdk.modelmsg;
+
+/* SKELETON */
+public class SendAuth {
+}

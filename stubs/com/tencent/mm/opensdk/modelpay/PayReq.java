@@ -1,0 +1,5 @@
+package com.tencent.mm.opensdk.modelpay;
+
+/* SKELETON */
+public class PayReq {
+}

@@ -1,0 +1,5 @@
+package com.tencent.mm.opensdk.openapi;
+
+/* SKELETON */
+public class WXAPIFactory {
+}

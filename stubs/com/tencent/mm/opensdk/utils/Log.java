@@ -1,0 +1,5 @@
+package com.tencent.mm.opensdk.utils;
+
+/* SKELETON */
+public class Log {
+}

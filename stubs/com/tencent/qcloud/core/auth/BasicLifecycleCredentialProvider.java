@@ -1,0 +1,5 @@
+package com.tencent.qcloud.core.auth;
+
+/* SKELETON */
+public abstract class BasicLifecycleCredentialProvider {
+}

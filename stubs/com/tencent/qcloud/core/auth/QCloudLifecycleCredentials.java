@@ -1,0 +1,5 @@
+package com.tencent.qcloud.core.auth;
+
+/* SKELETON */
+public class QCloudLifecycleCredentials {
+}

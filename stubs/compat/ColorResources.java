@@ -1,0 +1,5 @@
+package compat;
+
+/* SKELETON */
+public class ColorResources {
+}

@@ -1,0 +1,5 @@
+package compose;
+
+/* SKELETON */
+public class ComposeHelpers {
+}

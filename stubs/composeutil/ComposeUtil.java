@@ -1,0 +1,5 @@
+package composeutil;
+
+/* SKELETON */
+public class ComposeUtil {
+}

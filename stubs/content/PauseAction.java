@@ -1,0 +1,5 @@
+package content;
+
+/* SKELETON */
+public class PauseAction {
+}

@@ -1,0 +1,5 @@
+package contract;
+
+/* SKELETON */
+public class StartActivityContract {
+}

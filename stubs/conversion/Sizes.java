@@ -1,0 +1,5 @@
+package conversion;
+
+/* SKELETON */
+public class Sizes {
+}

@@ -1,0 +1,5 @@
+package converters;
+
+/* SKELETON */
+public interface ResponseConverter {
+}

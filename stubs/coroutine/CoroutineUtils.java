@@ -1,0 +1,5 @@
+package coroutine;
+
+/* SKELETON */
+public class CoroutineUtils {
+}

@@ -1,0 +1,5 @@
+package coroutines;
+
+/* SKELETON */
+public class Waiter {
+}

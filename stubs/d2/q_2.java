@@ -1,0 +1,5 @@
+package d2;
+
+/* SKELETON */
+public class q_2 {
+}

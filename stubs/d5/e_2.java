@@ -1,0 +1,5 @@
+package d5;
+
+/* SKELETON */
+public class e_2 {
+}

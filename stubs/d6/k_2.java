@@ -1,0 +1,5 @@
+package d6;
+
+/* SKELETON */
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+package d9;
+
+/* SKELETON */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package dc;
+
+/* SKELETON */
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+package dc;
+
+/* SKELETON */
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+package deeplink;
+
+/* SKELETON */
+public class NavDeepLinkRequest {
+}

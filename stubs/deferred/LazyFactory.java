@@ -1,0 +1,5 @@
+package deferred;
+
+/* SKELETON */
+public class LazyFactory {
+}

@@ -1,0 +1,5 @@
+package di;
+
+/* SKELETON */
+public interface Component {
+}

@@ -1,0 +1,5 @@
+package di;
+
+/* SKELETON */
+public class Scope {
+}

@@ -1,0 +1,5 @@
+package diagnostics;
+
+/* SKELETON */
+public class DiagnosticsHost {
+}

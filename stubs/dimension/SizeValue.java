@@ -1,0 +1,5 @@
+package dimension;
+
+/* SKELETON */
+public class SizeValue {
+}

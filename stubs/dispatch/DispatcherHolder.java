@@ -1,0 +1,5 @@
+package dispatch;
+
+/* SKELETON */
+public class DispatcherHolder {
+}

@@ -1,0 +1,5 @@
+package dispatchers;
+
+/* SKELETON */
+public class DispatcherHolder {
+}

@@ -1,0 +1,5 @@
+package diui;
+
+/* SKELETON */
+public class LocalScope {
+}

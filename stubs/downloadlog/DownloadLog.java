@@ -1,0 +1,5 @@
+package downloadlog;
+
+/* SKELETON */
+public class DownloadLog {
+}

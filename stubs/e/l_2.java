@@ -1,0 +1,5 @@
+package e;
+
+/* SKELETON */
+public abstract class l_2 {
+}

@@ -1,0 +1,5 @@
+package e;
+
+/* SKELETON */
+public class m0_2 {
+}

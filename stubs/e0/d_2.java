@@ -1,0 +1,5 @@
+package e0;
+
+/* SKELETON */
+public class d_2 {
+}

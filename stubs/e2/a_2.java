@@ -1,0 +1,5 @@
+package e2;
+
+/* SKELETON */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package e6;
+
+/* SKELETON */
+public class n_2 {
+}

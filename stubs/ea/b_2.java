@@ -1,0 +1,5 @@
+package ea;
+
+/* SKELETON */
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+package eb;
+
+/* SKELETON */
+public class b_2 {
+}

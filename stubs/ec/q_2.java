@@ -1,0 +1,5 @@
+package ec;
+
+/* SKELETON */
+public class q_2 {
+}

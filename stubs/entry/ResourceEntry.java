@@ -1,0 +1,5 @@
+package entry;
+
+/* SKELETON */
+public class ResourceEntry {
+}

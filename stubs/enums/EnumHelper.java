@@ -1,0 +1,5 @@
+package enums;
+
+/* SKELETON */
+public class EnumHelper {
+}

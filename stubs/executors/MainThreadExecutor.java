@@ -1,0 +1,5 @@
+package executors;
+
+/* SKELETON */
+public class MainThreadExecutor {
+}

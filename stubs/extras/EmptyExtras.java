@@ -1,0 +1,5 @@
+package extras;
+
+/* SKELETON */
+public class EmptyExtras {
+}

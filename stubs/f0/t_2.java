@@ -1,0 +1,5 @@
+package f0;
+
+/* SKELETON */
+public class t_2 {
+}

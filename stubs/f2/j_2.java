@@ -1,0 +1,5 @@
+package f2;
+
+/* SKELETON */
+public class j_2 {
+}

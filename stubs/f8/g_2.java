@@ -1,0 +1,5 @@
+package f8;
+
+/* SKELETON */
+public class g_2 {
+}

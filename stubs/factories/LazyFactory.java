@@ -1,0 +1,5 @@
+package factories;
+
+/* SKELETON */
+public class LazyFactory {
+}

@@ -1,0 +1,5 @@
+package factory;
+
+/* SKELETON */
+public class DownloadConfigFactory {
+}

@@ -1,0 +1,5 @@
+package fd;
+
+/* SKELETON */
+public class a_2 {
+}

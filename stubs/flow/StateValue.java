@@ -1,0 +1,5 @@
+package flow;
+
+/* SKELETON */
+public class StateValue {
+}

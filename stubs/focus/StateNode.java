@@ -1,0 +1,5 @@
+package focus;
+
+/* SKELETON */
+public class StateNode {
+}

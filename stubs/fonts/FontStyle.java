@@ -1,0 +1,5 @@
+package fonts;
+
+/* SKELETON */
+public class FontStyle {
+}

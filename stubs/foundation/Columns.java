@@ -1,0 +1,5 @@
+package foundation;
+
+/* SKELETON */
+public class Columns {
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/* SKELETON */
+public interface UnaryFunction {
+}

@@ -1,0 +1,5 @@
+package g0;
+
+/* SKELETON */
+public class g3_2 {
+}

@@ -1,0 +1,5 @@
+package g0;
+
+/* SKELETON */
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+package g2;
+
+/* SKELETON */
+public class f_2 {
+}

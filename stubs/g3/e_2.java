@@ -1,0 +1,5 @@
+package g3;
+
+/* SKELETON */
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+package gc;
+
+/* SKELETON */
+public class j_2 {
+}

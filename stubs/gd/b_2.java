@@ -1,0 +1,5 @@
+package gd;
+
+/* SKELETON */
+public class b_2 {
+}

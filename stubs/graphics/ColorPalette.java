@@ -1,0 +1,5 @@
+package graphics;
+
+/* SKELETON */
+public class ColorPalette {
+}

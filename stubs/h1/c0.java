@@ -1,0 +1,5 @@
+package h1;
+
+/* SKELETON */
+public class c0 {
+}

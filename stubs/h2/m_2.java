@@ -1,0 +1,5 @@
+package h2;
+
+/* SKELETON */
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+package h7;
+
+/* SKELETON */
+public class f_2 {
+}

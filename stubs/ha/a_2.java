@@ -1,0 +1,5 @@
+package ha;
+
+/* SKELETON */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package handler;
+
+/* SKELETON */
+public class RetryHandler {
+}

@@ -1,0 +1,5 @@
+package handlers;
+
+/* SKELETON */
+public class ExceptionHandler {
+}

@@ -1,0 +1,5 @@
+package hc;
+
+/* SKELETON */
+public class w_2 {
+}

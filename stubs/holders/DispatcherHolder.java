@@ -1,0 +1,5 @@
+package holders;
+
+/* SKELETON */
+public class DispatcherHolder {
+}

@@ -1,0 +1,5 @@
+package http;
+
+/* SKELETON */
+public class RequestSpec {
+}

@@ -1,0 +1,5 @@
+package i;
+
+/* SKELETON */
+public abstract class d_2 {
+}

@@ -1,0 +1,5 @@
+package ic;
+
+/* SKELETON */
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+package ids;
+
+/* SKELETON */
+public class IdGenerator {
+}

@@ -1,0 +1,5 @@
+package images;
+
+/* SKELETON */
+public class PainterSuccess {
+}

@@ -1,0 +1,5 @@
+package immutable.trie;
+
+/* SKELETON */
+public abstract class TrieIteratorBase {
+}

@@ -1,0 +1,5 @@
+package input;
+
+/* SKELETON */
+public class TextSelectionEvent {
+}

@@ -1,0 +1,5 @@
+package insets;
+
+/* SKELETON */
+public class WindowLegacy {
+}

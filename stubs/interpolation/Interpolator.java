@@ -1,0 +1,5 @@
+package interpolation;
+
+/* SKELETON */
+public class Interpolator {
+}

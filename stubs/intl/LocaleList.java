@@ -1,0 +1,5 @@
+package intl;
+
+/* SKELETON */
+public class LocaleList {
+}

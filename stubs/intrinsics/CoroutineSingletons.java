@@ -1,0 +1,5 @@
+package intrinsics;
+
+/* SKELETON */
+public class CoroutineSingletons {
+}

@@ -1,0 +1,5 @@
+package iteration;
+
+/* SKELETON */
+public class ArrayIterator {
+}

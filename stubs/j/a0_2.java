@@ -1,0 +1,5 @@
+package j;
+
+/* SKELETON */
+public class a0_2 {
+}

@@ -1,0 +1,5 @@
+package ja;
+
+/* SKELETON */
+public class f_2 {
+}

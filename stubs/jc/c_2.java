@@ -1,0 +1,5 @@
+package jc;
+
+/* SKELETON */
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+package k1;
+
+/* SKELETON */
+public class z0_2 {
+}

@@ -1,0 +1,5 @@
+package k6;
+
+/* SKELETON */
+public class o_2 {
+}

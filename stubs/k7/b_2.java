@@ -1,0 +1,5 @@
+package k7;
+
+/* SKELETON */
+public class b_2 {
+}

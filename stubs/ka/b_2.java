@@ -1,0 +1,5 @@
+package ka;
+
+/* SKELETON */
+public class b_2 {
+}

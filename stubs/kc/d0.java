@@ -1,0 +1,5 @@
+package kc;
+
+/* SKELETON */
+public class d0 {
+}

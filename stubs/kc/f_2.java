@@ -1,0 +1,5 @@
+package kc;
+
+/* SKELETON */
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+package kc;
+
+/* SKELETON */
+public class l0_2 {
+}

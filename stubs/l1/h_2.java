@@ -1,0 +1,5 @@
+package l1;
+
+/* SKELETON */
+public interface h_2 {
+}

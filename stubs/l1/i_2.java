@@ -1,0 +1,5 @@
+package l1;
+
+/* SKELETON */
+public class i_2 {
+}

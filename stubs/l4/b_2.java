@@ -1,0 +1,5 @@
+package l4;
+
+/* SKELETON */
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+package l6;
+
+/* SKELETON */
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+package l7;
+
+/* SKELETON */
+public class d_2 {
+}

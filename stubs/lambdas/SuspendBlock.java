@@ -1,0 +1,5 @@
+package lambdas;
+
+/* SKELETON */
+public abstract class SuspendBlock {
+}

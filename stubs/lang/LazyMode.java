@@ -1,0 +1,5 @@
+package lang;
+
+/* SKELETON */
+public class LazyMode {
+}

@@ -1,0 +1,5 @@
+package lb;
+
+/* SKELETON */
+public class l_2 {
+}

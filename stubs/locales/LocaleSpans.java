@@ -1,0 +1,5 @@
+package locales;
+
+/* SKELETON */
+public class LocaleSpans {
+}

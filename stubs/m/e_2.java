@@ -1,0 +1,5 @@
+package m;
+
+/* SKELETON */
+public class e_2 {
+}

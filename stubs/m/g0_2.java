@@ -1,0 +1,5 @@
+package m;
+
+/* SKELETON */
+public class g0_2 {
+}

@@ -1,0 +1,5 @@
+package m;
+
+/* SKELETON */
+public class w_2 {
+}

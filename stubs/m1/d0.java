@@ -1,0 +1,5 @@
+package m1;
+
+/* SKELETON */
+public class d0 {
+}

@@ -1,0 +1,5 @@
+package manifest;
+
+/* SKELETON */
+public class QueryConfig {
+}

@@ -1,0 +1,5 @@
+package maps;
+
+/* SKELETON */
+public class MapUtils {
+}

@@ -1,0 +1,5 @@
+package material;
+
+/* SKELETON */
+public class ThemeProvider {
+}

@@ -1,0 +1,5 @@
+package mb;
+
+/* SKELETON */
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+package mb;
+
+/* SKELETON */
+public class v_2 {
+}

@@ -1,0 +1,5 @@
+package mc;
+
+/* SKELETON */
+public class n_2 {
+}

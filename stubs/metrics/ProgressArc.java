@@ -1,0 +1,5 @@
+package metrics;
+
+/* SKELETON */
+public class ProgressArc {
+}

@@ -1,0 +1,5 @@
+package modifier;
+
+/* SKELETON */
+public class Modifier {
+}

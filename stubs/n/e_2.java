@@ -1,0 +1,5 @@
+package n;
+
+/* SKELETON */
+public class e_2 {
+}

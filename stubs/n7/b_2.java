@@ -1,0 +1,5 @@
+package n7;
+
+/* SKELETON */
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+package n7;
+
+/* SKELETON */
+public class h_2 {
+}

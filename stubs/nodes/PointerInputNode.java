@@ -1,0 +1,5 @@
+package nodes;
+
+/* SKELETON */
+public class PointerInputNode {
+}

@@ -1,0 +1,5 @@
+package o0;
+
+/* SKELETON */
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+package o4;
+
+/* SKELETON */
+public class c0_2 {
+}

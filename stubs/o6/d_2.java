@@ -1,0 +1,5 @@
+package o6;
+
+/* SKELETON */
+public class d_2 {
+}

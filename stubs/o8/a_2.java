@@ -1,0 +1,5 @@
+package o8;
+
+/* SKELETON */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package oc;
+
+/* SKELETON */
+public class d_2 {
+}

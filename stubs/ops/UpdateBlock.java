@@ -1,0 +1,5 @@
+package ops;
+
+/* SKELETON */
+public class UpdateBlock {
+}

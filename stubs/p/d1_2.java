@@ -1,0 +1,5 @@
+package p;
+
+/* SKELETON */
+public class d1_2 {
+}

@@ -1,0 +1,5 @@
+package p;
+
+/* SKELETON */
+public class i1_2 {
+}

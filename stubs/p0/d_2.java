@@ -1,0 +1,5 @@
+package p0;
+
+/* SKELETON */
+public class d_2 {
+}

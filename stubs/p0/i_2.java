@@ -1,0 +1,5 @@
+package p0;
+
+/* SKELETON */
+public class i_2 {
+}

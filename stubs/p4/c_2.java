@@ -1,0 +1,5 @@
+package p4;
+
+/* SKELETON */
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+package p6;
+
+/* SKELETON */
+public class k_2 {
+}

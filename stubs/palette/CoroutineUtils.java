@@ -1,0 +1,5 @@
+package palette;
+
+/* SKELETON */
+public class CoroutineUtils {
+}

@@ -1,0 +1,5 @@
+package pb;
+
+/* SKELETON */
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+package pb;
+
+/* SKELETON */
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+package pb;
+
+/* SKELETON */
+public class h_2 {
+}

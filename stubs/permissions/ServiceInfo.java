@@ -1,0 +1,5 @@
+package permissions;
+
+/* SKELETON */
+public class ServiceInfo {
+}

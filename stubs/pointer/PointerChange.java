@@ -1,0 +1,5 @@
+package pointer;
+
+/* SKELETON */
+public class PointerChange {
+}

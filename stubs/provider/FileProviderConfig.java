@@ -1,0 +1,5 @@
+package provider;
+
+/* SKELETON */
+public class FileProviderConfig {
+}

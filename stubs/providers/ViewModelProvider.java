@@ -1,0 +1,5 @@
+package providers;
+
+/* SKELETON */
+public class ViewModelProvider {
+}

@@ -1,0 +1,5 @@
+package q0;
+
+/* SKELETON */
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+package q1;
+
+/* SKELETON */
+public class g_2 {
+}

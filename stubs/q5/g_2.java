@@ -1,0 +1,5 @@
+package q5;
+
+/* SKELETON */
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+package qb;
+
+/* SKELETON */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package qc;
+
+/* SKELETON */
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+package qc;
+
+/* SKELETON */
+public class z_2 {
+}

@@ -1,0 +1,5 @@
+package r;
+
+/* SKELETON */
+public class e_2 {
+}

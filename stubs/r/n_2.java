@@ -1,0 +1,5 @@
+package r;
+
+/* SKELETON */
+public class n_2 {
+}

@@ -1,0 +1,5 @@
+package r0;
+
+/* SKELETON */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package r5;
+
+/* SKELETON */
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+package r8;
+
+/* SKELETON */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package rb;
+
+/* SKELETON */
+public abstract class c_2 {
+}

@@ -1,0 +1,5 @@
+package rc;
+
+/* SKELETON */
+public class f_2 {
+}

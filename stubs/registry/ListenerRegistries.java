@@ -1,0 +1,5 @@
+package registry;
+
+/* SKELETON */
+public class ListenerRegistries {
+}

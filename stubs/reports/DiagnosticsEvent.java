@@ -1,0 +1,5 @@
+package reports;
+
+/* SKELETON */
+public class DiagnosticsEvent {
+}

@@ -1,0 +1,5 @@
+package requests;
+
+/* SKELETON */
+public class UploadRequest {
+}

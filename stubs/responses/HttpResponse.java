@@ -1,0 +1,5 @@
+package responses;
+
+/* SKELETON */
+public class HttpResponse {
+}

@@ -1,0 +1,5 @@
+package restart;
+
+/* SKELETON */
+public class HostRestarter {
+}

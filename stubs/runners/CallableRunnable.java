@@ -1,0 +1,5 @@
+package runners;
+
+/* SKELETON */
+public class CallableRunnable {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose's Composer (dialect runtime). */
+public interface Composer {
+}

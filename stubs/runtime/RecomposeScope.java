@@ -1,0 +1,5 @@
+package runtime;
+
+/* SKELETON */
+public class RecomposeScope {
+}

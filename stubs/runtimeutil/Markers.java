@@ -1,0 +1,5 @@
+package runtimeutil;
+
+/* SKELETON */
+public class Markers {
+}

@@ -1,0 +1,5 @@
+package s;
+
+/* SKELETON */
+public class o0_2 {
+}

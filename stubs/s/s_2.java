@@ -1,0 +1,5 @@
+package s;
+
+/* SKELETON */
+public class s_2 {
+}

@@ -1,0 +1,5 @@
+package s2;
+
+/* SKELETON */
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+package s6;
+
+/* SKELETON */
+public class b_2 {
+}

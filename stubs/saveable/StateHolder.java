@@ -1,0 +1,5 @@
+package saveable;
+
+/* SKELETON */
+public class StateHolder {
+}

@@ -1,0 +1,5 @@
+package semantics;
+
+/* SKELETON */
+public class NodeConfig {
+}

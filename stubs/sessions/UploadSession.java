@@ -1,0 +1,5 @@
+package sessions;
+
+/* SKELETON */
+public class UploadSession {
+}

@@ -1,0 +1,5 @@
+package shapes;
+
+/* SKELETON */
+public class FocusTarget {
+}

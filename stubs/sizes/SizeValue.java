@@ -1,0 +1,5 @@
+package sizes;
+
+/* SKELETON */
+public class SizeValue {
+}

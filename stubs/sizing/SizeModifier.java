@@ -1,0 +1,5 @@
+package sizing;
+
+/* SKELETON */
+public class SizeModifier {
+}

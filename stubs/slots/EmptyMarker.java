@@ -1,0 +1,5 @@
+package slots;
+
+/* SKELETON */
+public class EmptyMarker {
+}

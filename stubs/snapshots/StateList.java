@@ -1,0 +1,5 @@
+package snapshots;
+
+/* SKELETON */
+public class StateList {
+}

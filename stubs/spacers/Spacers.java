@@ -1,0 +1,5 @@
+package spacers;
+
+/* SKELETON */
+public class Spacers {
+}

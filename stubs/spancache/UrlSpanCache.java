@@ -1,0 +1,5 @@
+package spancache;
+
+/* SKELETON */
+public class UrlSpanCache {
+}

@@ -1,0 +1,5 @@
+package state;
+
+/* SKELETON */
+public class MutableState {
+}

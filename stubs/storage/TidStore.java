@@ -1,0 +1,5 @@
+package storage;
+
+/* SKELETON */
+public class TidStore {
+}

@@ -1,0 +1,5 @@
+package strings;
+
+/* SKELETON */
+public class StringHelper {
+}

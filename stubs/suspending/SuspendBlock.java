@@ -1,0 +1,5 @@
+package suspending;
+
+/* SKELETON */
+public abstract class SuspendBlock {
+}

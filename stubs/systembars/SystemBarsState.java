@@ -1,0 +1,5 @@
+package systembars;
+
+/* SKELETON */
+public class SystemBarsState {
+}

@@ -1,0 +1,5 @@
+package systemui;
+
+/* SKELETON */
+public class SystemUiControllers {
+}

@@ -1,0 +1,5 @@
+package t;
+
+/* SKELETON */
+public class g_2 {
+}

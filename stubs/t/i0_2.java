@@ -1,0 +1,5 @@
+package t;
+
+/* SKELETON */
+public class i0_2 {
+}

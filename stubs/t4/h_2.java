@@ -1,0 +1,5 @@
+package t4;
+
+/* SKELETON */
+public class h_2 {
+}

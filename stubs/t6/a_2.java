@@ -1,0 +1,5 @@
+package t6;
+
+/* SKELETON */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package t8;
+
+/* SKELETON */
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+package textfield;
+
+/* SKELETON */
+public class TextLayoutState {
+}

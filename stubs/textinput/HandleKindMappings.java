@@ -1,0 +1,5 @@
+package textinput;
+
+/* SKELETON */
+public class HandleKindMappings {
+}

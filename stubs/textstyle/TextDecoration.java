@@ -1,0 +1,5 @@
+package textstyle;
+
+/* SKELETON */
+public class TextDecoration {
+}

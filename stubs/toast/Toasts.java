@@ -1,0 +1,5 @@
+package toast;
+
+/* SKELETON */
+public class Toasts {
+}

@@ -1,0 +1,5 @@
+package toasts;
+
+/* SKELETON */
+public class Toasts {
+}

@@ -1,0 +1,5 @@
+package tokens;
+
+/* SKELETON */
+public class Tokens {
+}

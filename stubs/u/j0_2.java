@@ -1,0 +1,5 @@
+package u;
+
+/* SKELETON */
+public class j0_2 {
+}

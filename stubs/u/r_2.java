@@ -1,0 +1,5 @@
+package u;
+
+/* SKELETON */
+public interface r_2 {
+}

@@ -1,0 +1,5 @@
+package u3;
+
+/* SKELETON */
+public class f0_2 {
+}

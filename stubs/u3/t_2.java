@@ -1,0 +1,5 @@
+package u3;
+
+/* SKELETON */
+public class t_2 {
+}

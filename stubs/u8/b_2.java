@@ -1,0 +1,5 @@
+package u8;
+
+/* SKELETON */
+public class b_2 {
+}

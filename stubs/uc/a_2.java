@@ -1,0 +1,5 @@
+package uc;
+
+/* SKELETON */
+public class a_2 {
+}

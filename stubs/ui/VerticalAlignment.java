@@ -1,0 +1,5 @@
+package ui;
+
+/* SKELETON */
+public class VerticalAlignment {
+}

@@ -1,0 +1,5 @@
+package ui.font;
+
+/* SKELETON */
+public interface ScaleConverter {
+}

@@ -1,0 +1,5 @@
+package uikit;
+
+/* SKELETON */
+public class ResUtils {
+}

@@ -1,0 +1,5 @@
+package units;
+
+/* SKELETON */
+public class Density {
+}

@@ -1,0 +1,5 @@
+package updaters;
+
+/* SKELETON */
+public class NodeSetter {
+}

@@ -1,0 +1,5 @@
+package uris;
+
+/* SKELETON */
+public class UriUtils {
+}

@@ -1,0 +1,5 @@
+package utilities;
+
+/* SKELETON */
+public class Ranges {
+}

@@ -1,0 +1,5 @@
+package utils;
+
+/* SKELETON */
+public class OffsetUtils {
+}

@@ -1,0 +1,5 @@
+package v0;
+
+/* SKELETON */
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+package v1;
+
+/* SKELETON */
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+package v6;
+
+/* SKELETON */
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+package v7;
+
+/* SKELETON */
+public class b_2 {
+}

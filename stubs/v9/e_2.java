@@ -1,0 +1,5 @@
+package v9;
+
+/* SKELETON */
+public class e_2 {
+}

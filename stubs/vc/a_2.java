@@ -1,0 +1,5 @@
+package vc;
+
+/* SKELETON */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package versions;
+
+/* SKELETON */
+public class AndroidVersions {
+}

@@ -1,0 +1,5 @@
+package w0;
+
+/* SKELETON */
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+package w8;
+
+/* SKELETON */
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+package x;
+
+/* SKELETON */
+public class f_2 {
+}

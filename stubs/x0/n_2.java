@@ -1,0 +1,5 @@
+package x0;
+
+/* SKELETON */
+public class n_2 {
+}

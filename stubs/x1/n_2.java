@@ -1,0 +1,5 @@
+package x1;
+
+/* SKELETON */
+public class n_2 {
+}

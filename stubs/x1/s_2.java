@@ -1,0 +1,5 @@
+package x1;
+
+/* SKELETON */
+public interface s_2 {
+}

@@ -1,0 +1,5 @@
+package x3;
+
+/* SKELETON */
+public class n_2 {
+}

@@ -1,0 +1,5 @@
+package x3;
+
+/* SKELETON */
+public abstract class w_2 {
+}

@@ -1,0 +1,5 @@
+package x4;
+
+/* SKELETON */
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+package x5;
+
+/* SKELETON */
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+package x7;
+
+/* SKELETON */
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+package xb;
+
+/* SKELETON */
+public interface Function0 {
+}

@@ -1,0 +1,5 @@
+package y;
+
+/* SKELETON */
+public interface a1_2 {
+}

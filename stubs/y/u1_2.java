@@ -1,0 +1,5 @@
+package y;
+
+/* SKELETON */
+public class u1_2 {
+}

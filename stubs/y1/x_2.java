@@ -1,0 +1,5 @@
+package y1;
+
+/* SKELETON */
+public class x_2 {
+}

@@ -1,0 +1,5 @@
+package y3;
+
+/* SKELETON */
+public interface e_2 {
+}

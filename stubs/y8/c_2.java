@@ -1,0 +1,5 @@
+package y8;
+
+/* SKELETON */
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+package yb;
+
+/* SKELETON */
+public abstract class j_2 {
+}

@@ -1,0 +1,5 @@
+package yc;
+
+/* SKELETON */
+public class a_2 {
+}

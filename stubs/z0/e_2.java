@@ -1,0 +1,5 @@
+package z0;
+
+/* SKELETON */
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.platform;
+
+/* SKELETON */
+public class v0_2 {
+}

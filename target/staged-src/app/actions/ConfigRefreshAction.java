@@ -1,0 +1,5 @@
+package app.actions;
+
+/* SKELETON */
+public class ConfigRefreshAction {
+}

@@ -1,0 +1,17 @@
+package app.animation;
+
+import functions.HmsStatusRequest;
+
+/**
+ * Holds a hold flag and its effect; TransitionSpec builds it as true with HoldEffect.
+ */
+public final class HoldData {
+
+    public final boolean hold;
+    public final HmsStatusRequest effect;
+
+    public HoldData(boolean hold, HmsStatusRequest effect) {
+        this.hold = hold;
+        this.effect = effect;
+    }
+}

@@ -1,0 +1,37 @@
+package app.animation;
+
+import runtime.FloatState;
+import runtime.RuntimeFlags;
+
+public final class TransitionSpec {
+
+    public final DelayedCoroutine enter;
+    public final LoadUserContinuation exit;
+    public final FloatState scale;
+    public final HoldData hold;
+
+    /**
+     * Bit 4 of i resets f to 0. Bit 8 attaches HoldData(true, HoldEffect); without it, hold stays
+     * null.
+     */
+    public TransitionSpec(DelayedCoroutine delayedCoroutine, LoadUserContinuation loadUserContinuation, float f, int i) {
+        if ((i & 4) != 0) {
+            f = 0.0f;
+        }
+        HoldData holdData;
+        if ((i & 8) != 0) {
+            Object key = EffectKey.INSTANCE;
+            HoldEffect effect = HoldEffect.INSTANCE;
+            holdData = new HoldData(true, effect);
+        } else {
+            holdData = null;
+        }
+        this.enter = delayedCoroutine;
+        this.exit = loadUserContinuation;
+        int flag = RuntimeFlags.DEFAULT;
+        // BreathingScreenLambda remembers this value once, on first composition, so a rebuilt spec
+        // does not change it for an existing child.
+        this.scale = new FloatState(f);
+        this.hold = holdData;
+    }
+}

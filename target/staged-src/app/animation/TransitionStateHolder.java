@@ -1,0 +1,12 @@
+package app.animation;
+
+import app.ui3.ComposeUiHelpers;
+import runtime.SnapshotState;
+import units.SizeValue;
+
+/**
+ * Keeps a SizeValue in snapshot state, starting from SizeValue(0L).
+ */
+public final class TransitionStateHolder implements ProgressEffect {
+    public final SnapshotState state = ComposeUiHelpers.mutableStateOf(new SizeValue(0L));
+}

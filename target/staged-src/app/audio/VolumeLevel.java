@@ -1,0 +1,5 @@
+package app.audio;
+
+/* SKELETON */
+public class VolumeLevel {
+}

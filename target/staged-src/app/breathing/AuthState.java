@@ -1,0 +1,5 @@
+package app.breathing;
+
+/* SKELETON */
+public class AuthState {
+}

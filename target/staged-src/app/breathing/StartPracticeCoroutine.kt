@@ -1,0 +1,24 @@
+package app.breathing
+
+import app.support.PracticeSupport
+import app.ui.helpers.ViewModelLauncher
+import cn.norroren.healingbreathing.breathing.data.model.BreathStep
+import cn.norroren.healingbreathing.breathing.data.model.BreathingPractice
+
+internal suspend fun BreathingViewModel.startPracticeCoroutine(
+    practice: BreathingPractice,
+    autoStart: Boolean,
+    step: BreathStep?,
+    stepIndex: Int?
+) {
+    PracticeSupport.prepare()
+    // An unknown practice id returns here, before progress is reset or any event is emitted.
+    val dbPractice = introStoreLazy.value.settingsDataStore.value.findById(practice.id) ?: return
+
+    updateState { copy(progress = 0f, startTime = 0L) }
+
+    emitEvent(PracticeLoadedAction(0, dbPractice))
+
+    // isReInit is true so the init guard never skips this reload; autoStart becomes isResume.
+    ViewModelLauncher.launch(this) { initPracticeCoroutine(true, dbPractice.id, autoStart, step, stepIndex) }
+}

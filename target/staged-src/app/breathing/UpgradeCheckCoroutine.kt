@@ -1,0 +1,10 @@
+package app.breathing
+
+internal suspend fun BreathingViewModel.upgradeCheckCoroutine() {
+    val user = userRepositoryLazy.value.fetchUser()
+    AppLogger.log("handleUpgrade---user: $user")
+    // A null user leads to the empty state; any fetched user leads to NoMembershipState.
+    if (user == null) {
+        updateState { BreathingEmptyState }
+    } else updateState { NoMembershipState }
+}

@@ -1,0 +1,56 @@
+package app.breathing.ui;
+
+import app.ui.actions.DispatchLambda;
+
+import cn.norroren.healingbreathing.breathingConfig.data.DurationOption;
+
+import java.util.List;
+
+/**
+ * Draws one duration option per list index. fillWidth picks the same modifier for every item.
+ */
+public final class DurationItemContent extends yb.j_2 implements xb.g_2 {
+    public final List items;
+    public final boolean fillWidth;
+    public final BreathingConfigViewState state;
+    public final BreathingViewModel viewModel;
+
+    public DurationItemContent(List items, boolean fillWidth, BreathingConfigViewState breathingConfigViewState, BreathingViewModel breathingViewModel) {
+        this.items = items;
+        this.fillWidth = fillWidth;
+        this.state = breathingConfigViewState;
+        this.viewModel = breathingViewModel;
+        super(4);
+    }
+
+    @Override
+    public final Object Z(Object p0, Object p1, Object p2, Object p3) {
+        t.m_2 items = (t.m_2) p0;
+        int intValue = ((Number) p1).intValue();
+        g0.j_2 composer = (g0.j_2) p2;
+        int intValue2 = ((Number) p3).intValue();
+        t6.c_2.r(items, "$this$items");
+        if ((intValue2 & 112) == 0) {
+            intValue2 |= ((g0.q_2) composer).e(intValue) ? 32 : 16;
+        }
+        // Drawing is skipped only when the flags under mask 721 equal 144 and the composer also
+        // allows it.
+        if ((intValue2 & 721) != 144 || !((g0.q_2) composer).C()) {
+            s0.m_2 modifier;
+            DurationOption durationOption = (DurationOption) this.items.get(intValue);
+            if (this.fillWidth) {
+                int companion = s0.m_2.a;
+                modifier = androidx.compose.foundation.layout.c_2.d(s0.j_2.b, 0);
+            } else {
+                int companion = s0.m_2.a;
+                modifier = s0.j_2.b;
+            }
+            // The callback captures this item's option and the view model, so each item reports
+            // its own choice.
+            DurationComponentsKt.renderDurationPicker(modifier, this.state, durationOption, new DispatchLambda(durationOption, 17, this.viewModel), composer, 64);
+        } else {
+            ((g0.q_2) composer).O();
+        }
+        return lb.l_2.a;
+    }
+}

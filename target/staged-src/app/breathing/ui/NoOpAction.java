@@ -1,0 +1,21 @@
+package app.breathing.ui;
+
+import lb.Unit;
+import xb.Function0;
+import yb.Lambda;
+
+/**
+ * Shared callback that does nothing, for places that need a Function0 but have no action.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.breathing.ui;
+
+import android.view.View;
+
+public final class NoOpViewAction extends yb.j_2 implements xb.c_2 {
+
+    /**
+     * Holds no state, so the single shared INSTANCE is enough.
+     */
+    public static final NoOpViewAction INSTANCE = new NoOpViewAction();
+
+    public NoOpViewAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        t6.c_2.r((View) p0, "view");
+        return lb.l_2.a;
+    }
+}

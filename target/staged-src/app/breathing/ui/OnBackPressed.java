@@ -1,0 +1,11 @@
+package app.breathing.ui;
+
+import app.ui.helpers.UiAction;
+
+public final class OnBackPressed extends UiAction {
+
+	/**
+	 * This action carries no state, so one shared instance serves every dispatch.
+	 */
+	public static final OnBackPressed INSTANCE = new OnBackPressed();
+}

@@ -1,0 +1,20 @@
+package app.breathing.ui;
+
+import xb.Function1;
+
+import java.util.List;
+
+/**
+ * Holds a host reference, an option list and a selection callback, each stored exactly as passed.
+ */
+public final class OptionListHolder implements x5.b_2 {
+    public final yb.u_2 host;
+    public final List options;
+    public final Function1 onSelect;
+
+    public OptionListHolder(yb.u_2 objectRef, List items, Function1 onSelectOption) {
+        this.host = objectRef;
+        this.options = items;
+        this.onSelect = onSelectOption;
+    }
+}

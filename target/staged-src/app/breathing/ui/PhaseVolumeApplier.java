@@ -1,0 +1,69 @@
+package app.breathing.ui;
+
+import app.audio.VolumeConverter;
+import app.ui.helpers.UiAction;
+import cn.norroren.healingbreathing.breathing.data.model.BreathAudio;
+import cn.norroren.healingbreathing.breathing.data.model.BreathPhase;
+
+public final class PhaseVolumeApplier extends yb.j_2 implements xb.c_2 {
+    public final UiAction phaseVolumeApplier$action;
+    public final int phaseVolumeApplier$lambdaLabel;
+
+    public PhaseVolumeApplier(UiAction uiAction, int i) {
+        super(1);
+        this.phaseVolumeApplier$lambdaLabel = i;
+        this.phaseVolumeApplier$action = uiAction;
+    }
+
+    /**
+     * Label 0 expects an OnGuideAudioVolumeChange and sets the guide audio volume. Any other label
+     * expects an OnRelaxAudioVolumeChange and sets the background music volume. A mismatched
+     * action throws ClassCastException.
+     */
+    public final void applyPhaseVolume(BreathPhase phase) {
+        BreathAudio backgroundMusic = null;
+        switch (this.phaseVolumeApplier$lambdaLabel) {
+            case 0:
+                VolumeConverter breathAudio = BreathAudio.Companion;
+                String item = ((OnGuideAudioVolumeChange) this.phaseVolumeApplier$action).item;
+                breathAudio.getClass();
+                int volume = VolumeConverter.toVolume(item);
+                // The volume is converted before the phase is checked. A null phase, or a phase
+                // without that audio, leaves everything unchanged.
+                if (phase != null) {
+                    backgroundMusic = phase.getGuideAudio();
+                }
+                if (backgroundMusic != null) {
+                    backgroundMusic.setVolume(volume);
+                    return;
+                }
+                return;
+            default:
+                VolumeConverter breathAudio2 = BreathAudio.Companion;
+                String item2 = ((OnRelaxAudioVolumeChange) this.phaseVolumeApplier$action).item;
+                breathAudio2.getClass();
+                int volume2 = VolumeConverter.toVolume(item2);
+                if (phase != null) {
+                    backgroundMusic = phase.getBackgroundMusic();
+                }
+                if (backgroundMusic != null) {
+                    backgroundMusic.setVolume(volume2);
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        lb.l_2 Unit = lb.l_2.a;
+        switch (this.phaseVolumeApplier$lambdaLabel) {
+            case 0:
+                applyPhaseVolume((BreathPhase) obj);
+                return Unit;
+            default:
+                applyPhaseVolume((BreathPhase) obj);
+                return Unit;
+        }
+    }
+}

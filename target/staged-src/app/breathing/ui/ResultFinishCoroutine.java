@@ -1,0 +1,68 @@
+package app.breathing.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import g0.l3_2;
+import lb.Unit;
+import app.coroutine.Continuation;
+import qb.CoroutineSingletons;
+import rb.SuspendLambda;
+import xb.Function2;
+
+/**
+ * Effect body that closes the screen when the observed UI event is a FinishEvent.
+ */
+public final class ResultFinishCoroutine extends SuspendLambda implements Function2 {
+    public final l3_2 resultState;
+    public final Context context;
+
+    public ResultFinishCoroutine(l3_2 state, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.resultState = state;
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ResultFinishCoroutine(this.resultState, this.context, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Activity activity;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ja.f_2.z0(obj);
+        // The state is read once per run. A null value or any other event type does nothing.
+        UiEvent uiEvent = (UiEvent) this.resultState.getValue();
+        if (uiEvent != null && (uiEvent instanceof FinishEvent)) {
+            Context context = this.context;
+            // Only a context of type e.l_2 is finished. Any other context is skipped without an
+            // error.
+            if (context instanceof e.l_2) {
+                activity = (e.l_2) context;
+            } else {
+                activity = null;
+            }
+            if (activity != null) {
+                // -1 is Activity.RESULT_OK. The result is set before finish() so that the caller
+                // receives it.
+                activity.setResult(-1, new Intent());
+                activity.finish();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Runs the body directly instead of through a suspension, since the body never suspends.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ResultFinishCoroutine resultFinishCoroutine = (ResultFinishCoroutine) create((hc.v_2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        resultFinishCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+}

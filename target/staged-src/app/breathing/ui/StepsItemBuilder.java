@@ -1,0 +1,25 @@
+package app.breathing.ui;
+
+import app.ui.helpers.StringResolver;
+import app.ui3.Intrinsics;
+import xb.Function1;
+import yb.Lambda;
+
+/**
+ * Stateless shared instance. After the null check, every item gets a t.d_2 built from
+ * dimensionOf(3).
+ */
+public final class StepsItemBuilder extends Lambda implements Function1 {
+    public static final StepsItemBuilder INSTANCE = new StepsItemBuilder();
+
+    public StepsItemBuilder() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((t.o_2) obj, "$this$item");
+        long dimensionOf = StringResolver.dimensionOf(3);
+        return new t.d_2(dimensionOf);
+    }
+}

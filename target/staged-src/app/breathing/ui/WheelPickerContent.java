@@ -1,0 +1,78 @@
+package app.breathing.ui;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import app.ui.settings.SettingsWheelContent;
+
+import cn.norroren.healingbreathing.R;
+import cn.norroren.wheelview.view.WheelView;
+
+import java.util.List;
+
+/**
+ * Each constructor fixes kind, so extra holds a Context when kind is 0 and a second callback when
+ * kind is 1.
+ */
+public final class WheelPickerContent extends yb.j_2 implements xb.c_2 {
+    // 0: builds the wheel dialog view, 1: fills a LazyColumn with the options
+    public final int kind;
+    public final Object extra;
+    public final List items;
+    public final String key;
+    public final int selectedIndex;
+    public final xb.c_2 onSelected;
+
+    public WheelPickerContent(List list, String str, xb.c_2 unaryFunction, xb.c_2 unaryFunction2, int i) {
+        this.kind = 1;
+        this.items = list;
+        this.key = str;
+        this.onSelected = unaryFunction;
+        this.extra = unaryFunction2;
+        this.selectedIndex = i;
+        super(1);
+    }
+
+    public WheelPickerContent(Context context, List list, String str, int i, xb.c_2 unaryFunction) {
+        this.kind = 0;
+        this.extra = context;
+        this.items = list;
+        this.key = str;
+        this.selectedIndex = i;
+        this.onSelected = unaryFunction;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        int i = this.kind;
+        List list = this.items;
+        Object obj = this.extra;
+        switch (i) {
+            case 0:
+                Context it = (Context) p0;
+                t6.c_2.r(it, "it");
+                // Inflation uses the Context stored at construction; the Context passed to invoke
+                // is only checked, never used for the view.
+                View inflate = LayoutInflater.from((Context) obj).inflate(R.layout.dialog_wheelview, null, false);
+                WheelView wheelView = (WheelView) inflate.findViewById(R.id.wheelview);
+                wheelView.setCyclic(false);
+                wheelView.setAdapter(new u5.a_2(list));
+                // This holder starts with key and is shared with the listener set below.
+                yb.u_2 objectRef = new yb.u_2();
+                String str = key;
+                objectRef.a = str;
+                wheelView.setCurrentItem(selectedIndex);
+                wheelView.setOnItemSelectedListener(new OptionListHolder(objectRef, list, onSelected));
+                return inflate;
+            default:
+                s.y_2 LazyColumn = (s.y_2) p0;
+                t6.c_2.r(LazyColumn, "$this$LazyColumn");
+                // One LazyColumn entry per option. extra is cast to the second callback that only
+                // the kind-1 constructor stores.
+                s.y_2.a(LazyColumn, list.size(), h7.a_2.B(-1737139299, new SettingsWheelContent(list, key, onSelected, (xb.c_2) obj, selectedIndex), true));
+                return lb.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package app.breathing2;
+
+import android.content.Context;
+
+import cn.norroren.healingbreathing.breathing.data.model.BreathingPractice;
+
+import java.util.concurrent.Callable;
+
+import lb.l_2;
+
+import app.query.v_2;
+
+/**
+ * Mode 0 inserts and returns the row id. Mode 1 runs the update adapter, and that adapter's own
+ * mode decides between update and delete. Mode 2 reads the device id. The meaning of owner and
+ * argument depends on the mode.
+ */
+public final class BreathingPracticeTask implements Callable {
+    public final Object argument;
+    public final Object owner;
+    public final int mode;
+
+    public BreathingPracticeTask(Context context, v7.b_2 reporter) {
+        // This constructor always selects mode 2, with argument holding the Context and owner the
+        // reporter.
+        mode = 2;
+        argument = context;
+        owner = reporter;
+    }
+
+    public BreathingPracticeTask(BreathingPracticeDao breathingPracticeDao, BreathingPractice breathingPractice, int i) {
+        this.mode = i;
+        owner = breathingPracticeDao;
+        argument = breathingPractice;
+    }
+
+    @Override
+    public final Object call() {
+        Long rowId;
+        switch (this.mode) {
+            case 0:
+                BreathingPracticeDao breathingPracticeDao = (BreathingPracticeDao) this.owner;
+                v_2 roomDatabase = breathingPracticeDao.db;
+                roomDatabase.a();
+                roomDatabase.a();
+                b4.b_2 writableDb = roomDatabase.f().h0();
+                roomDatabase.e.d(writableDb);
+                if (writableDb.S()) {
+                    writableDb.Z();
+                } else {
+                    writableDb.g();
+                }
+                // The outer finally calls j even when binding or execution throws. The h0().Y()
+                // call is reached only when no exception occurred.
+                try {
+                    BreathingPracticeInsertAdapter breathingPracticeInsertAdapter = ((BreathingPracticeDao) this.owner).insertAdapter;
+                    BreathingPractice breathingPractice = (BreathingPractice) this.argument;
+                    b4.h_2 statement = breathingPracticeInsertAdapter.d();
+                    long insertedId;
+                    try {
+                        breathingPracticeInsertAdapter.l(statement, breathingPractice);
+                        insertedId = statement.i0();
+                    } finally {
+                        breathingPracticeInsertAdapter.j(statement);
+                    }
+                    rowId = Long.valueOf(insertedId);
+                    ((BreathingPracticeDao) this.owner).db.f().h0().Y();
+                } finally {
+                    breathingPracticeDao.db.j();
+                }
+                return rowId;
+            case 1:
+                BreathingPracticeDao breathingPracticeDao2 = (BreathingPracticeDao) this.owner;
+                v_2 roomDatabase2 = breathingPracticeDao2.db;
+                roomDatabase2.a();
+                roomDatabase2.a();
+                b4.b_2 writableDb2 = roomDatabase2.f().h0();
+                roomDatabase2.e.d(writableDb2);
+                if (writableDb2.S()) {
+                    writableDb2.Z();
+                } else {
+                    writableDb2.g();
+                }
+                try {
+                    BreathingPracticeUpdateAdapter breathingPracticeUpdateAdapter = ((BreathingPracticeDao) this.owner).updateAdapter;
+                    BreathingPractice breathingPractice2 = (BreathingPractice) this.argument;
+                    b4.h_2 statement2 = breathingPracticeUpdateAdapter.d();
+                    try {
+                        // Both branches call the same l, so the adapter's mode alone decides what
+                        // is bound.
+                        switch (breathingPracticeUpdateAdapter.mode) {
+                            case 0:
+                                breathingPracticeUpdateAdapter.l(statement2, breathingPractice2);
+                                break;
+                            default:
+                                breathingPracticeUpdateAdapter.l(statement2, breathingPractice2);
+                                break;
+                        }
+                        statement2.v();
+                    } finally {
+                        breathingPracticeUpdateAdapter.j(statement2);
+                    }
+                    ((BreathingPracticeDao) this.owner).db.f().h0().Y();
+                } finally {
+                    breathingPracticeDao2.db.j();
+                }
+                // Returns l_2.a rather than a count of affected rows.
+                return l_2.a;
+            default:
+                // 读取设备标识，失败时上报并返回空串
+                String deviceId;
+                try {
+                    Context context = (Context) this.argument;
+                    n7.a_2 record;
+                    // The lock lets only the first caller with a non-null Context create and cache
+                    // the record. With a null Context and no cached record, record stays null.
+                    synchronized (n7.b_2.class) {
+                        record = n7.b_2.a;
+                        if (record == null && context != null) {
+                            record = n7.b_2.a(context);
+                            n7.b_2.a = record;
+                        }
+                    }
+                    // A missing record, or one whose d fails the k7 check, yields the fixed
+                    // fallback string.
+                    deviceId = record != null && !k7.b_2.b(record.d) ? record.d : "ffffffffffffffffffffffff";
+                } catch (Throwable th) {
+                    // Any Throwable, Errors included, is reported with its class name. The task
+                    // then returns an empty string instead of throwing.
+                    h7.f_2.s((v7.b_2) this.owner, "third", "GetUtdidEx", th.getClass().getName());
+                    deviceId = "";
+                }
+                return deviceId;
+        }
+    }
+}

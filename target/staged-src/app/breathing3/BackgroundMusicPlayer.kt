@@ -1,0 +1,18 @@
+package app.breathing3
+
+import android.media.MediaPlayer
+import app.breathing.BreathingViewModel
+import app.ui.helpers.startMusic
+import app.util.AppLogger
+
+internal suspend fun playBackgroundMusic(
+    practiceState: BreathingViewModel,
+    resId: Int,
+    player: MediaPlayer,
+    volume: Float
+) {
+    // isPlaying is only logged. The music starts whatever the playState is.
+    val isPlaying = practiceState.playState == 1
+    AppLogger.debug("playBackgroundMusic---isPlaying: $isPlaying")
+    startMusic(resId, player, volume)
+}

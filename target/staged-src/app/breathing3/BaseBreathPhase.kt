@@ -1,0 +1,54 @@
+package app.breathing3
+
+import android.util.Log
+import app.breathing.BreathingViewModel
+import app.ui.helpers.playAudioAndUpdateCountdownSecond
+import app.util.AppLogger
+import cn.norroren.healingbreathing.breathing.data.model.BreathPhase
+
+abstract class BaseBreathPhase(val currentPhase: BreathPhase) {
+
+    /**
+     * Returns true only when waiting ended in an exception, cancellation included. Returns false
+     * when playback was not in state 1 or when the countdown job finished normally.
+     */
+    suspend fun awaitBreathJob(
+        viewModel: BreathingViewModel,
+        targetPhaseType: Int,
+        phase: BreathPhase,
+        originalDuration: Long,
+        remaining: Long,
+        onCountdownSecond: (Long) -> Unit,
+        onSecondTrigger: (suspend () -> Unit)?
+    ): Boolean {
+        // playState 1: playing
+        if (viewModel.playState != 1) {
+            AppLogger.debug("awaitBreathJob---paused")
+            return false
+        }
+
+        AppLogger.debug("awaitBreathJob---targetPhaseType: $targetPhaseType")
+
+        // Throwable is caught, so a cancellation shows up as a true result to the caller rather
+        // than being rethrown.
+        return try {
+            val countdownJob = playAudioAndUpdateCountdownSecond(
+                targetPhaseType = targetPhaseType,
+                originalDuration = originalDuration,
+                remaining = remaining,
+                viewModel = viewModel,
+                phase = phase,
+                onCountdownSecond = onCountdownSecond
+            )
+            // The trigger runs before the join, so it is awaited before waiting on the countdown
+            // job.
+            onSecondTrigger?.invoke()
+            countdownJob.join()
+            false
+        } catch (e: Throwable) {
+            val message = "awaitBreathJob---cancelled: $e"
+            AppLogger.log(Log.ERROR, null, message)
+            true
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.breathing3;
+
+import app.breathing.session.BreathSessionController;
+
+public final class ContinuationWithEffect extends rb.c_2 {
+    public final BreathSessionController effect;
+    public Object labelState;
+    public int result;
+
+    public ContinuationWithEffect(BreathSessionController effect, pb.d_2 continuation) {
+        super(continuation);
+        this.effect = effect;
+    }
+
+    public final Object l(Object obj) {
+        this.labelState = obj;
+        // Sets the sign bit of result before re-entering startSession with this object as its
+        // continuation.
+        this.result |= Integer.MIN_VALUE;
+        return this.effect.startSession(null, 0, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.breathing3;
+
+public final class TargetCircleContinuation extends rb.c_2 {
+    public final BreathPhaseStrategy owner;
+    public BreathPhaseStrategy stateMachine;
+    public Object labelState;
+    public int result;
+
+    public TargetCircleContinuation(BreathPhaseStrategy owner, pb.d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    public final Object l(Object obj) {
+        this.labelState = obj;
+        // Sets the sign bit of result before re-entering perform with this object as its
+        // continuation.
+        this.result |= Integer.MIN_VALUE;
+        return this.owner.perform(null, null, 0, 0, null, this);
+    }
+}

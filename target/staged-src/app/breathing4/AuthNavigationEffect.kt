@@ -1,0 +1,42 @@
+package app.breathing4
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.State
+import app.breathing.AuthState
+import app.breathing.BreathingEmptyState
+import app.breathing.NoMembershipState
+import app.breathing.PausedState
+import app.breathing.RunningState
+import app.payment.ToastUtils
+import cn.norroren.healingbreathing.R
+
+suspend fun AuthNavigationEffect(
+    authState: State<AuthState?>,
+    progressAnimatable: Animatable<Float, AnimationVector1D>,
+    context: Context,
+    activity: e.l_2?,
+) {
+    // A null value is the collectAsState initial value before authState first emits, so nothing
+    // happens until a real state arrives.
+    val state = authState.value ?: return
+    when (state) {
+        is RunningState -> animateProgress(progressAnimatable, state.targetValue, state.durationMillis)
+        is PausedState -> progressAnimatable.stop()
+
+        is BreathingEmptyState -> {
+            ToastUtils.showToast(context, R.string.please_login)
+            // If the context is not an e.l_2, activity is null, so only the toast shows and no
+            // screen opens.
+            activity?.startActivity(Intent("cn.norroren.healingbreathing.login.MAIN"))
+        }
+
+        is NoMembershipState -> {
+            activity?.startActivity(Intent("cn.norroren.healingbreathing.membership.MAIN"))
+        }
+
+        else -> Unit
+    }
+}

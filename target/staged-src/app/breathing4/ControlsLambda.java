@@ -1,0 +1,44 @@
+package app.breathing4;
+
+import androidx.compose.runtime.Composer;
+
+import app.common.CoroutineUtils;
+import app.ui.helpers.StringResolver;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import xb.a_2;
+
+/**
+ * Re-invokes CoroutineUtils.ControlsRow with the captured arguments, in the same order the
+ * constructor stores them.
+ */
+public final class ControlsLambda extends Lambda implements Function2 {
+    public final boolean checked;
+    public final boolean expanded;
+    public final int flags;
+    public final a_2 leading;
+    public final boolean modifier;
+    public final a_2 trailing;
+
+    public ControlsLambda(boolean z, boolean z2, boolean z3, a_2 unitFunction, a_2 unitFunction2, int i) {
+        super(2);
+        this.expanded = z;
+        this.checked = z2;
+        this.modifier = z3;
+        this.leading = unitFunction;
+        this.trailing = unitFunction2;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Only the stored flags reach ControlsRow, with the low bit set first, so 4 becomes 5.
+        CoroutineUtils.ControlsRow(this.expanded, this.checked, this.modifier, this.leading, this.trailing, composer, StringResolver.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

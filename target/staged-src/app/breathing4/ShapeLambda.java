@@ -1,0 +1,44 @@
+package app.breathing4;
+
+import androidx.compose.runtime.Composer;
+
+import app.ui.helpers.StringResolver;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Re-invokes BreathingScreenKt.BreathingCircle with two floats and a color.
+ */
+public final class ShapeLambda extends Lambda implements Function2 {
+    public final long color;
+    public final int flags;
+    public final float state;
+    public final float viewModel;
+    public final int defaultsMask;
+
+    public ShapeLambda(float f, float f2, long j, int i, int i2) {
+        super(2);
+        this.state = f;
+        this.viewModel = f2;
+        this.color = j;
+        this.flags = i;
+        this.defaultsMask = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        int iUpdateChangedFlags = StringResolver.updateChangedFlags(this.flags | 1);
+        float f = this.state;
+        float f2 = this.viewModel;
+        long j = this.color;
+        // defaultsMask goes through unchanged as its own argument; only flags gets its low bit
+        // set.
+        int i = this.defaultsMask;
+        BreathingScreenKt.BreathingCircle(f, f2, j, composer, iUpdateChangedFlags, i);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.cloud
+
+import app.logging.AppLogger
+import app.shared.ListenerStub
+import cn.norroren.healingbreathing.MyApplication
+import cn.norroren.healingbreathing.login.cos.COSCredentialModel
+import com.tencent.cos.xml.CosXmlService
+import com.tencent.cos.xml.CosXmlServiceConfig
+import com.tencent.cos.xml.transfer.TransferConfig
+import com.tencent.cos.xml.transfer.TransferManager
+import kotlinx.coroutines.coroutineScope
+import java.io.File
+
+object CosUtils {
+    private var cosService: CosXmlService? = null
+
+    suspend fun uploadFile(
+        context: MyApplication,
+        cosPath: String,
+        srcPath: String,
+        block: suspend (Any?) -> Unit
+    ) {
+        // The service is created once, from temporary credentials fetched on first use
+        if (cosService == null) {
+            // Without credentials no service is built, and the next upload tries to fetch them
+            // again.
+            val mCOSCredentialModel: COSCredentialModel? = coroutineScope { tempKeyFetcher() }
+            // Logs only whether credentials arrived, so no key material is written to the log.
+            AppLogger.tag("CosUtils").log(
+                "mCOSCredentialModel = ${if (mCOSCredentialModel == null) "null" else "[redacted]"}"
+            )
+            // Checked again because another call may have created the service while this one was
+            // suspended fetching credentials.
+            if (mCOSCredentialModel != null && cosService == null) {
+                val cosXmlServiceConfig = CosXmlServiceConfig.Builder()
+                    .setRegion("ap-guangzhou")
+                    .isHttps(true)
+                    .builder()
+                val cosCredentialProvider = CosCredentialProvider(mCOSCredentialModel)
+                cosService = CosXmlService(
+                    context,
+                    cosXmlServiceConfig,
+                    cosCredentialProvider
+                )
+            }
+        }
+        // A new transfer manager with default settings is built on every call. Only the service is
+        // reused.
+        val transferConfig = TransferConfig.Builder().build()
+        val transferManager = TransferManager(cosService, transferConfig)
+        val str3 = File(srcPath).toString()
+        val str4 = "uploadFileToCos---srcPath: ${str3}"
+        AppLogger.tag("CosUtils").log(str4)
+        val upload = transferManager.upload(
+            "YOUR_BUCKET_NAME-YOUR_APPID",
+            cosPath,
+            str3,
+            null
+        )
+        upload.setInitMultipleUploadListener(ListenerStub(9))
+        upload.setCosXmlProgressListener(ProgressLogger())
+        // The caller's block is reached only through this result listener, with either Succeed or
+        // Failed.
+        upload.setCosXmlResultListener(UploadResultListener(block))
+        upload.setTransferStateListener(ListenerStub(10))
+    }
+}

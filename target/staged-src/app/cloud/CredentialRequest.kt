@@ -1,0 +1,54 @@
+package app.cloud
+
+import app.core.HeaderInterceptor
+import app.shared.ContextKeys
+import cn.norroren.healingbreathing.base.BaseResponse
+import cn.norroren.healingbreathing.login.cos.COSCredentialModel
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import java.util.concurrent.CancellationException
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+
+@OptIn(ExperimentalStdlibApi::class)
+internal suspend fun CoroutineScope.credentialRequest(
+    url: String,
+    tag: Any?,
+    block: (w8.b_2.() -> Unit)?
+): BaseResponse<COSCredentialModel> {
+    // Stops before any request is built if the coroutine is already cancelled.
+    coroutineContext.ensureActive()
+    val requestBuilder = w8.b_2()
+    requestBuilder.c(url)
+    requestBuilder.j = 5
+    requestBuilder.b(coroutineContext[ContextKeys.KEY])
+    requestBuilder.d(tag)
+    // The caller's block runs after the defaults are set, so it can override them.
+    block?.invoke(requestBuilder)
+    val headerInterceptor = o8.a_2.h
+    // Headers from the interceptor are added last, after the caller's block.
+    if (headerInterceptor != null) {
+        (headerInterceptor as HeaderInterceptor).addHeaders(requestBuilder)
+    }
+    // The full generic type is kept so the converter can produce BaseResponse<COSCredentialModel>,
+    // not a raw type.
+    val sparameterizedType = typeOf<BaseResponse<COSCredentialModel>>()
+    t6.c_2.V(requestBuilder.d, sparameterizedType)
+    val call = requestBuilder.a()
+    // This is a blocking call, so callers run it on an IO dispatcher.
+    val response = requestBuilder.e.newCall(call).execute()
+    return try {
+        l6.i_2.x(response.request()).a<Any>(
+            sparameterizedType.javaType,
+            response
+        ) as BaseResponse<COSCredentialModel>
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: NetException) {
+        throw e
+    } catch (e: Throwable) {
+        throw ConvertException(response, "An unexpected error occurred in the converter", e, null, 8, null)
+    }
+}

@@ -1,0 +1,31 @@
+package app.cloud;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import core.Unit;
+
+import http.PostBuilder;
+
+import functions.Action1;
+
+import runtime.ArityLambda;
+
+/**
+ * Shared stateless configurer that gives a post request an empty body with a JSON content type.
+ */
+public final class JsonPostBuilder extends ArityLambda implements Action1 {
+    public static final JsonPostBuilder INSTANCE = new JsonPostBuilder();
+
+    public JsonPostBuilder() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PostBuilder postBuilder = (PostBuilder) obj;
+        // Replaces any body already set on the builder.
+        postBuilder.body = RequestBody.Companion.create("", MediaType.Companion.parse("application/json; charset=utf-8"));
+        return Unit.INSTANCE;
+    }
+}

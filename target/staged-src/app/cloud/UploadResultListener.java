@@ -1,0 +1,54 @@
+package app.cloud;
+
+import android.util.Log;
+
+import com.tencent.cos.xml.exception.CosXmlClientException;
+import com.tencent.cos.xml.exception.CosXmlServiceException;
+import com.tencent.cos.xml.listener.CosXmlResultListener;
+import com.tencent.cos.xml.model.CosXmlRequest;
+import com.tencent.cos.xml.model.CosXmlResult;
+
+import app.ui.CoroutineStartMode;
+import app.ui.LoadUserContinuation;
+
+import logging.AppLogger;
+
+import functions.UploadCallback;
+
+import builders.LazyFactory;
+
+/**
+ * Bridges COS callbacks to the upload callback. Each outcome is handed to a coroutine launched on
+ * LoadUserContinuation.IO instead of being handled inside the callback.
+ */
+public final class UploadResultListener implements CosXmlResultListener {
+    public final UploadCallback continuation;
+
+    public UploadResultListener(UploadCallback uploadCallback) {
+        this.continuation = uploadCallback;
+    }
+
+    public void onFail(CosXmlRequest cosXmlRequest, CosXmlClientException cosXmlClientException, CosXmlServiceException cosXmlServiceException) {
+        // The client exception takes precedence in the log. When it is null, the service exception
+        // is logged even if it is null too.
+        if (cosXmlClientException != null) {
+            cosXmlClientException.printStackTrace();
+            AppLogger.getLogger("CosUtils").log("onStateChanged---clientException: " + Log.getStackTraceString(cosXmlClientException));
+        } else {
+            if (cosXmlServiceException != null) {
+                cosXmlServiceException.printStackTrace();
+            }
+            AppLogger.getLogger("CosUtils").log("onStateChanged---serviceException: " + Log.getStackTraceString(cosXmlServiceException));
+        }
+        // Both exceptions are passed on unchanged, so CredentialTask also receives the null one.
+        LazyFactory.launch$default(LoadUserContinuation.IO, CoroutineStartMode.DEFAULT, 0, new CredentialTask(this.continuation, cosXmlClientException, cosXmlServiceException, null), 2);
+    }
+
+    public void onSuccess(CosXmlRequest cosXmlRequest, CosXmlResult cosXmlResult) {
+        AppLogger.getLogger("CosUtils").log("onSuccess---result: " + cosXmlResult);
+        // cosXmlResult is dereferenced here, so a null result throws before the handler is
+        // launched.
+        AppLogger.getLogger("CosUtils").log("onSuccess---accessUrl: " + cosXmlResult.accessUrl);
+        LazyFactory.launch$default(LoadUserContinuation.IO, CoroutineStartMode.DEFAULT, 0, new UploadResultHandler(this.continuation, cosXmlResult, null), 2);
+    }
+}

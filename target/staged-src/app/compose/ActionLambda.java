@@ -1,0 +1,226 @@
+package app.compose;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import g0.j0_2;
+import g0.k0_2;
+import g0.l3_2;
+
+import h2.o_2;
+import h2.r_2;
+
+import java.util.List;
+import java.util.Map;
+
+import app.animation.f0_2;
+import app.animation.o0_2;
+import app.animation.p0_2;
+import app.animation.p_2;
+import app.animation.u_2;
+
+import m1.d0;
+
+import s1.a0_2;
+import s1.z_2;
+
+import y.g2_2;
+import y.h2_2;
+import y.r1_2;
+
+import y1.q_2;
+import y1.x_2;
+
+import yb.s_2;
+
+/**
+ * One-argument lambda whose five Object fields are reinterpreted per kind. Callers must pass them
+ * in the layout that kind casts to.
+ */
+public final class ActionLambda extends yb.j_2 implements xb.c_2 {
+
+    public final int kind;
+    public final Object owner;
+    public final Object callback;
+    public final Object key;
+    public final Object state;
+    public final Object modifier;
+
+    public ActionLambda(Object owner, Object callback, Object key, Object state, Object modifier, int kind) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+        this.callback = callback;
+        this.key = key;
+        this.state = state;
+        this.modifier = modifier;
+    }
+    /**
+     * This constructor fixes kind 2. Note that state comes before key here but after it in the
+     * general constructor.
+     */
+    public ActionLambda(o_2 owner, xb.a_2 callback, r_2 state, String key, e2.k_2 modifier) {
+        this(owner, callback, key, state, modifier, 2);
+    }
+
+    /**
+     * Only kinds 0 and 2 call this, and kind 2 takes the default branch. Each branch returns the
+     * DisposeAction that undoes its setup.
+     */
+    public final j0_2 createEffect() {
+        switch (kind) {
+            case 0:
+                ActivityLauncher launcherHolder = (ActivityLauncher) owner;
+                androidx.activity.result.g_2 registry = (androidx.activity.result.g_2) callback;
+                String key = (String) this.key;
+                h7.a_2 contract = (h7.a_2) state;
+                l3_2 resultState = (l3_2) modifier;
+
+                // The result is stored so launch can use it. DisposeAction kind 0 later calls X()
+                // on the same launcher.
+                launcherHolder.launcher = registry.d(key, contract, new LatestResultCallback(resultState));
+                return new DisposeAction(launcherHolder, 0);
+            default:
+                o_2 popupLayout = (o_2) owner;
+                WindowManager.LayoutParams params = popupLayout.o;
+                // The popup view is added here. DisposeAction kind 8 removes it with
+                // removeViewImmediate.
+                popupLayout.n.addView(popupLayout, params);
+                popupLayout.k((xb.a_2) callback, (r_2) state, (String) this.key, (e2.k_2) modifier);
+                return new DisposeAction(popupLayout, 8);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        lb.l_2 unit = lb.l_2.a;
+        int k = kind;
+        boolean invisible = true;
+        Object key = this.key;
+        Object callback = this.callback;
+        Object owner = this.owner;
+        switch (k) {
+            case 0:
+                k0_2 effectScope = (k0_2) input;
+                return createEffect();
+
+            case 1:
+                d0 drawWithContent = (d0) (z0.e_2) input;
+                // Content is drawn first so the cursor line is painted on top of it.
+                drawWithContent.a();
+                // Alpha is clamped to 0..1. At exactly 0, nothing beyond the content is drawn.
+                float alpha = x7.j_2.p(((Number) ((n.e_2) owner).d()).floatValue(), 0.0F, 1.0F);
+                if (alpha != 0.0F) {
+                    invisible = false;
+                }
+
+                if (!invisible) {
+                    q_2 offsetMapping = (q_2) callback;
+                    x_2 state = (x_2) key;
+                    long selection = state.b;
+                    int rangeConstant = a0_2.c;
+                    // Only the high 32 bits of the packed selection are used. For example,
+                    // 0x0000000500000009 gives 5, which is then mapped before the layout lookup.
+                    int offsetForPosition = offsetMapping.b((int) (selection >> 32));
+                    h2_2 layoutCache = ((g2_2) this.state).c();
+                    w0.d_2 bounds;
+                    z_2 layoutResult = layoutCache != null ? layoutCache.a : null;
+                    // Without a cached layout result, the line is placed using an all-zero
+                    // rectangle.
+                    if (layoutResult != null) {
+                        bounds = layoutResult.c(offsetForPosition);
+                    } else {
+                        bounds = new w0.d_2(0.0F, 0.0F, 0.0F, 0.0F);
+                    }
+
+                    float pixelCount = drawWithContent.C(r1_2.b);
+                    // Adding half the stroke width centres the line on the offset. For example, a
+                    // 2px stroke at bounds.a 10 draws at x 11.
+                    float half = pixelCount / (float) 2;
+                    // Keep the cursor inside the drawing area
+                    float pos = bounds.a + half;
+                    float limit = w0.f_2.d(drawWithContent.c()) - half;
+                    // For a width of 100 and a 2px stroke, x is capped at 99 so the stroke ends at
+                    // the edge.
+                    if (pos > limit) {
+                        pos = limit;
+                    }
+                    drawWithContent.d(
+                            (x0.n_2) modifier,
+                            t6.a_2.m(pos, bounds.b),
+                            t6.a_2.m(pos, bounds.d),
+                            pixelCount,
+                            0,
+                            alpha, null, 3
+                    );
+                }
+                return unit;
+
+            case 2:
+                k0_2 popupScope = (k0_2) input;
+                return createEffect();
+
+            case 3:
+                // The flag is set on every call, including for entries that are not in the list.
+                u3.h_2 entry = (u3.h_2) input;
+                t6.c_2.r(entry, "entry");
+                ((yb.q_2) owner).a = true;
+                List entries = (List) callback;
+                int i = entries.indexOf(entry);
+                List inReverseList;
+                // counter.a marks how far entries have been handed over. Counter 2 and index 4
+                // passes indices 2..4 and moves the counter to 5. An index below the counter makes
+                // subList throw. Missing entries use mb.r_2.a_5 and leave the counter unchanged.
+                if (i != -1) {
+                    s_2 counter = (s_2) key;
+                    inReverseList = entries.subList(counter.a, i + 1);
+                    counter.a = i + 1;
+                } else {
+                    inReverseList = mb.r_2.a_5;
+                }
+
+                ((u3.m_2) this.state).a(entry.b, (Bundle) modifier, entry, inReverseList);
+                return unit;
+
+            default:
+                u_2 transition = (u_2) input;
+                f0_2 result;
+                // Only transitions whose b() entry is in the list get the custom enter and exit
+                // and a stored offset. Others get o0_2.b, p0_2.b and 0.
+                if (((List) ((l3_2) modifier).getValue()).contains(transition.b())) {
+                    Map offsets = (Map) owner;
+                    Object entryId = ((u3.h_2) transition.b()).f;
+                    float offset;
+                    Float stored = (Float) offsets.get(entryId);
+                    if (stored != null) {
+                        offset = stored.floatValue();
+                    } else {
+                        offsets.put(entryId, 0.0F);
+                        offset = 0.0F;
+                    }
+
+                    // The offset read for b()'s id is shifted by one, down when the flag is true,
+                    // then stored under c()'s id. For example, 0 becomes -1. When the ids are
+                    // equal it is stored unchanged.
+                    if ((!t6.c_2.g(((u3.h_2) transition.c()).f, ((u3.h_2) transition.b()).f))) {
+                        if ((Boolean) ((androidx.navigation.compose.h_2) callback).c.getValue()) {
+                            offset -= 1.0F;
+                        } else {
+                            offset += 1.0F;
+                        }
+                    }
+
+                    Float boxed = offset;
+                    offsets.put(((u3.h_2) transition.c()).f, boxed);
+                    result = new f0_2((o0_2) ((xb.c_2) key).invoke(transition), (p0_2) ((xb.c_2) this.state).invoke(transition), offset, 8);
+                } else {
+                    o0_2 enter = o0_2.b;
+                    p0_2 exit = p0_2.b;
+                    Object sizeTransform = p_2.a;
+                    result = new f0_2(enter, exit, 0.0F, 12);
+                }
+
+                return result;
+        }
+    }
+}

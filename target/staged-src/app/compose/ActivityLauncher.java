@@ -1,0 +1,22 @@
+package app.compose;
+
+public final class ActivityLauncher {
+    public h7.f_2 launcher;
+
+    public final void launch(Object input) {
+        h7.f_2 current = this.launcher;
+        lb.l_2 result;
+        if (current != null) {
+            current.L(input);
+            result = lb.l_2.a;
+        } else {
+            result = null;
+        }
+
+        // A null result means launch ran before the launcher was set, so this throws instead of
+        // dropping the input.
+        if (result == null) {
+            throw new IllegalStateException("Launcher has not been initialized".toString());
+        }
+    }
+}

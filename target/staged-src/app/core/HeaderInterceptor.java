@@ -1,0 +1,33 @@
+package app.core;
+
+import app.login2.UserRepository;
+import app.ui3.Checks;
+
+import logging.AppLogger;
+
+import okhttp3.Request;
+
+import t8.d_2;
+
+import w8.a_2;
+
+/**
+ * Adds fixed appName and deviceType headers to every request, and adds a token header only when
+ * the stored token is non-empty.
+ */
+public final class HeaderInterceptor implements d_2 {
+    public final void a(a_2 request) {
+        Request.Builder builder = request.d;
+        builder.addHeader("appName", "3");
+        builder.addHeader("deviceType", "10");
+        String message = "requestInterceptor repo token set = " + (UserRepository.token.length() > 0);
+        Checks.checkNotNullParameter(message, "message");
+        Object[] args = new Object[0];
+        AppLogger.logger.log(message, args);
+        if (UserRepository.token.length() > 0) {
+            String value = UserRepository.token;
+            Checks.checkNotNullParameter(value, "value");
+            builder.addHeader("token", value);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.deviceid;
+
+/* SKELETON */
+public class DeviceIdStore {
+}

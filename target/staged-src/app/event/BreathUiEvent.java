@@ -1,0 +1,5 @@
+package app.event;
+
+/* SKELETON */
+public class BreathUiEvent {
+}

@@ -1,0 +1,5 @@
+package app.image;
+
+/* SKELETON */
+public class ImageUploader {
+}

@@ -1,0 +1,47 @@
+package app.image;
+
+import tasks.UploadTask;
+
+import requests.UploadRequest;
+
+import requests.UploadProgress;
+
+import sessions.UploadSession;
+
+import sessions.UploadKey;
+
+import coroutines.ContinuationImpl;
+
+import app.coroutine.Continuation;
+
+/**
+ * Resume state for ImageUploader.uploadChunk. It keeps the task, index, request, key, session and
+ * progress between suspensions.
+ */
+public final class UploadChunkContinuation extends ContinuationImpl {
+    public ImageUploader context;
+    public UploadTask task;
+    public int index;
+    public UploadRequest request;
+    public UploadKey key;
+    public UploadSession session;
+    public UploadProgress progress;
+    public Object value;
+    public Object input;
+    public final ImageUploader owner;
+    public int stateBits;
+
+    public UploadChunkContinuation(ImageUploader owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.value = value;
+        // The sign bit flags re-entry. The null arguments leave uploadChunk to read its inputs
+        // from this object.
+        this.stateBits |= Integer.MIN_VALUE;
+        return ImageUploader.uploadChunk(this.owner, null, null, null, null, null, null, this);
+    }
+}

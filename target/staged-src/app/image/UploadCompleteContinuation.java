@@ -1,0 +1,44 @@
+package app.image;
+
+import requests.UploadRequest;
+
+import requests.UploadProgress;
+
+import sessions.UploadSession;
+
+import sessions.UploadKey;
+
+import app.coroutine.Continuation;
+
+import coroutines.ContinuationImpl;
+
+/**
+ * Resume state for completeUpload. It keeps request, key, session, progress and index between
+ * suspensions.
+ */
+public final class UploadCompleteContinuation extends ContinuationImpl {
+    public ImageUploader context;
+    public UploadRequest task;
+    public UploadKey key;
+    public UploadSession session;
+    public UploadProgress progress;
+    public int index;
+    public Object value;
+    public Object input;
+    public final ImageUploader owner;
+    public int stateBits;
+
+    public UploadCompleteContinuation(ImageUploader owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.value = value;
+        // The sign bit flags re-entry. completeUpload then relies on the fields saved here, since
+        // every argument passed is null.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.completeUpload(null, null, null, null, null, this);
+    }
+}

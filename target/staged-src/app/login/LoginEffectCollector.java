@@ -1,0 +1,46 @@
+package app.login;
+
+import app.core.Unit;
+import app.coroutine.Continuation;
+import app.functions.BinaryFunction;
+import app.intrinsics.CoroutineState;
+import app.results.CoroutineUtils;
+import app.scope.CoroutineScopeRef;
+import app.state.Repository;
+import app.suspend.SuspendBlock;
+
+/**
+ * Coroutine block that refreshes the repository once and never suspends.
+ */
+public final class LoginEffectCollector extends SuspendBlock implements BinaryFunction {
+    public final Repository $repository;
+
+    public LoginEffectCollector(Repository repository, Continuation continuation) {
+        super(2, continuation);
+        this.$repository = repository;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoginEffectCollector(this.$repository, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value carries a failure, before any work is done.
+        CoroutineUtils.throwOnFailure(obj);
+        this.$repository.refresh();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh copy bound to the given continuation and runs it at once, so
+        // each call refreshes exactly once.
+        LoginEffectCollector loginEffectCollector = (LoginEffectCollector) create((CoroutineScopeRef) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        loginEffectCollector.invokeSuspend(unit);
+        return unit;
+    }
+}

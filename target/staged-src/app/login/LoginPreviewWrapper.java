@@ -1,0 +1,49 @@
+package app.login;
+
+import app.core.Unit;
+import app.functions.BinaryFunction;
+import app.functions.UnaryFunction;
+import app.lambda.ArityLambda;
+import app.runtime.Composer;
+import app.ui.helpers.StringResolver;
+import app.ui3.Navigation;
+
+/**
+ * Restart lambda. kind 0 draws loginScaffold again and any other kind draws loginContent, both
+ * with the captured onBack.
+ */
+public final class LoginPreviewWrapper extends ArityLambda implements BinaryFunction {
+    public final int kind;
+    public final UnaryFunction onBack;
+    public final int flags;
+
+    public LoginPreviewWrapper(int flags, int kind, UnaryFunction onBack) {
+        super(2);
+        this.kind = kind;
+        this.onBack = onBack;
+        this.flags = flags;
+    }
+
+    public final void render(Composer composer, int changed) {
+        // The captured flags are passed on with the low bit set. The changed argument from invoke
+        // is not used.
+        int updatedFlags = StringResolver.updateChangedFlags(flags | 1);
+
+        switch (kind) {
+            case 0: {
+                Navigation.loginScaffold(onBack, composer, updatedFlags);
+                break;
+            }
+            default: {
+                Navigation.loginContent(onBack, composer, updatedFlags);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        render((Composer) composer, ((Number) num).intValue());
+        return Unit.INSTANCE;
+    }
+}

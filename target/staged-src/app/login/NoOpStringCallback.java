@@ -1,0 +1,23 @@
+package app.login;
+
+import app.core.Unit;
+import app.functions.UnaryFunction;
+import app.lambda.ArityLambda;
+import app.ui3.Checks;
+
+/**
+ * Shared one-argument callback. It only checks its String argument and returns Unit.
+ */
+public final class NoOpStringCallback extends ArityLambda implements UnaryFunction {
+    public static final NoOpStringCallback INSTANCE = new NoOpStringCallback();
+
+    public NoOpStringCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object str) {
+        Checks.checkNotNullParameter((String) str, "it");
+        return Unit.INSTANCE;
+    }
+}

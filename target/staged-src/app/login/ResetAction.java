@@ -1,0 +1,5 @@
+package app.login;
+
+/* SKELETON */
+public class ResetAction {
+}

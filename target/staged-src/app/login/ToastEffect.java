@@ -1,0 +1,12 @@
+package app.login;
+
+/**
+ * The message is shown as a toast. With no equals, instances compare by identity.
+ */
+public final class ToastEffect extends LoginEffect {
+    public final String message;
+
+    public ToastEffect(String str) {
+        this.message = str;
+    }
+}

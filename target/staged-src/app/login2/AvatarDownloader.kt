@@ -1,0 +1,47 @@
+package app.login2
+
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import app.coroutine.utils.CoroutineUtils
+import app.image.ImageRequestBuilder
+import app.image.ImageSuccess
+import app.image.loader.FetchImage
+import app.ui.helpers.AppHelpers
+import cn.norroren.healingbreathing.MyApplication
+import kotlinx.coroutines.CoroutineScope
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * Downloads the image at url and re-encodes it as a JPEG in the cache directory; returns null when
+ * the fetch does not succeed.
+ */
+class AvatarDownloader(private val url: String) : suspend (CoroutineScope) -> File? {
+    override suspend fun invoke(scope: CoroutineScope): File? {
+        // 下载图片
+        val application = MyApplication.instance
+        val imageLoader = AppHelpers.imageLoader(application)
+        val request = ImageRequestBuilder(application).apply {
+            data = url
+        }.build()
+        
+        val result = CoroutineUtils.scoped(FetchImage(imageLoader, request))
+        return if (result is ImageSuccess) {
+            val drawable = result.drawable
+            // Assumes the loaded drawable is a BitmapDrawable; any other type throws
+            // ClassCastException.
+            val bitmap = (drawable as BitmapDrawable).bitmap
+            // 生成本地文件
+            val file = File(MyApplication.instance.cacheDir,
+                "downloaded_avatar.jpg")
+            FileOutputStream(file).use { out ->
+                bitmap.compress(Bitmap.CompressFormat.JPEG,
+                    100,
+                    out)
+            }
+            file
+        } else {
+            null
+        }
+    }
+}

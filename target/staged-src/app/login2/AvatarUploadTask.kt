@@ -1,0 +1,43 @@
+package app.login2
+
+import app.cloud.Succeed
+import app.cloud.UploadResult
+import app.coroutine.channel.ChannelProducer
+import app.log.AppLogger
+import app.ui.helpers.ViewModelLauncher
+import cn.norroren.healingbreathing.base.BaseResponse
+import cn.norroren.healingbreathing.login.data.User
+
+class AvatarUploadTask(
+    private val producer: ChannelProducer,
+    private val response: BaseResponse<*>,
+    private val repository: LoginRepository,
+    private val user: User
+): suspend (UploadResult) -> Unit {
+    override suspend fun invoke(result: UploadResult) {
+        AppLogger.shared.log("upload avatar to cos")
+        when(result) {
+            is Succeed -> {
+                AppLogger.tag("LoginRepository").log(
+                    "uploadFileToCosWithCallback: result = ${result.result}")
+                // A success with no URL returns without sending, so the producer gets nothing in
+                // that case.
+                if (result.result == null) return
+                // 修改用户信息
+                val uploadResponse = ViewModelLauncher.launchScoped(UserInfoUpdater(user,result.result))
+                AppLogger.tag("LoginRepository").log(
+                    "uploadFileToCosWithCallback: uploadResponse = $uploadResponse")
+                AppLogger.tag("LoginRepository").log(
+                    "uploadFileToCosWithCallback: producerScope = ${producer.state()}")
+                // 更新用户信息
+                (response.data as User).avatar = result.result
+                ViewModelLauncher.launchScoped(ResetAction(repository,response.data as User))
+                producer.send(response)
+            }
+            else -> {
+                // Failed uploads still forward the original response, unchanged.
+                producer.send(response)
+            }
+        }
+    }
+}

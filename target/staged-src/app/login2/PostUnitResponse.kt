@@ -1,0 +1,55 @@
+package app.login2
+
+import app.core.HeaderHolder
+import app.net.Converters
+import app.net.RequestBuilder
+import app.net.TypeUtils
+import cn.norroren.healingbreathing.base.BaseResponse
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import kotlinx.coroutines.CoroutineScope
+import java.util.concurrent.CancellationException
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+
+// 构建请求并同步执行, 由转换器解析响应
+class PostUnitResponse(private val path: String, private val body: Any?, private val configure: (RequestBuilder.() -> Unit)?
+)  : suspend (CoroutineScope) -> BaseResponse<Unit> {
+    @OptIn(ExperimentalStdlibApi::class)
+    override suspend fun invoke(scope: CoroutineScope): BaseResponse<Unit> {
+
+        // A cancelled job stops here before any network work starts.
+        checkJobActive(scope.coroutineContext)
+
+        val request = RequestBuilder().apply {
+            this.create(path)
+
+            this.method = 5
+
+            this.tag(scope.coroutineContext[RequestTag])
+
+            this.body(body)
+
+            // Applied after path, method and body, so it may replace them; interceptor headers
+            // still come after it.
+            configure?.invoke(this)
+
+            HeaderHolder.requestInterceptor?.addHeaders(this)
+        }
+        TypeUtils.setKType(request.okHttpRequest, typeOf<BaseResponse<Unit>>())
+        val okHttpRequest = request.buildRequest()
+        // execute() blocks the calling thread until the response arrives.
+        val response = request.okHttpClient.newCall(okHttpRequest).execute()
+        try {
+            return Converters.converterOf(response.request)
+                .convert(typeOf<BaseResponse<Unit>>().javaType, response) as BaseResponse<Unit>
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: NetException) {
+            throw e
+        } catch (e: Throwable) {
+            throw ConvertException(response, "An unexpected error occurred in the converter", e)
+        }
+
+    }
+}

@@ -1,0 +1,5 @@
+package app.login2;
+
+/* SKELETON */
+public class ResetAction {
+}

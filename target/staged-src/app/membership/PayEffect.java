@@ -1,0 +1,5 @@
+package app.membership;
+
+/* SKELETON */
+public class PayEffect {
+}

@@ -1,0 +1,5 @@
+package app.memberui;
+
+/* SKELETON */
+public class MemberScreens {
+}

@@ -1,0 +1,21 @@
+package app.navigation;
+
+import app.function.UnitFunction;
+import app.lambda.ArityLambda;
+import app.lang.Unit;
+
+/**
+ * Zero-arity lambda that only ever returns Unit; the shared instance can be reused.
+ */
+public final class UnitLambda extends ArityLambda implements UnitFunction {
+    public static final UnitLambda instance = new UnitLambda();
+
+    public UnitLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.payment;
+
+/* SKELETON */
+public class PaymentComposables {
+}

@@ -1,0 +1,83 @@
+package app.payment;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+
+import animation.Interpolator;
+
+import app.ui3.Checks;
+import app.ui3.ComposeUiHelpers;
+
+import cn.norroren.healingbreathing.MyApplication;
+import cn.norroren.healingbreathing.R;
+
+import compat.ColorResources;
+
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import logging.AppLogger;
+
+import toast.Toasts;
+
+public abstract class ToastUtils {
+    public static final AtomicBoolean initialized = new AtomicBoolean(false);
+    public static final Drawable icon;
+
+    static {
+        MyApplication application = MyApplication.instance;
+        icon = ComposeUiHelpers.getDrawableById(Interpolator.appContext(), R.drawable.ic_launcher_transparent_background);
+    }
+
+    public static final void ensureInitialized() {
+        AtomicBoolean done = initialized;
+        if (done.get()) {
+            return;
+        }
+        Typeface currentTypeface = Toasts.typeface;
+        int textSize = Toasts.textSize;
+        Typeface typeface = Toasts.typeface;
+        int gravity = Toasts.gravity;
+        int xOffset = Toasts.xOffset;
+        int yOffset = Toasts.yOffset;
+        boolean isRtl = TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == 1;
+        Toasts.typeface = currentTypeface;
+        Toasts.textSize = textSize;
+        Toasts.tintIcon = false;
+        Toasts.allowQueue = true;
+        Toasts.gravity = gravity;
+        Toasts.xOffset = xOffset;
+        Toasts.yOffset = yOffset;
+        Toasts.supportDarkTheme = true;
+        Toasts.isRtl = isRtl;
+        done.set(true);
+    }
+
+    public static final void showToast(Context context, int stringRes) {
+        Checks.checkNotNullParameter(context, "<this>");
+        ensureInitialized();
+        String string = context.getString(stringRes);
+        Checks.checkNotNullExpressionValue(string, "getString(stringRes)");
+        showToastText(context, string);
+    }
+
+    public static final void showToastText(Context context, String msg) {
+        Checks.checkNotNullParameter(context, "<this>");
+        Checks.checkNotNullParameter(msg, "msg");
+        ensureInitialized();
+        String logMessage = "showToast---msg: ".concat(msg);
+        Checks.checkNotNullParameter(logMessage, "message");
+        Object[] args = new Object[0];
+        AppLogger.instance.log(logMessage, args);
+        boolean supportDarkTheme = Toasts.supportDarkTheme;
+        Drawable toastIcon = icon;
+        // Text and background colours swap unless the UI is explicitly in light mode
+        (supportDarkTheme && (context.getResources().getConfiguration().uiMode & 48) != 16
+                ? Toasts.custom(context, msg, toastIcon, ColorResources.getColor(context, R.color.normalColor),
+                ColorResources.getColor(context, R.color.defaultTextColor))
+                : Toasts.custom(context, msg, toastIcon, ColorResources.getColor(context, R.color.defaultTextColor),
+                ColorResources.getColor(context, R.color.normalColor))).show();
+    }
+}

@@ -1,0 +1,5 @@
+package app.preview;
+
+/* SKELETON */
+public class PreviewKt {
+}

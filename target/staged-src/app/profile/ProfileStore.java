@@ -1,0 +1,5 @@
+package app.profile;
+
+/* SKELETON */
+public class ProfileStore {
+}

@@ -1,0 +1,59 @@
+package app.theme;
+
+import androidx.compose.ui.platform.k1_2;
+
+import composables.ContentLambda;
+
+import app.ui.helpers.ViewModelLauncher;
+
+import core.Unit;
+
+import functions.TwoArgFunction;
+
+import metrics.ProgressArc;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import support.ArityLambda;
+
+/**
+ * Composable body that takes a composer and a changed mask. It exposes a ProgressArc to the
+ * wrapped content through k1_2.e.
+ */
+public final class CircularProgressContent extends ArityLambda implements TwoArgFunction {
+    public final int degrees;
+    public final float strokeWidth;
+    public final TwoArgFunction content;
+    public final int contentFlags;
+
+    public CircularProgressContent(int degrees, float strokeWidth, TwoArgFunction content, int contentFlags) {
+        this.degrees = degrees;
+        this.strokeWidth = strokeWidth;
+        this.content = content;
+        this.contentFlags = contentFlags;
+        super(2);
+    }
+
+    @Override // TwoArgFunction
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        // Mask 11 equal to 2 means no input changed, so while the composer is skipping the body is
+        // not run again.
+        if ((changed & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        // Float division turns the first argument into a fraction of 360. AppTheme passes the
+        // screen width in pixels here, so 1080 gives 3.0.
+        ProgressArc progressArc = new ProgressArc(this.degrees / 360.0f, this.strokeWidth);
+        // Content that reads k1_2.e gets this arc instead of the outer value. Flag 48 is passed
+        // unchanged to provideLocal.
+        ViewModelLauncher.provideLocal(k1_2.e.provides(progressArc), ViewModelLauncher.composableLambda(composer, 536236336, new ContentLambda(this.content, this.contentFlags, 4)), composer, 48);
+        return Unit.INSTANCE;
+    }
+}

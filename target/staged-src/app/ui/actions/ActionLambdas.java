@@ -1,0 +1,5 @@
+package app.ui.actions;
+
+/* SKELETON */
+public class ActionLambdas {
+}

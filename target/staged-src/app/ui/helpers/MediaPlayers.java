@@ -1,0 +1,5 @@
+package app.ui.helpers;
+
+/* SKELETON */
+public class MediaPlayers {
+}

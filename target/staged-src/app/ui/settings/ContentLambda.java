@@ -1,0 +1,40 @@
+package app.ui.settings;
+
+import app.core.Unit;
+import app.functions.TwoArgFunction;
+import app.functions.UnitFunction;
+import app.lambdas.ArityLambda;
+import app.runtime.Composer;
+import app.ui.helpers.StringResolver;
+import app.ui.helpers.UiSupport;
+
+/**
+ * A composable body whose arguments are all captured at construction. The changed flags passed in
+ * as p2 are ignored.
+ */
+public final class ContentLambda extends ArityLambda implements TwoArgFunction {
+    public final int changedFlags;
+    public final float alpha;
+    public final String title;
+    public final String message;
+    public final int defaultFlags;
+    public final UnitFunction onAction;
+
+    public ContentLambda(String title, String message, float alpha, UnitFunction onAction, int changedFlags, int defaultFlags) {
+        super(2);
+        this.title = title;
+        this.message = message;
+        this.alpha = alpha;
+        this.onAction = onAction;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Bit 0 is forced on before updateChangedFlags, so the captured changedFlags always reach
+        // titledButton with that bit set.
+        UiSupport.titledButton(this.title, this.message, this.alpha, this.onAction, (Composer) p1, StringResolver.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

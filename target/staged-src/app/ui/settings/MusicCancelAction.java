@@ -1,0 +1,57 @@
+package app.ui.settings;
+
+import app.breathing.ui.BreathingViewModel;
+import app.breathing.ui.OnStopBreathing;
+import app.core.Unit;
+import app.functions.UnitFunction;
+import app.lambdas.ArityLambda;
+import app.logging.AppLogger;
+import app.runtime.MutableBooleanState;
+
+/**
+ * A zero-argument callback. Both kinds hide the dialog and then send OnStopBreathing to the view
+ * model; only kinds other than 0 also log the cancel.
+ */
+public final class MusicCancelAction extends ArityLambda implements UnitFunction {
+    public final int kind;
+    public final MutableBooleanState showDialog;
+    public final BreathingViewModel player;
+
+    public MusicCancelAction(BreathingViewModel breathingViewModel, MutableBooleanState mutableBooleanState, int kind) {
+        super(0);
+        this.kind = kind;
+        this.player = breathingViewModel;
+        this.showDialog = mutableBooleanState;
+    }
+
+    public final void dismiss() {
+        OnStopBreathing stopAction = OnStopBreathing.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                // The dialog state is cleared before the stop action, so the dialog is hidden even
+                // if onAction throws.
+                this.showDialog.setValue(Boolean.FALSE);
+                this.player.onAction(stopAction);
+                return;
+            default:
+                this.showDialog.setValue(Boolean.FALSE);
+                this.player.onAction(stopAction);
+                Object[] args = new Object[0];
+                AppLogger.INSTANCE.log("PhaseBackgroundMusicButton---onCancel", args);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                dismiss();
+                return unit;
+            default:
+                dismiss();
+                return unit;
+        }
+    }
+}

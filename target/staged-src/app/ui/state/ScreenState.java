@@ -1,0 +1,5 @@
+package app.ui.state;
+
+/* SKELETON */
+public class ScreenState {
+}

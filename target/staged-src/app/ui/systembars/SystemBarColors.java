@@ -1,0 +1,5 @@
+package app.ui.systembars;
+
+/* SKELETON */
+public class SystemBarColors {
+}

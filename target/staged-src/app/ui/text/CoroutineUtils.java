@@ -1,0 +1,5 @@
+package app.ui.text;
+
+/* SKELETON */
+public class CoroutineUtils {
+}

@@ -1,0 +1,5 @@
+package app.ui.topbar;
+
+/* SKELETON */
+public class TopBarLambda {
+}

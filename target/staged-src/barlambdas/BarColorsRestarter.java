@@ -1,0 +1,5 @@
+package barlambdas;
+
+/* SKELETON */
+public class BarColorsRestarter {
+}

@@ -1,0 +1,5 @@
+package breathing.preset;
+
+/* SKELETON */
+public class ResetAction {
+}

@@ -1,0 +1,5 @@
+package breathingsteps;
+
+/* SKELETON */
+public class BreathStepsKt {
+}

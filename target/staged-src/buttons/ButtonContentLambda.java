@@ -1,0 +1,5 @@
+package buttons;
+
+/* SKELETON */
+public class ButtonContentLambda {
+}

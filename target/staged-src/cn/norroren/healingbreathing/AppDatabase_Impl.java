@@ -1,0 +1,84 @@
+package cn.norroren.healingbreathing;
+
+import a4.e_2;
+
+import android.content.Context;
+
+import c.a_2;
+
+import dao.PracticeDao;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import s6.d_2;
+
+import x3.n_2;
+import x3.x_2;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class AppDatabase_Impl extends AppDatabase {
+  public volatile PracticeDao _practiceDao;
+
+  @Override
+  public final e_2 c(final x3.e_2 config) {
+    final a_2 _delegate = new a_2(0);
+    _delegate.i = this;
+    _delegate.h = 1;
+    final x_2 _openCallback = new x_2(config, _delegate);
+    final Context context = config.a;
+    d_2.I0(context, "context");
+    final String name = config.b;
+    config.c.getClass();
+    return new b4.f_2(context, name, _openCallback, false, false);
+  }
+
+  @Override
+  public final n_2 b() {
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+    // No shadow tables or views are declared. Only breathing_practice is passed on.
+    return new n_2(this, _shadowTablesMap, _viewTables, "breathing_practice");
+  }
+
+  @Override
+  public final Map g() {
+    final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+    // PracticeDao is registered with an empty list, so it declares no type converters.
+    _typeConvertersMap.put(PracticeDao.class, Collections.emptyList());
+    return _typeConvertersMap;
+  }
+
+  @Override
+  public final Set f() {
+    final HashSet<Class<?>> _autoMigrationSpecsSet = new HashSet<Class<?>>();
+    return _autoMigrationSpecsSet;
+  }
+
+  @Override
+  public final List d(final LinkedHashMap autoMigrationSpecs) {
+    return new ArrayList<>();
+  }
+
+  @Override
+  public final PracticeDao getPracticeDao() {
+    // Double-checked locking. The volatile field lets later calls return without locking. The
+    // second null check under the lock stops two racing threads from each building a PracticeDao.
+    if (_practiceDao != null) {
+      return _practiceDao;
+    } else {
+      synchronized(this) {
+        if(_practiceDao == null) {
+          _practiceDao = new PracticeDao(this);
+        }
+        return _practiceDao;
+      }
+    }
+  }
+}

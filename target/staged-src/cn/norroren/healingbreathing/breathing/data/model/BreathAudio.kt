@@ -1,0 +1,27 @@
+package cn.norroren.healingbreathing.breathing.data.model
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import androidx.activity.result.a_2
+import androidx.annotation.Keep
+
+import audio.StartAction
+
+@Keep
+data class BreathAudio(var resKey: String?, var volume: Int = StartAction.High.value) : Parcelable {
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<BreathAudio> = a_2(18)
+    }
+
+    override fun describeContents() = 0
+
+    /**
+     * Writes resKey then volume; whatever CREATOR reads must follow this same order and types.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) = parcel.run {
+        writeString(resKey)
+        writeInt(volume)
+    }
+}

@@ -1,0 +1,34 @@
+package cn.norroren.healingbreathing.breathing.data.model
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import androidx.activity.result.a_2
+import androidx.annotation.Keep
+
+@Keep
+data class BreathStep(
+    val title: String,
+    val subtitle: String = "",
+    val phaseList: List<BreathPhase> = mutableListOf(),
+    val cycleCount: Int =1
+) : Parcelable {
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<BreathStep> = a_2(22)
+    }
+
+    override fun describeContents() = 0
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) = parcel.run {
+        writeString(title)
+        writeString(subtitle)
+        // The count goes first so the reader knows how many phase records follow.
+        writeInt(phaseList.size)
+        phaseList.forEach {
+            it.writeToParcel(parcel, flags)
+        }
+        // Comes after every phase, so a reader must consume all phases before reading it.
+        writeInt(cycleCount)
+    }
+}

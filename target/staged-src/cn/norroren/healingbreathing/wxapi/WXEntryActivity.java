@@ -1,0 +1,161 @@
+package cn.norroren.healingbreathing.wxapi;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import cn.norroren.healingbreathing.login.BreathLoginActivity;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+
+import app.ui3.Checks;
+
+import app.animation.SupportUtils;
+
+import app.breathing.BreathingUiState;
+
+import app.payment.ToastUtils;
+
+import sinks.ActionSink;
+
+import base.Lazy;
+import base.LazyMode;
+import base.SystemConfigAction;
+
+import factories.LazyFactory;
+
+import dispatchers.DispatcherHolder;
+
+import logging.AppLogger;
+
+import runtime.CoroutineUtils;
+
+public final class WXEntryActivity
+        extends Activity
+        implements IWXAPIEventHandler,
+        ActionSink {
+    /**
+     * Built on first getValue and then reused; synchronized mode means concurrent first calls
+     * still create only one instance.
+     */
+    public final Lazy wxApi$delegate = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new BreathingUiState(this, 20));
+
+    @Override
+    public final DispatcherHolder dispatcher() {
+        return CoroutineUtils.mainDispatcher();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        Object result;
+        super.onCreate(bundle);
+        AppLogger.logger.i("onCreate", new Object[0]);
+        // Anything the SDK throws is turned into a failure result, so it is logged below instead
+        // of crashing the activity.
+        try {
+            Intent intent;
+            intent = this.getIntent();
+            IWXAPI wxApi = (IWXAPI) this.wxApi$delegate.getValue();
+            result = wxApi.handleIntent(intent, this);
+        } catch (Throwable throwable) {
+            result = CoroutineUtils.failure(throwable);
+        }
+        Throwable throwable = SystemConfigAction.exceptionOrNull(result);
+        // On failure only logging happens; this method does not finish the activity.
+        if (throwable != null) {
+            throwable.printStackTrace();
+            String message = "onCreate---e: " + throwable;
+            Checks.checkNotNullParameter(message, "message");
+            Object[] args = new Object[0];
+            AppLogger.logger.log(6, null, message, args);
+        }
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        Checks.checkNotNullParameter(intent, "intent");
+        super.onNewIntent(intent);
+        // Keeps getIntent() pointing at the latest launch rather than the one that created the
+        // activity.
+        this.setIntent(intent);
+        IWXAPI wxApi = (IWXAPI) this.wxApi$delegate.getValue();
+        wxApi.handleIntent(intent, this);
+    }
+
+    @Override
+    public final void onReq(BaseReq baseReq) {
+        Object[] args;
+        Checks.checkNotNullParameter(baseReq, "req");
+        String message = "onReq---req: " + baseReq;
+        Checks.checkNotNullParameter(message, "message");
+        args = new Object[0];
+        AppLogger.logger.i(message, args);
+    }
+
+    @Override
+    public final void onResp(BaseResp baseResp) {
+        Object[] args;
+        String toastText;
+        Checks.checkNotNullParameter(baseResp, "resp");
+        String message = "onResp---resp: " + baseResp;
+        Checks.checkNotNullParameter(message, "message");
+        args = new Object[0];
+        AppLogger.logger.i(message, args);
+        message = SupportUtils.concatAndCheck("onResp---type: ", baseResp.getType(), "message");
+        args = new Object[]{};
+        AppLogger.logger.i(message, args);
+        message = SupportUtils.concatAndCheck("onResp---errCode: ", baseResp.errCode, "message");
+        args = new Object[]{};
+        AppLogger.logger.i(message, args);
+        // Every branch falls through to finish() below, so the activity closes after any response,
+        // whatever the code.
+        switch (baseResp.errCode) {
+            default: {
+                toastText = "未知错误";
+                ToastUtils.showToastText(this, toastText);
+                break;
+            }
+            case -5: {
+                toastText = "不支持微信登录";
+                ToastUtils.showToastText(this, toastText);
+                break;
+            }
+            case -4: {
+                toastText = "登录被拒绝";
+                ToastUtils.showToastText(this, toastText);
+                break;
+            }
+            case -2: {
+                toastText = "操作取消";
+                ToastUtils.showToastText(this, toastText);
+                break;
+            }
+            case 0: {
+                int type = baseResp.getType();
+                int sendAuthType = 1;
+                // A success whose type is not 1 shows no toast and starts nothing, but still
+                // finishes.
+                if (type != sendAuthType) {
+                    break;
+                }
+                // The cast relies on the type check just above.
+                String code = ((SendAuth.Resp) baseResp).code;
+                // The auth code is a credential, so only its presence is logged
+                message = "onResp---code: " + (code == null ? "null" : "<redacted>");
+                Checks.checkNotNullParameter(message, "message");
+                args = new Object[]{};
+                AppLogger.logger.i(message, args);
+                Intent intent = new Intent(this, BreathLoginActivity.class);
+                intent.putExtra("code", code);
+                intent.setFlags(268435456);
+                this.startActivity(intent);
+                break;
+            }
+        }
+        this.finish();
+    }
+}

@@ -1,0 +1,5 @@
+package components;
+
+/* SKELETON */
+public interface ActionSink {
+}

@@ -1,0 +1,5 @@
+package config;
+
+/* SKELETON */
+public class BreathingConfigViewModel {
+}

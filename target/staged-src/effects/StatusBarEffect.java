@@ -1,0 +1,5 @@
+package effects;
+
+/* SKELETON */
+public class StatusBarEffect {
+}

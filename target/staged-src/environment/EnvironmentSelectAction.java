@@ -1,0 +1,5 @@
+package environment;
+
+/* SKELETON */
+public class EnvironmentSelectAction {
+}

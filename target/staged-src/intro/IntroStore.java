@@ -1,0 +1,5 @@
+package intro;
+
+/* SKELETON */
+public class IntroStore {
+}

@@ -1,0 +1,100 @@
+package login;
+
+import cn.norroren.healingbreathing.R;
+
+import java.net.SocketTimeoutException;
+
+import app.coroutine.Continuation;
+import app.coroutine.intrinsics.CoroutinesUtils;
+import app.coroutine.jvm.SuspendingLambda;
+import app.flow.ValueCollector;
+import app.functions.TernaryFunction;
+import app.lang.UnitValue;
+import app.logging.AppLogger;
+import app.result.CoroutineUtils;
+import app.ui.helpers.StringResolver;
+import app.ui3.Checks;
+
+/**
+ * Catch handler for the login flows. caseIndex 0 handles failures to send a verification code, and
+ * any other value handles verify failures. Both log at error priority and show an error message.
+ */
+public final class ErrorLogCoroutine extends SuspendingLambda
+        implements TernaryFunction {
+    public Throwable throwable;
+    public final int caseIndex;
+    public final ProfileViewModel viewModel;
+
+    public ErrorLogCoroutine(ProfileViewModel viewModel, Continuation continuation, int i) {
+        super(3, continuation);
+        this.caseIndex = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Both branches do the same thing; caseIndex decides only what invokeFor and invokeSuspend
+        // do.
+        switch (caseIndex) {
+            case 0:
+                return invokeFor((ValueCollector) obj, (Throwable) obj2, (Continuation) obj3);
+            default:
+                return invokeFor((ValueCollector) obj, (Throwable) obj2, (Continuation) obj3);
+        }
+    }
+
+    /**
+     * Each call runs a new instance straight away, carrying the caught throwable. Any non-zero
+     * caseIndex maps to 1, so only 0 and 1 reach invokeSuspend from here.
+     */
+    public final Object invokeFor(ValueCollector collector, Throwable throwable, Continuation continuation) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (caseIndex) {
+            case 0: {
+                ErrorLogCoroutine errorLogCoroutine = new ErrorLogCoroutine(viewModel, continuation, 0);
+                errorLogCoroutine.throwable = throwable;
+                errorLogCoroutine.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                ErrorLogCoroutine errorLogCoroutine = new ErrorLogCoroutine(viewModel, continuation, 1);
+                errorLogCoroutine.throwable = throwable;
+                errorLogCoroutine.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (caseIndex) {
+            case 0: {
+                CoroutinesUtils coroutine_suspended = CoroutinesUtils.COROUTINE_SUSPENDED;
+                // A failed resume result is rethrown before anything is logged.
+                CoroutineUtils.throwOnFailure(obj);
+                Throwable throwable = this.throwable;
+                String message = "sendVerificationCodeFlow---failed---e: " + throwable;
+                Checks.checkNotNullParameter(message, "message");
+                // Priority 6 is the Android error level.
+                AppLogger.tree.log(6, null, message, new Object[0]);
+                // A socket timeout gets its own retry message; every other throwable gets the
+                // generic request-failed message.
+                viewModel.showMessage(throwable instanceof SocketTimeoutException
+                        ? new ErrorMessage(StringResolver.getString(R.string.request_timeout_please_try_again))
+                        : new ErrorMessage(StringResolver.getString(R.string.request_failed_please_try_again)));
+                return unit;
+            }
+            default: {
+                CoroutinesUtils coroutine_suspended = CoroutinesUtils.COROUTINE_SUSPENDED;
+                CoroutineUtils.throwOnFailure(obj);
+                String message = "verifyCode---failed---e: " + this.throwable;
+                Checks.checkNotNullParameter(message, "message");
+                AppLogger.tree.log(6, null, message, new Object[0]);
+                // Verify failures show the same message whatever the throwable is.
+                ProfileViewModel.showError(viewModel, StringResolver.getString(R.string.verify_failed_please_try_again_later));
+                return unit;
+            }
+        }
+    }
+}

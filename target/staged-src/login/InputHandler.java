@@ -1,0 +1,72 @@
+package login;
+
+import app.functions.UnaryFunction;
+import app.lambdas.ArityLambda;
+import app.lang.UnitValue;
+import app.text.TextFieldState;
+import app.ui3.Checks;
+import app.ui3.ComposeUiHelpers;
+
+/**
+ * One-argument callback that forwards a text field state to handleCodeInput, together with the
+ * captured repository, view model and value.
+ */
+public final class InputHandler extends ArityLambda
+        implements UnaryFunction {
+    public final int variant;
+    public final LoginRepository repository;
+    public final ProfileViewModel viewModel;
+    public final String value;
+
+    public InputHandler(LoginRepository repository, ProfileViewModel viewModel, String str, int variant) {
+        super(1);
+        this.variant = variant;
+        this.repository = repository;
+        this.viewModel = viewModel;
+        this.value = str;
+    }
+
+    /**
+     * Every variant runs the same code. A null state fails the "it" check before anything is
+     * forwarded.
+     */
+    public final void handleInput(TextFieldState textFieldState) {
+        switch (variant) {
+            case 0:
+                Checks.checkNotNullParameter(textFieldState, "it");
+                ComposeUiHelpers.handleCodeInput(repository, textFieldState, viewModel, value);
+                return;
+            case 1:
+                Checks.checkNotNullParameter(textFieldState, "it");
+                ComposeUiHelpers.handleCodeInput(repository, textFieldState, viewModel, value);
+                return;
+            case 2:
+                Checks.checkNotNullParameter(textFieldState, "it");
+                ComposeUiHelpers.handleCodeInput(repository, textFieldState, viewModel, value);
+                return;
+            default:
+                Checks.checkNotNullParameter(textFieldState, "it");
+                ComposeUiHelpers.handleCodeInput(repository, textFieldState, viewModel, value);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object textFieldState) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (variant) {
+            case 0:
+                handleInput((TextFieldState) textFieldState);
+                return unit;
+            case 1:
+                handleInput((TextFieldState) textFieldState);
+                return unit;
+            case 2:
+                handleInput((TextFieldState) textFieldState);
+                return unit;
+            default:
+                handleInput((TextFieldState) textFieldState);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package login;
+
+import cn.norroren.healingbreathing.R;
+import cn.norroren.healingbreathing.base.BaseResponse;
+import cn.norroren.healingbreathing.login.data.User;
+
+import app.coroutine.Continuation;
+import app.flow.ValueCollector;
+import app.lang.UnitValue;
+import app.logging.AppLogger;
+import app.login2.UserRepository;
+import app.ui.helpers.StringResolver;
+import app.ui3.Checks;
+
+import response.BaseResponseKt;
+
+/**
+ * Flow collector for login responses. kind 0 handles the send-code result, and any other value
+ * handles the verify-code result.
+ */
+public final class ResponseHandler implements ValueCollector {
+
+    public final ProfileViewModel viewModel;
+    public final int kind;
+
+    public ResponseHandler(ProfileViewModel viewModel, int kind) {
+
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Each result is handled in place; the call never suspends and always returns UnitValue.
+     */
+    @Override
+    public final Object emit(Object result, Continuation continuation) {
+
+        switch (kind) {
+            case 0:
+                handleResponse((BaseResponse) result);
+
+                break;
+            default:
+                handleResponse((BaseResponse) result);
+
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+
+    public final Object handleResponse(BaseResponse baseResponseObj1) {
+        switch (kind) {
+            case 0: {
+                String message = "emitSendVerificationCodeResult---" + baseResponseObj1;
+                Checks.checkNotNullParameter(message, "message");
+                AppLogger.tree.debug(message, new Object[0]);
+                String str = baseResponseObj1.getMsg();
+                boolean isSuccess = BaseResponseKt.isSuccess(baseResponseObj1);
+                if (isSuccess) {
+
+                    // The countdown starts before the info toast is queued, so the resend label
+                    // changes only on success.
+                    this.viewModel.startCountdown();
+                    viewModel.showMessage(new InfoMessage(StringResolver.getString(R.string.send_verification_code_succeed)));
+                } else {
+                    // Failure message priority is code -101, then -100, then a non-empty server
+                    // msg, then the generic text. For example, code -100 with msg "x" shows the
+                    // network-exception text, not "x".
+                    int i2 = R.string.request_failed_please_try_again;
+                    if (baseResponseObj1.getCode() == -101) {
+                        i2 = R.string.network_not_connected_please_check_your_network;
+                    } else if (baseResponseObj1.getCode() == -100) {
+                        i2 = R.string.network_exception_please_contact_customer_service;
+                    } else if (str != null && str.length() != 0) {
+                        // The server's own message wins over the generic one
+                        Checks.checkNotNull(str);
+                        ProfileViewModel.showError(viewModel, str);
+                        return UnitValue.INSTANCE;
+                    }
+                    ProfileViewModel.showError(viewModel, StringResolver.getString(i2));
+                }
+            }
+            break;
+            default: {
+                String message = "verifyCode---" + baseResponseObj1;
+                Checks.checkNotNullParameter(message, "message");
+                AppLogger.tree.debug(message, new Object[0]);
+                String str2 = baseResponseObj1.getMsg();
+                boolean isSuccess2 = BaseResponseKt.isSuccess(baseResponseObj1);
+                // Success needs both code 200 and non-null data; a 200 with null data takes the
+                // failure path.
+                if (!isSuccess2 || baseResponseObj1.getData() == null) {
+                    int i7 = R.string.request_failed_please_try_again;
+                    if (baseResponseObj1.getCode() == -101) {
+                        i7 = R.string.network_not_connected_please_check_your_network;
+                    } else if (baseResponseObj1.getCode() == -100) {
+                        i7 = R.string.network_exception_please_contact_customer_service;
+                    } else if (str2 != null && str2.length() != 0) {
+                        // The server's own message wins over the generic one
+                        Checks.checkNotNull(str2);
+                        ProfileViewModel.showError(viewModel, str2);
+                        return UnitValue.INSTANCE;
+                    }
+                    ProfileViewModel.showError(viewModel, StringResolver.getString(i7));
+                } else {
+                    User user = (User) baseResponseObj1.getData();
+                    UserRepository userRepository = (UserRepository) viewModel.userRepository.getValue();
+                    // The user is saved before the SuccessMessage is posted. When the toast
+                    // handler sees that message it may finish the activity.
+                    userRepository.saveUser(user);
+                    viewModel.showMessage(new SuccessMessage(StringResolver.getString(R.string.phone_login_succeed)));
+                }
+
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+
+}

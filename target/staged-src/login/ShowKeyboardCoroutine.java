@@ -1,0 +1,60 @@
+package login;
+
+import androidx.compose.ui.platform.f2_2;
+import androidx.compose.ui.platform.m1_2;
+
+import app.coroutine.Continuation;
+import app.coroutine.intrinsics.CoroutinesUtils;
+import app.coroutine.jvm.SuspendingLambda;
+import app.coroutine.scope.ScopeHandle;
+import app.focus.FocusHandle;
+import app.functions.BinaryFunction;
+import app.lang.UnitValue;
+import app.result.CoroutineUtils;
+import app.text.InputSession;
+import app.text.KeyboardCommand;
+
+/**
+ * Suspending lambda that sends ShowKeyboard when view is non-null, then requests focus through
+ * callback.
+ */
+public final class ShowKeyboardCoroutine extends SuspendingLambda
+        implements BinaryFunction {
+    public final f2_2 view;
+    public final FocusHandle callback;
+
+    public ShowKeyboardCoroutine(f2_2 view, FocusHandle callback, Continuation continuation) {
+        super(2, continuation);
+        this.view = view;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ShowKeyboardCoroutine(view, callback, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutinesUtils coroutine_suspended = CoroutinesUtils.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown here, before any keyboard or focus work.
+        CoroutineUtils.throwOnFailure(obj);
+        f2_2 keyboard = this.view;
+        // When view is null the keyboard command is skipped, but focus is still requested.
+        if (keyboard != null) {
+            ((InputSession) ((m1_2) keyboard).a.a).send(KeyboardCommand.ShowKeyboard);
+        }
+        this.callback.requestFocus();
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance and runs it straight away. It never suspends and
+        // always returns UnitValue.
+        ShowKeyboardCoroutine keyboardCoroutine = (ShowKeyboardCoroutine) create((ScopeHandle) obj, (Continuation) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        keyboardCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+}

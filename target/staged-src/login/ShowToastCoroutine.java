@@ -1,0 +1,96 @@
+package login;
+
+import android.app.Activity;
+import android.content.Context;
+
+import cn.norroren.healingbreathing.R;
+
+import app.activity.ComponentActivityRef;
+import app.coroutine.Continuation;
+import app.coroutine.intrinsics.CoroutinesUtils;
+import app.coroutine.jvm.SuspendingLambda;
+import app.coroutine.scope.ScopeHandle;
+import app.functions.BinaryFunction;
+import app.lang.UnitValue;
+import app.payment.ToastUtils;
+import app.res.ColorResolver;
+import app.result.CoroutineUtils;
+import app.runtime.MutableState2;
+import app.toast.ToastGate;
+import app.ui3.Checks;
+import app.ui3.ComposeUiHelpers;
+
+/**
+ * Shows a toast for the current UiMessage. Errors get an icon and error colors; info and success
+ * get a plain toast, and success also closes the activity.
+ */
+public final class ShowToastCoroutine extends SuspendingLambda
+        implements BinaryFunction {
+    public final MutableState2 state;
+    public final Context context;
+
+    public ShowToastCoroutine(MutableState2 state, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ShowToastCoroutine(state, context, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutinesUtils coroutine_suspended = CoroutinesUtils.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        // The state is read once when the lambda runs; later changes are not seen by this run.
+        UiMessage value = (UiMessage) this.state.getValue();
+        // A null value shows nothing, and so does any message type not matched below.
+        if (value != null) {
+            Context context2 = this.context;
+            if (value instanceof ErrorMessage) {
+                ErrorMessage failure = (ErrorMessage) value;
+                Checks.checkNotNullParameter(context2, "<this>");
+                String msg = failure.message;
+                Checks.checkNotNullParameter(msg, "msg");
+                ToastGate.prepare();
+                ToastUtils.error(context2, msg, ComposeUiHelpers.getDrawableById(context2, R.drawable.ic_clear_white_24dp), ColorResolver.getColor(context2, R.color.errorColor),
+                        ColorResolver.getColor(context2, R.color.defaultTextColor)).show();
+            } else if (value instanceof InfoMessage) {
+                InfoMessage info = (InfoMessage) value;
+                Checks.checkNotNullParameter(context2, "<this>");
+                String msg = info.message;
+                Checks.checkNotNullParameter(msg, "msg");
+                ToastGate.prepare();
+                ToastUtils.normal(context2, msg).show();
+            } else if (value instanceof SuccessMessage) {
+                SuccessMessage success = (SuccessMessage) value;
+                Checks.checkNotNullParameter(context2, "<this>");
+                String msg = success.message;
+                Checks.checkNotNullParameter(msg, "msg");
+                ToastGate.prepare();
+                ToastUtils.normal(context2, msg).show();
+                // Success closes the screen only when the context is a ComponentActivityRef. Any
+                // other context just sees the toast.
+                Activity a = context2 instanceof ComponentActivityRef ? (ComponentActivityRef) context2 : null;
+                if (a != null) {
+                    // -1 is RESULT_OK. It is set before finish so the caller receives it.
+                    a.setResult(-1);
+                }
+                if (a != null) {
+                    a.finish();
+                }
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ShowToastCoroutine showToastCoroutine = (ShowToastCoroutine) create((ScopeHandle) obj, (Continuation) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        showToastCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,5 @@
+package menu;
+
+/* SKELETON */
+public class MenuEntry {
+}

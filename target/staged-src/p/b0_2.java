@@ -1,0 +1,5 @@
+package p;
+
+/* SKELETON */
+public class b0_2 {
+}

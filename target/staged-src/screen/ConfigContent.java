@@ -1,0 +1,5 @@
+package screen;
+
+/* SKELETON */
+public class ConfigContent {
+}

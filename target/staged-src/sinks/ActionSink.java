@@ -1,0 +1,5 @@
+package sinks;
+
+/* SKELETON */
+public interface ActionSink {
+}

@@ -1,0 +1,5 @@
+package support;
+
+/* SKELETON */
+public class RequestGroup {
+}

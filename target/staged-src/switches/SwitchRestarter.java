@@ -1,0 +1,5 @@
+package switches;
+
+/* SKELETON */
+public class SwitchRestarter {
+}

@@ -1,0 +1,5 @@
+package tasks;
+
+/* SKELETON */
+public class SplashRecomposeBlock {
+}

@@ -1,0 +1,5 @@
+package verify;
+
+/* SKELETON */
+public class SmsVerificationContent {
+}

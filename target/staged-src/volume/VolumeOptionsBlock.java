@@ -1,0 +1,5 @@
+package volume;
+
+/* SKELETON */
+public class VolumeOptionsBlock {
+}
