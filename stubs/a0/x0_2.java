@@ -1,5 +1,17 @@
 package a0;
 
-/* SKELETON */
-public class x0_2 {
+/**
+ * Stand-in for Compose foundation's TextSelectionColors: b is the default (handles in #4286F4,
+ * background the same at 40% alpha); plain values, nothing is drawn.
+ */
+public final class x0_2 {
+    public static final x0_2 b = new x0_2(0xFF4286F4L << 32, 0x664286F4L << 32);
+
+    public final long handleColor;
+    public final long backgroundColor;
+
+    public x0_2(long handleColor, long backgroundColor) {
+        this.handleColor = handleColor;
+        this.backgroundColor = backgroundColor;
+    }
 }

@@ -1,5 +1,5 @@
 package anim;
 
-/* SKELETON */
+/** Stand-in for Compose animation's DecayAnimationSpec (a fling's slow-down): a plain value, nothing animates. */
 public interface DecaySpec {
 }

@@ -1,5 +1,5 @@
 package anim;
 
-/* SKELETON */
-public class FiniteSpec {
+/** Stand-in for Compose animation's FiniteAnimationSpec: a plain value, animations jump to their end. */
+public interface FiniteSpec {
 }

@@ -1,5 +1,13 @@
 package anim;
 
-/* SKELETON */
-public class IntEnums {
+/** Stand-in for the values() array R8 gives an int-backed enum: the ordinals 1..count. */
+public final class IntEnums {
+    private IntEnums() {
+    }
+
+    public static int[] valuesOf(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) values[i] = i + 1;
+        return values;
+    }
 }

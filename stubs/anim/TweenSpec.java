@@ -1,5 +1,28 @@
 package anim;
 
-/* SKELETON */
-public class TweenSpec {
+import java.util.Objects;
+
+/** Stand-in for Compose animation's TweenSpec(durationMillis, delay, easing): a plain value compared by value. */
+public final class TweenSpec implements FiniteSpec {
+    public final int durationMillis;
+    public final int delay;
+    public final Object easing;
+
+    public TweenSpec(int durationMillis, int delay, Object easing) {
+        this.durationMillis = durationMillis;
+        this.delay = delay;
+        this.easing = easing;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof TweenSpec)) return false;
+        TweenSpec o = (TweenSpec) other;
+        return o.durationMillis == durationMillis && o.delay == delay && Objects.equals(o.easing, easing);
+    }
+
+    @Override
+    public int hashCode() {
+        return (Objects.hashCode(easing) * 31 + durationMillis) * 31 + delay;
+    }
 }

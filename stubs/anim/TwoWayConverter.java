@@ -1,5 +1,5 @@
 package anim;
 
-/* SKELETON */
-public class TwoWayConverter {
+/** Stand-in for Compose animation's TwoWayConverter (a value to and from an animation vector); nothing animates. */
+public interface TwoWayConverter {
 }

@@ -1,5 +1,5 @@
 package animation;
 
-/* SKELETON */
-public class ContentValue {
+/** Stand-in for AnimatedContent's SizeTransform as its size modifier reads it. */
+public interface ContentValue {
 }

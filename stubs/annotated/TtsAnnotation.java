@@ -1,5 +1,5 @@
 package annotated;
 
-/* SKELETON */
-public class TtsAnnotation {
+/** Stand-in for Compose text's TtsAnnotation: how a span is spoken. */
+public abstract class TtsAnnotation {
 }

@@ -1,5 +1,10 @@
 package annotated;
 
-/* SKELETON */
-public class UrlAnnotation {
+/** Stand-in for Compose text's UrlAnnotation: the span links to url. */
+public final class UrlAnnotation {
+    public final String url;
+
+    public UrlAnnotation(String url) {
+        this.url = url;
+    }
 }

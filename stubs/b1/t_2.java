@@ -1,5 +1,12 @@
 package b1;
 
-/* SKELETON */
-public class t_2 {
+/** Stand-in for Compose UI's PathNode.RelativeLineTo(dx, dy) (dialect g0). */
+public final class t_2 {
+    public final float dx;
+    public final float dy;
+
+    public t_2(float dx, float dy) {
+        this.dx = dx;
+        this.dy = dy;
+    }
 }

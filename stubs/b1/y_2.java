@@ -1,5 +1,10 @@
 package b1;
 
-/* SKELETON */
-public class y_2 {
+/** Stand-in for Compose UI's PathNode.RelativeVerticalTo(dy) (dialect g0). */
+public final class y_2 {
+    public final float dy;
+
+    public y_2(float dy) {
+        this.dy = dy;
+    }
 }

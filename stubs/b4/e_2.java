@@ -1,5 +1,8 @@
 package b4;
 
-/* SKELETON */
+/** Stand-in for androidx.sqlite's SupportSQLiteQuery (short name): a() is the SQL, b(program) binds its arguments. */
 public interface e_2 {
+    String a();
+
+    void b(app.query.u_2 program);
 }

@@ -1,5 +1,37 @@
 package b6;
 
-/* SKELETON */
-public class r_2 {
+import androidx.compose.runtime.RememberObserver;
+
+/**
+ * Stand-in for coil-compose's AsyncImagePainter (short name): r (the same object as state) is its
+ * load state. Once remembered in a composition it loads model with the loader on a worker thread:
+ * Loading, then Success with the drawable or Error.
+ */
+public class r_2 extends images.ImagePainter implements RememberObserver {
+    public final g0.j1_2 r = state;
+    public final Object model;
+    public final a6.g_2 loader;
+    private Thread worker;
+
+    public r_2(Object model, a6.g_2 loader) {
+        this.model = model;
+        this.loader = loader;
+    }
+
+    @Override
+    public void onRemembered() {
+        if (worker != null) return;
+        r.setValue(new i_2.Loading());
+        worker = new Thread(() -> {
+            Object result = loader.execute(new k6.h_2(loader.context, model));
+            if (result instanceof k6.o_2) r.setValue(new h_2((k6.o_2) result));
+            else r.setValue(new i_2.Error(((a6.g_2.ErrorResult) result).throwable));
+        }, "image-load");
+        worker.setDaemon(true);
+        worker.start();
+    }
+
+    @Override
+    public void onForgotten() {
+    }
 }

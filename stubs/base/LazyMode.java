@@ -1,5 +1,6 @@
 package base;
 
-/* SKELETON */
-public class LazyMode {
+/** Stand-in for kotlin.LazyThreadSafetyMode under the name base.LazyMode (the app only uses SYNCHRONIZED). */
+public enum LazyMode {
+    SYNCHRONIZED
 }

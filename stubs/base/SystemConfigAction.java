@@ -1,5 +1,11 @@
 package base;
 
-/* SKELETON */
-public class SystemConfigAction {
+/** Stand-in for kotlin.Result.exceptionOrNull on a boxed Result value. */
+public final class SystemConfigAction {
+    private SystemConfigAction() {
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
 }

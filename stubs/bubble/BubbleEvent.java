@@ -1,5 +1,5 @@
 package bubble;
 
-/* SKELETON */
+/** Stand-in for an event handed to a bubble's handler. */
 public class BubbleEvent {
 }

@@ -1,5 +1,22 @@
 package common;
 
-/* SKELETON */
-public class LazyFactory {
+/** Stand-in for merged stdlib/kotlinx statics: LazyKt.lazy, BuildersKt.launch$default and listOf. */
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    public static lb.i_2 lazy(lang.LazyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return lb.i_2.of(mode, initializer);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return y8.b_2.u(scope, context, start, block, mask);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> java.util.List<T> listOf(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

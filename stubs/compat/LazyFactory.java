@@ -1,5 +1,11 @@
 package compat;
 
-/* SKELETON */
-public class LazyFactory {
+/** Stand-in for kotlin.LazyKt.lazy(mode, initializer) under a renamed holder (method create). */
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    public static lb.i_2 create(core.LazyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return lb.i_2.of(mode, initializer);
+    }
 }

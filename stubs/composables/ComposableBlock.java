@@ -1,5 +1,5 @@
 package composables;
 
-/* SKELETON */
-public class ComposableBlock {
+/** Stand-in for Compose's ComposableLambda (dialect composables): invoke(updater, composer, changed). */
+public interface ComposableBlock extends androidx.compose.runtime.internal.ComposableLambda {
 }

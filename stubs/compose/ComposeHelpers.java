@@ -1,5 +1,14 @@
 package compose;
 
-/* SKELETON */
-public class ComposeHelpers {
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.AndroidComposeView;
+
+/** Stand-in for activity-compose's ComponentActivity.setContent under a renamed class. */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void setContent(ComponentActivity activity, Object content) {
+        AndroidComposeView.setContent(activity, content);
+    }
 }

@@ -1,5 +1,5 @@
 package core;
 
-/* SKELETON */
-public class Lazy {
+/** Stand-in for kotlin.Lazy under the name core.Lazy; the concrete object is lb.i_2. */
+public interface Lazy extends lang.Lazy {
 }

@@ -1,5 +1,6 @@
 package core;
 
-/* SKELETON */
-public class LazyMode {
+/** Stand-in for kotlin.LazyThreadSafetyMode under the name core.LazyMode (the app only uses SYNCHRONIZED). */
+public enum LazyMode {
+    SYNCHRONIZED
 }

@@ -1,5 +1,13 @@
 package coroutines;
 
-/* SKELETON */
-public abstract class ContinuationImpl {
+/**
+ * Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (the state machine of a suspend
+ * function) under the name coroutines.ContinuationImpl. Runs on the real class; subclasses implement invokeSuspend.
+ */
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements app.coroutine.Continuation, pb.d_2 {
+    @SuppressWarnings("unchecked")
+    protected ContinuationImpl(kotlin.coroutines.Continuation<?> completion) {
+        super((kotlin.coroutines.Continuation<Object>) completion);
+    }
 }

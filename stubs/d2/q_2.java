@@ -1,5 +1,8 @@
 package d2;
 
-/* SKELETON */
-public class q_2 {
+/** Stand-in for Compose text's TextForegroundStyle: a() the color, c() the alpha. */
+public interface q_2 {
+    long a();
+
+    float c();
 }

@@ -1,5 +1,10 @@
 package dimension;
 
-/* SKELETON */
-public class SizeValue {
+/** Stand-in for Compose UI's IntSize (boxed): width in the high 32 bits, height in the low 32 bits. */
+public final class SizeValue {
+    public final long packed;
+
+    public SizeValue(long packed) {
+        this.packed = packed;
+    }
 }

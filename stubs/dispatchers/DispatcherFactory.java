@@ -1,5 +1,5 @@
 package dispatchers;
 
-/* SKELETON */
-public class DispatcherFactory {
+/** Stand-in for kotlinx's MainDispatcherFactory service type, as the app lists its providers. */
+public interface DispatcherFactory {
 }

@@ -1,5 +1,9 @@
 package dispatchers;
 
-/* SKELETON */
-public class DispatcherProvider {
+/** Stand-in for kotlinx.coroutines.Dispatchers.Main under a renamed holder. */
+public final class DispatcherProvider {
+    public static final kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
+
+    private DispatcherProvider() {
+    }
 }

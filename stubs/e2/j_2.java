@@ -1,5 +1,11 @@
 package e2;
 
-/* SKELETON */
-public class j_2 {
+/** Stand-in for Compose UI's IntSize helpers (dialect g0): b is the height, the low 32 bits. */
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static int b(long packed) {
+        return (int) (packed & 0xffffffffL);
+    }
 }

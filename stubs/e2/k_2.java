@@ -1,5 +1,7 @@
 package e2;
 
-/* SKELETON */
-public class k_2 {
+/** Stand-in for Compose UI's LayoutDirection (dialect g0). */
+public enum k_2 {
+    Ltr,
+    Rtl
 }

@@ -1,5 +1,5 @@
 package e6;
 
-/* SKELETON */
-public class n_2 {
+/** Stand-in for coil's Fetcher (short name): fetches a request's data. */
+public interface n_2 {
 }

@@ -1,5 +1,6 @@
 package eb;
 
-/* SKELETON */
-public class b_2 {
+/** Stand-in for kotlinx.coroutines' DisposableHandle (short name): a() disposes it. */
+public interface b_2 {
+    void a();
 }

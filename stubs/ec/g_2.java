@@ -1,5 +1,5 @@
 package ec;
 
-/* SKELETON */
-public class g_2 {
+/** Stand-in for Compose foundation's LazyLayoutItemProvider (dialect g0), as the lazy list's semantics take it. */
+public interface g_2 {
 }

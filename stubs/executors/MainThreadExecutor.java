@@ -1,5 +1,9 @@
 package executors;
 
-/* SKELETON */
-public class MainThreadExecutor {
+/** Stand-in for a main-thread executor: instance posts work to the main looper. */
+public final class MainThreadExecutor {
+    public static final android.os.Handler instance = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    private MainThreadExecutor() {
+    }
 }

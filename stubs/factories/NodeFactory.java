@@ -1,5 +1,5 @@
 package factories;
 
-/* SKELETON */
-public class NodeFactory {
+/** Stand-in for ComposeUiNode.Constructor (app.compose dialect): a factory of a new layout node. */
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,17 @@
 package factory;
 
-/* SKELETON */
-public class LazyFactory {
+/** Stand-in for merged stdlib/kotlinx statics: LazyKt.lazy(mode, initializer) and BuildersKt.launch$default. */
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    public static lb.i_2 lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new lb.i_2(mode, initializer);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return y8.b_2.u(scope, context, start, block, mask);
+    }
 }

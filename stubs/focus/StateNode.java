@@ -1,5 +1,6 @@
 package focus;
 
-/* SKELETON */
-public class StateNode {
+/** Stand-in for a Compose UI node whose state is read into a reference (readState). */
+public interface StateNode {
+    Object readState();
 }

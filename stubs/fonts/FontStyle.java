@@ -1,5 +1,10 @@
 package fonts;
 
-/* SKELETON */
-public class FontStyle {
+/** Stand-in for Compose text's FontStyle: 0 normal, 1 italic. */
+public final class FontStyle {
+    public final int value;
+
+    public FontStyle(int value) {
+        this.value = value;
+    }
 }

@@ -1,5 +1,5 @@
 package functions;
 
-/* SKELETON */
-public interface Action1 {
+/** Stand-in for kotlin.jvm.functions.Function1 under the name functions.Action1. */
+public interface Action1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

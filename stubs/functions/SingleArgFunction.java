@@ -1,5 +1,5 @@
 package functions;
 
-/* SKELETON */
-public class SingleArgFunction {
+/** Stand-in for kotlin.jvm.functions.Function1 under the name functions.SingleArgFunction. */
+public interface SingleArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
 }

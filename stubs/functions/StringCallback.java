@@ -1,5 +1,5 @@
 package functions;
 
-/* SKELETON */
-public class StringCallback {
+/** Stand-in for kotlin.jvm.functions.Function1 under the name functions.StringCallback. */
+public interface StringCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,5 +1,5 @@
 package functions;
 
-/* SKELETON */
-public class TernaryFunction {
+/** Stand-in for kotlin.jvm.functions.Function3 under the name functions.TernaryFunction. */
+public interface TernaryFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
 package functions;
 
-/* SKELETON */
-public interface UnaryFunction {
+/** Stand-in for kotlin.jvm.functions.Function1 under the name functions.UnaryFunction. */
+public interface UnaryFunction extends functions.SingleArgFunction {
 }

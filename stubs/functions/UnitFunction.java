@@ -1,5 +1,5 @@
 package functions;
 
-/* SKELETON */
-public interface UnitFunction {
+/** Stand-in for kotlin.jvm.functions.Function0 under the name functions.UnitFunction. */
+public interface UnitFunction extends xb.Function0 {
 }

@@ -1,5 +1,5 @@
 package functions;
 
-/* SKELETON */
-public class UploadCallback {
+/** Stand-in for kotlin.jvm.functions.Function1 under the name functions.UploadCallback. */
+public interface UploadCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

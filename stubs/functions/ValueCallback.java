@@ -1,5 +1,5 @@
 package functions;
 
-/* SKELETON */
-public class ValueCallback {
+/** Stand-in for kotlin.jvm.functions.Function1 under the name functions.ValueCallback. */
+public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

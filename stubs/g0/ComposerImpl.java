@@ -2,12 +2,15 @@ package g0;
 
 /**
  * Stand-in for Compose's ComposerImpl (dialect g0); the work is done by the superclasses. Its
- * fields O (inserting), P (compound key hash) and a_5 (applier) are kept in step with them.
+ * fields O (inserting), P (compound key hash) and a_5 (applier) are kept in step with them;
+ * x is the reusing flag.
  */
 public abstract class ComposerImpl extends app.runtime.UiComposerImpl implements j_2 {
     public boolean O;
     public int P;
     public Object a_5;
+    /** reusing: whether the node being emitted is being reused (never, here). */
+    public boolean x;
 
     protected ComposerImpl(Recomposable owner, Object applier) {
         super(owner, applier);
@@ -118,5 +121,15 @@ public abstract class ComposerImpl extends app.runtime.UiComposerImpl implements
 
     public o1_2 o() {
         return new o1_2(currentLocals());
+    }
+
+    /** start(key, objectKey, ...): the movable group of key(dataKey) { ... }; closed with u(false). */
+    public void P(Object dataKey, int key, Object data, int kind) {
+        startMovableGroup(key, dataKey);
+    }
+
+    /** enableReusing: nodes are never reused here, so x (reusing) stays false. */
+    public void t() {
+        x = false;
     }
 }

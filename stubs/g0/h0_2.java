@@ -1,5 +1,5 @@
 package g0;
 
-/* SKELETON */
-public class h0_2 {
+/** Stand-in for Compose's DerivedStateObserver: told when a derived state starts and finishes computing. */
+public interface h0_2 {
 }

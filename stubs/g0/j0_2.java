@@ -1,5 +1,6 @@
 package g0;
 
-/* SKELETON */
+/** Stand-in for Compose's DisposableEffectResult: a() is dispose, run when the effect leaves the composition. */
 public interface j0_2 {
+    void a();
 }

@@ -4,9 +4,13 @@ import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stand-in for Compose's SnapshotMutableStateImpl: the one state object behind every state name
- * the app uses. A write that the policy counts as a change composes every live screen again.
+ * the app uses. A write that the policy counts as a change composes every live screen again
+ * (unless it is made during a composition).
  */
-public class j1_2 implements c1_2 {
+public class j1_2 implements c1_2, app.runtime.MutableState2, runtime.State, app.compose.State,
+        runtime.MutableState, app.runtime.MutableState, app.runtime.MutableBooleanState,
+        app.compose.MutableState, state.MutableState, state.MutableState2, runtime.SnapshotState,
+        app.runtime.StateHolder {
     private volatile Object value;
     private final a3_2 policy;
 
@@ -25,7 +29,18 @@ public class j1_2 implements c1_2 {
         Object old = value;
         if (policy.a(old, newValue)) return;
         value = newValue;
-        ComposerImpl.invalidateAll();
+        // A write made while a composition runs (rememberUpdatedState and the like) is seen by the
+        // rest of that composition already; only writes from outside compose the screens again.
+        if (!composing()) ComposerImpl.invalidateAll();
+    }
+
+    private static boolean composing() {
+        try {
+            ComposerImpl.current();
+            return true;
+        } catch (IllegalStateException notComposing) {
+            return false;
+        }
     }
 
     @Override

@@ -1,5 +1,6 @@
 package g0;
 
-/* SKELETON */
-public class k0_2 {
+/** Stand-in for Compose's DisposableEffectScope: the receiver of a DisposableEffect body. */
+public final class k0_2 {
+    public static final k0_2 INSTANCE = new k0_2();
 }

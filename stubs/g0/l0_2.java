@@ -1,5 +1,5 @@
 package g0;
 
-/* SKELETON */
-public class l0_2 {
+/** Stand-in for Compose's CompositionLocal (dialect g0); the one local object is g0.m3_2. */
+public interface l0_2 {
 }

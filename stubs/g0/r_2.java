@@ -1,5 +1,6 @@
 package g0;
 
-/* SKELETON */
-public class r_2 {
+/** Stand-in for Compose's Composition: a() disposes it. */
+public interface r_2 {
+    void a();
 }

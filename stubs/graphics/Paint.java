@@ -1,5 +1,5 @@
 package graphics;
 
-/* SKELETON */
-public class Paint {
+/** Stand-in for Compose graphics' Paint; nothing is painted, so it holds nothing. */
+public final class Paint {
 }

@@ -1,5 +1,28 @@
 package h2;
 
-/* SKELETON */
-public class j_2 {
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/**
+ * Stand-in for Compose UI's DialogLayout: the view a dialog window hosts, with its content (j), its
+ * composition (c) and whether it uses the platform's default size (l). The stand-in composes
+ * nothing in a window of its own, so making the composition (c()) keeps none.
+ */
+public final class j_2 extends FrameLayout {
+    public g0.r_2 c;
+    public final g0.j1_2 j = new g0.j1_2(null, g0.o3_2.a);
+    public boolean l;
+    public Object parentComposition;
+
+    public j_2(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+        this.parentComposition = parent;
+    }
+
+    /** createComposition: there is no window composition in this stand-in. */
+    public void c() {
+    }
 }

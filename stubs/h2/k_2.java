@@ -1,5 +1,5 @@
 package h2;
 
-/* SKELETON */
-public class k_2 {
+/** Stand-in for Compose UI's DialogProperties (the defaults: back and a click outside dismiss). */
+public final class k_2 {
 }

@@ -1,5 +1,5 @@
 package h2;
 
-/* SKELETON */
-public class r_2 {
+/** Stand-in for Compose UI's PopupProperties. */
+public final class r_2 {
 }

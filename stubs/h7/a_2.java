@@ -1,5 +1,139 @@
 package h7;
 
-/* SKELETON */
-public class a_2 {
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.ui.node.LayoutNode;
+
+import app.audio.SoundType;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * Stand-in for a class the release build merged: ActivityResultContract (the abstract base that
+ * the app's contracts extend) together with statics of several libraries and of the app:
+ * composableLambda (A) / composableLambdaInstance (B), the effects LaunchedEffect (g, h),
+ * DisposableEffect (f), SideEffect (q), rememberCoroutineScope's scope (C),
+ * CompositionLocalProvider (c), NavHost (j), the lazy grid (i), and two app helpers: the
+ * environment option row (l) and the background-music name lookup (G).
+ * Composer parameters accept any composer name (or the dialect-B adapter).
+ */
+public abstract class a_2 extends ActivityResultContract<Object, Object> {
+
+    /** composableLambda(composer, key, block). */
+    public static o0.c_2 A(Object composer, int key, Object block) {
+        return o0.c_2.remembered(composer, key, block);
+    }
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public static o0.c_2 B(int key, Object block, boolean tracked) {
+        return o0.c_2.instance(key, tracked, block);
+    }
+
+    /** rememberCoroutineScope's scope: a scope on the main dispatcher with its own job (cancelled by g0.b0_2). */
+    public static CoroutineScope C(Object composer) {
+        return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(null)));
+    }
+
+    /** CompositionLocalProvider(value) { content }: content composed with the local provided. */
+    public static void c(Object providedValue, Object content, Object composer, int changed) {
+        ComposerImpl c = g0.s_2.unwrap(composer);
+        c.startProviders(new Object[]{providedValue});
+        ComposerImpl.Fn.invoke(content, composer, (changed >> 3) & 14);
+        c.endProviders();
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void f(Object key, Object effect, Object composer) {
+        g0.i0_2.remember(g0.s_2.unwrap(composer), effect, key);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void g(Object key1, Object key2, Object block, Object composer) {
+        LaunchedEffectImpl.launch(g0.s_2.unwrap(composer), block, key1, key2);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void h(Object key, Object block, Object composer) {
+        LaunchedEffectImpl.launch(g0.s_2.unwrap(composer), block, key);
+    }
+
+    /** SideEffect { effect }: runs after the composition has been applied. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void q(Object effect, Object composer) {
+        g0.s_2.unwrap(composer).recordSideEffect((kotlin.jvm.functions.Function0) effect);
+    }
+
+    /**
+     * The environment option row of the debug server switch: a selectable row showing the
+     * option's name, selected when it is the current choice; a click hands the option to onSelect.
+     */
+    public static void l(boolean selected, String text, Object onSelect, Object composer, int changed) {
+        ComposerImpl c = g0.s_2.unwrap(composer);
+        LayoutNode row = new LayoutNode("Row");
+        row.checked = selected;
+        row.onClick = () -> ComposerImpl.Fn.invoke(onSelect, text);
+        c.beginEmit(-1460133233, row);
+        LayoutNode radio = new LayoutNode("RadioButton");
+        radio.checked = selected;
+        c.emit(radio);
+        c.emit(new LayoutNode("Text", text));
+        c.endEmit();
+    }
+
+    /** The key of the background music whose shown name is name, or null when no sound has that name. */
+    public static String G(String name) {
+        for (SoundType type : SoundType.values()) {
+            if (type.title.equals(name)) return type.key;
+        }
+        return null;
+    }
+
+    /**
+     * NavHost(navController, startDestination, builder): builds the graph with the builder (once
+     * per controller, as the graph is remembered), puts the start destination on an empty back
+     * stack, and composes the destination on top of the back stack (its content gets the
+     * back-stack entry), in a group of that entry.
+     */
+    public static void j(Object navController, String startDestination, Object modifier, Object contentAlignment,
+            Object route, Object enterTransition, Object exitTransition, Object popEnterTransition,
+            Object popExitTransition, Object builder, Object composer, int changed, int defaults) {
+        ComposerImpl c = g0.s_2.unwrap(composer);
+        navigation.NavHostController controller = (navigation.NavHostController) navController;
+        c.startRestartGroup(410432995);
+        if (controller.graph == null) {
+            u3.w_2 graphBuilder = new u3.w_2(controller.navigatorProvider, startDestination);
+            ComposerImpl.Fn.invoke(builder, graphBuilder);
+            controller.graph = graphBuilder.build();
+        }
+        if (controller.backStack.isEmpty()) {
+            navigation.NavGraph start = controller.graph.find(startDestination);
+            if (start == null) throw new IllegalArgumentException("navigation destination " + startDestination + " is not a direct child of this NavGraph");
+            controller.navigate(start, null, null);
+        }
+        u3.h_2 entry = controller.backStack.get(controller.backStack.size() - 1);
+        c.startMovableGroup(-1579360880, entry.id);
+        if (entry.b instanceof androidx.navigation.compose.g_2) {
+            ComposerImpl.Fn.invoke(((androidx.navigation.compose.g_2) entry.b).content, null, entry, composer, 72);
+        }
+        c.endMovableGroup();
+        c.endRestartGroupScope();
+    }
+
+    /**
+     * LazyVerticalGrid's layout. No screen of the app composes a grid (its only caller is not
+     * called) and no item scope stands in for LazyGridScope, so the grid is a node carrying the
+     * modifier.
+     */
+    public static void i(Object modifier, Object state, Object slots, Object contentPadding, boolean reverseLayout,
+            boolean isVertical, Object flingBehavior, boolean userScrollEnabled, Object verticalArrangement,
+            Object horizontalArrangement, Object content, Object composer, int changed, int changed1, int defaults) {
+        ComposerImpl c = g0.s_2.unwrap(composer);
+        c.beginEmit(-2118735914, new LayoutNode("Grid"));
+        c.applyModifier(modifier);
+        c.endEmit();
+    }
 }

@@ -1,5 +1,6 @@
 package handler;
 
-/* SKELETON */
-public class RetryHandler {
+/** Stand-in for a retry hook a broadcast receiver calls when it should try again. */
+public interface RetryHandler {
+    void retry();
 }

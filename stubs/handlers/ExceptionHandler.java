@@ -1,5 +1,5 @@
 package handlers;
 
-/* SKELETON */
-public class ExceptionHandler {
+/** Stand-in for kotlinx's CoroutineExceptionHandler service type, as the app lists its providers. */
+public interface ExceptionHandler {
 }

@@ -1,5 +1,28 @@
 package i0;
 
-/* SKELETON */
+import java.util.Arrays;
+
+/** Stand-in for Compose's MutableVector (dialect i0): a array (content), c (size), j() isEmpty, k() isNotEmpty. */
 public class h_2 {
+    public Object[] a;
+    public int c;
+
+    public h_2(Object[] content) {
+        this.a = content;
+        this.c = 0;
+    }
+
+    public boolean j() {
+        return c == 0;
+    }
+
+    public boolean k() {
+        return c != 0;
+    }
+
+    /** Appends an element, growing the content array when it is full. */
+    public void add(Object element) {
+        if (c == a.length) a = Arrays.copyOf(a, Math.max(16, a.length * 2));
+        a[c++] = element;
+    }
 }

@@ -1,5 +1,5 @@
 package images;
 
-/* SKELETON */
-public class PainterState {
+/** Stand-in for coil-compose's AsyncImagePainter.State under a readable name. */
+public abstract class PainterState {
 }

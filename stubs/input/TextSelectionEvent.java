@@ -1,5 +1,10 @@
 package input;
 
-/* SKELETON */
-public class TextSelectionEvent {
+/** Stand-in for a text field's IME action event: value is the action. */
+public final class TextSelectionEvent {
+    public final Object value;
+
+    public TextSelectionEvent(Object value) {
+        this.value = value;
+    }
 }

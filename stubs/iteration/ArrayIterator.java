@@ -1,5 +1,22 @@
 package iteration;
 
-/* SKELETON */
-public class ArrayIterator {
+/** Stand-in for kotlin.jvm.internal.ArrayIterator: iterates the elements of an array in order. */
+public final class ArrayIterator implements java.util.Iterator<Object> {
+    private final Object[] array;
+    private int index;
+
+    public ArrayIterator(Object[] array) {
+        this.array = array;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return index < array.length;
+    }
+
+    @Override
+    public Object next() {
+        if (index >= array.length) throw new java.util.NoSuchElementException(Integer.toString(index));
+        return array[index++];
+    }
 }

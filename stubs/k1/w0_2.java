@@ -1,5 +1,12 @@
 package k1;
 
-/* SKELETON */
-public class w0_2 {
+/**
+ * Stand-in for Compose UI's LocalPinnableContainer: a composition local whose default is null
+ * (nothing is pinned unless a lazy list item provides itself).
+ */
+public final class w0_2 {
+    public static final g0.m3_2 a = new g0.m3_2(() -> null);
+
+    private w0_2() {
+    }
 }

@@ -1,5 +1,10 @@
 package l1;
 
-/* SKELETON */
+/** Stand-in for Compose UI's ModifierLocal (short name): a key whose default value a factory makes. */
 public class i_2 {
+    public final kotlin.jvm.functions.Function0<?> defaultFactory;
+
+    public i_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
 }

@@ -1,5 +1,6 @@
 package lang;
 
-/* SKELETON */
-public class LazyMode {
+/** Stand-in for kotlin.LazyThreadSafetyMode under the name lang.LazyMode (the app only uses SYNCHRONIZED). */
+public enum LazyMode {
+    SYNCHRONIZED
 }

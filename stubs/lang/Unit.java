@@ -1,5 +1,14 @@
 package lang;
 
-/* SKELETON */
-public class Unit {
+/** Stand-in for kotlin.Unit under the name lang.Unit: the one value functions without a result return. */
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -1,5 +1,6 @@
 package layout;
 
-/* SKELETON */
-public class Coordinates {
+/** Stand-in for Compose UI's LayoutCoordinates as the bounds node reads it: size() is the packed IntSize. */
+public interface Coordinates {
+    long size();
 }

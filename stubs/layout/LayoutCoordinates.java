@@ -1,5 +1,6 @@
 package layout;
 
-/* SKELETON */
-public class LayoutCoordinates {
+/** Stand-in for Compose UI's LayoutCoordinates: localToRoot maps a packed Offset into root coordinates. */
+public interface LayoutCoordinates {
+    long localToRoot(long offset);
 }

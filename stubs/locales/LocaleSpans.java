@@ -1,5 +1,15 @@
 package locales;
 
-/* SKELETON */
-public class LocaleSpans {
+import android.text.style.LocaleSpan;
+
+/** Stand-in for Compose text's LocaleSpan factory: an Android LocaleSpan of the text's locales. */
+public final class LocaleSpans {
+    public static final LocaleSpans instance = new LocaleSpans();
+
+    private LocaleSpans() {
+    }
+
+    public LocaleSpan create(intl.LocaleList localeList) {
+        return new LocaleSpan(new android.os.LocaleList(localeList.locales.toArray(new java.util.Locale[0])));
+    }
 }

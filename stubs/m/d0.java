@@ -1,5 +1,5 @@
 package m;
 
-/* SKELETON */
+/** Stand-in for Compose animation's AnimatedVisibilityScopeImpl: the receiver of AnimatedVisibility content. */
 public class d0 {
 }

@@ -1,5 +1,5 @@
 package m;
 
-/* SKELETON */
-public class j_2 {
+/** Stand-in for Compose animation's OnLookaheadMeasured callback type. */
+public interface j_2 {
 }

@@ -1,5 +1,47 @@
 package m;
 
-/* SKELETON */
-public class m_2 {
+/**
+ * Stand-in for an R8-merged class of DisposableEffect results: a() undoes what the effect set up
+ * (an item kept in a list leaves it; a saveable-state entry is unregistered from its registry; a
+ * back-stack entry leaves the list of entries being shown).
+ */
+public final class m_2 implements g0.j0_2 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+
+    public m_2(q0.t_2 list, Object key, app.animation.u_2 scope) {
+        this(0, list, key, scope);
+    }
+
+    public m_2(p0.f_2 entry, p0.g_2 registry, Object key) {
+        this(1, entry, registry, key);
+    }
+
+    public m_2(androidx.navigation.compose.m_2 navigator, u3.h_2 entry, q0.t_2 entries) {
+        this(2, navigator, entry, entries);
+    }
+
+    private m_2(int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public void a() {
+        switch (kind) {
+            case 0:
+                ((java.util.List<?>) first).remove(second);
+                break;
+            case 1:
+                ((java.util.Map<?, ?>) ((p0.g_2) second).b).remove(third);
+                break;
+            default:
+                ((java.util.List<?>) third).remove(second);
+                break;
+        }
+    }
 }

@@ -1,5 +1,8 @@
 package m;
 
-/* SKELETON */
-public class o0_2 {
+/** Stand-in for Compose animation's EnterTransitionImpl: an EnterTransition whose data a holds its scale. */
+public final class o0_2 extends app.animation.o0_2 {
+    public o0_2(app.animation.v0_2 scale) {
+        super(scale);
+    }
 }

@@ -1,5 +1,5 @@
 package m1;
 
-/* SKELETON */
-public class d1_2 {
+/** Stand-in for Compose UI's Owner: what a layout node is attached to (the host view). */
+public interface d1_2 {
 }

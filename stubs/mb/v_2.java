@@ -1,5 +1,17 @@
 package mb;
 
-/* SKELETON */
-public class v_2 {
+/** Stand-in for kotlin.collections MapsKt statics (obfuscated mb.v_2): N = mapOf(pairs), S = toMutableMap. */
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static java.util.LinkedHashMap<Object, Object> N(lb.e_2... pairs) {
+        java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>();
+        for (lb.e_2 p : pairs) map.put(p.first, p.second);
+        return map;
+    }
+
+    public static java.util.LinkedHashMap<Object, Object> S(java.util.Map<?, ?> map) {
+        return new java.util.LinkedHashMap<>(map);
+    }
 }

@@ -1,5 +1,6 @@
 package metrics;
 
-/* SKELETON */
-public class ScreenDensity {
+/** Stand-in for Compose UI's Density as the theme reads it: the font scale. */
+public interface ScreenDensity {
+    float getFontScale();
 }

@@ -1,5 +1,9 @@
 package modifier;
 
-/* SKELETON */
-public class EmptyModifier {
+/** Stand-in for Compose UI's Modifier.Companion (runtime dialect): the empty modifier. */
+public final class EmptyModifier extends androidx.compose.ui.CombinedModifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
 }

@@ -1,5 +1,7 @@
 package modifier;
 
-/* SKELETON */
-public class Modifier {
+/** Stand-in for Compose UI's Modifier (runtime dialect); the object behind it is androidx.compose.ui.CombinedModifier. */
+public interface Modifier extends s0.m_2 {
+    @Override
+    Modifier then(androidx.compose.ui.Modifier other);
 }

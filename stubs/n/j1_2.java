@@ -1,5 +1,52 @@
 package n;
 
-/* SKELETON */
+/**
+ * Stand-in for Compose animation's Transition (label b). Animations jump to their targets: when
+ * the transition is asked to animate or seek to a target state, that state becomes current at
+ * once, so it never runs, never seeks and has nothing to stop when it is disposed.
+ */
 public class j1_2 {
+    /** The current and target states. */
+    public final m0_2 a;
+    public final String b;
+    /** Whether child transitions need updating (updateChildrenNeeded). */
+    public final g0.j1_2 j = new g0.j1_2(Boolean.FALSE, g0.o3_2.a);
+    /** Play time in nanoseconds; no animation runs, so it stays 0. */
+    public long k;
+
+    public j1_2(m0_2 state, String label) {
+        this.a = state;
+        this.b = label;
+    }
+
+    /** currentState. */
+    public Object b() {
+        return a.a;
+    }
+
+    /** targetState. */
+    public Object d() {
+        return a.b;
+    }
+
+    /** isSeeking: never, since nothing animates. */
+    public boolean e() {
+        return false;
+    }
+
+    /** onDisposed: nothing is running. */
+    public void g() {
+    }
+
+    /** seek(initialState, targetState, playTimeNanos): the target state is reached at once. */
+    public void h(Object initialState, Object targetState, long playTimeNanos) {
+        a.b = targetState;
+        a.a = targetState;
+    }
+
+    /** animateTo(targetState) in composition: the target state is reached at once. */
+    public void i(Object targetState, Object composer, int changed) {
+        a.b = targetState;
+        a.a = targetState;
+    }
 }

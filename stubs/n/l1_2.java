@@ -1,5 +1,20 @@
 package n;
 
-/* SKELETON */
-public class l1_2 {
+/**
+ * Stand-in for the DisposableEffect block of a pinnable lazy item: when the item leaves, every pin
+ * it still holds is released.
+ */
+public final class l1_2 implements xb.c_2 {
+    public final u.v_2 item;
+    public final int kind;
+
+    public l1_2(u.v_2 item, int kind) {
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return new app.compose.DisposeAction(item, 4);
+    }
 }

@@ -1,5 +1,5 @@
 package navigation;
 
-/* SKELETON */
-public class NavHostController {
+/** Stand-in for androidx.navigation's NavHostController under a renamed name. */
+public class NavHostController extends NavController {
 }

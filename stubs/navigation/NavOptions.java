@@ -1,5 +1,8 @@
 package navigation;
 
-/* SKELETON */
-public class NavOptions {
+/** Stand-in for androidx.navigation's NavOptions: single-top launch and the route to pop back to (inclusive or not) first. */
+public final class NavOptions {
+    public boolean launchSingleTop;
+    public String popUpToRoute;
+    public boolean popUpToInclusive;
 }

@@ -1,5 +1,23 @@
 package nodes;
 
-/* SKELETON */
+/**
+ * Stand-in for Compose UI's layer draw scope: its offset (packed, x in the high 32 bits), drawing
+ * of a canvas and placing of content. Nothing is drawn: placeAt keeps the position and alpha it
+ * is given and hands the callback this scope.
+ */
 public class DrawScope {
+    public static final graphics.Paint defaultPaint = new graphics.Paint();
+
+    public long offset;
+    public long position;
+    public float alpha = 1f;
+
+    public void drawCanvas(app.graphics.Canvas2 canvas) {
+    }
+
+    public void placeAt(long position, float alpha, functions.ValueCallback block) {
+        this.position = position;
+        this.alpha = alpha;
+        block.invoke(this);
+    }
 }

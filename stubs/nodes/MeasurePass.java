@@ -1,5 +1,7 @@
 package nodes;
 
-/* SKELETON */
-public class MeasurePass {
+/** Stand-in for the two passes of Compose UI's lookahead remeasure: before and after the owner's flush. */
+public enum MeasurePass {
+    PRE,
+    POST
 }

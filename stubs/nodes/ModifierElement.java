@@ -1,5 +1,5 @@
 package nodes;
 
-/* SKELETON */
-public class ModifierElement {
+/** Stand-in for Compose UI's Modifier.Element as an enter/exit transition's effects map holds it (per effect key). */
+public interface ModifierElement extends modifier.Modifier {
 }

@@ -1,5 +1,8 @@
 package nodes;
 
-/* SKELETON */
+/** Stand-in for Compose UI's placeable draw record: the size (packed), alpha and the layer block to run. */
 public class NodeDrawer {
+    public long size;
+    public float alpha = 1f;
+    public functions.ValueCallback callback;
 }

@@ -1,5 +1,5 @@
 package ops;
 
-/* SKELETON */
-public class UpdateBlock {
+/** Stand-in for an Updater.set block (dialect ops): block(node, value) sets the value on the node. */
+public interface UpdateBlock extends kotlin.jvm.functions.Function2 {
 }

@@ -1,5 +1,5 @@
 package p0;
 
-/* SKELETON */
-public class f_2 {
+/** Stand-in for a SaveableStateRegistry value provider: invoke() gives the value to save. */
+public interface f_2 extends kotlin.jvm.functions.Function0 {
 }

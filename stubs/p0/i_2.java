@@ -1,5 +1,5 @@
 package p0;
 
-/* SKELETON */
-public class i_2 {
+/** Stand-in for Compose's SaveableStateRegistry (dialect p0). */
+public interface i_2 {
 }

@@ -1,5 +1,9 @@
 package p0;
 
-/* SKELETON */
-public class l_2 {
+/** Stand-in for Compose's LocalSaveableStateRegistry: no registry unless one is provided. */
+public final class l_2 {
+    public static final g0.m3_2 a_5 = new g0.m3_2(() -> null);
+
+    private l_2() {
+    }
 }

@@ -1,5 +1,5 @@
 package pb;
 
-/* SKELETON */
-public class d_2 {
+/** Stand-in for kotlin.coroutines.Continuation under the obfuscated name pb.d_2. */
+public interface d_2 extends kotlin.coroutines.Continuation<Object> {
 }

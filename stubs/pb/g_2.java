@@ -1,5 +1,5 @@
 package pb;
 
-/* SKELETON */
-public interface g_2 {
+/** Stand-in for kotlin.coroutines.CoroutineContext.Key (obfuscated pb.g_2): a key of context elements. */
+public interface g_2 extends kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
 }

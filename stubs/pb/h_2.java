@@ -1,5 +1,5 @@
 package pb;
 
-/* SKELETON */
-public class h_2 {
+/** Stand-in for kotlin.coroutines.CoroutineContext under the obfuscated name pb.h_2. */
+public interface h_2 extends kotlin.coroutines.CoroutineContext {
 }

@@ -1,5 +1,12 @@
 package permissions;
 
-/* SKELETON */
-public class PipActivityInfo {
+/** Stand-in for the permission library's manifest activity entry: whether it supports picture-in-picture. */
+public final class PipActivityInfo {
+    public final String name;
+    public final boolean supportsPip;
+
+    public PipActivityInfo(String name, boolean supportsPip) {
+        this.name = name;
+        this.supportsPip = supportsPip;
+    }
 }

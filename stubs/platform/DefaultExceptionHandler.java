@@ -1,5 +1,5 @@
 package platform;
 
-/* SKELETON */
-public class DefaultExceptionHandler {
+/** Stand-in for kotlinx-coroutines-android's exception pre-handler: the one listed provider. */
+public final class DefaultExceptionHandler implements handlers.ExceptionHandler {
 }

@@ -1,5 +1,9 @@
 package provider;
 
-/* SKELETON */
-public class FileProviderConfig {
+/** Stand-in for the app-update library's FileProvider authority setting. */
+public final class FileProviderConfig {
+    public static String authorities = "";
+
+    private FileProviderConfig() {
+    }
 }

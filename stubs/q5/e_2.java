@@ -1,5 +1,35 @@
 package q5;
 
-/* SKELETON */
-public class e_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/** The focus effect of the first code digit field: asks for the focus once it is composed. */
+public final class e_2 extends SuspendLambda implements xb.e_2 {
+    private final Object focusManager;
+    private final v0.j_2 focusRequester;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public e_2(Object focusManager, v0.j_2 focusRequester, Continuation<?> completion) {
+        super(2, (Continuation) completion);
+        this.focusManager = focusManager;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) new e_2(focusManager, focusRequester, completion);
+    }
+
+    @Override
+    public Object o(Object scope, Object completion) {
+        return ((e_2) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        focusRequester.requestFocus();
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,5 @@
 package r;
 
-/* SKELETON */
-public class e_2 {
+/** Stand-in for Compose foundation's Arrangement.Horizontal. Nothing is laid out: an arrangement only has a name. */
+public interface e_2 {
 }

@@ -1,5 +1,5 @@
 package r;
 
-/* SKELETON */
-public class f_2 {
+/** Stand-in for Compose foundation's Arrangement.Vertical. Nothing is laid out: an arrangement only has a name. */
+public interface f_2 {
 }

@@ -1,5 +1,5 @@
 package r;
 
-/* SKELETON */
-public class u0_2 {
+/** Stand-in for Compose foundation's RowScope (the receiver of a row's or a button's content). */
+public interface u0_2 {
 }

@@ -1,5 +1,21 @@
 package rb;
 
-/* SKELETON */
-public abstract class c_2 {
+/**
+ * Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (the state machine of a suspend
+ * function) under the obfuscated name rb.c_2, whose invokeSuspend is named l. Runs on the real
+ * class.
+ */
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements app.coroutine.Continuation, pb.d_2 {
+    @SuppressWarnings("unchecked")
+    protected c_2(kotlin.coroutines.Continuation<?> completion) {
+        super((kotlin.coroutines.Continuation<Object>) completion);
+    }
+
+    public abstract Object l(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return l(result);
+    }
 }

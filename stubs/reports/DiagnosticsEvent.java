@@ -1,5 +1,5 @@
 package reports;
 
-/* SKELETON */
-public class DiagnosticsEvent {
+/** Stand-in for an event reported to a diagnostics sink. */
+public interface DiagnosticsEvent {
 }

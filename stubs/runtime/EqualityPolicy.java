@@ -1,5 +1,13 @@
 package runtime;
 
-/* SKELETON */
-public class EqualityPolicy {
+import java.util.Objects;
+
+/** Stand-in for Compose's StructuralEqualityPolicy (dialect runtime): equal values are no change. */
+public final class EqualityPolicy implements g0.a3_2 {
+    public static final EqualityPolicy INSTANCE = new EqualityPolicy();
+
+    @Override
+    public boolean a(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
 }

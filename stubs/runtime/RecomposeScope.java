@@ -1,5 +1,5 @@
 package runtime;
 
-/* SKELETON */
-public class RecomposeScope {
+/** Stand-in for Compose's RecomposeScope (dialect runtime). */
+public interface RecomposeScope {
 }

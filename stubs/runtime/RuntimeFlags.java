@@ -1,5 +1,9 @@
 package runtime;
 
-/* SKELETON */
-public class RuntimeFlags {
+/** Stand-in for Compose's "changed" flag constant (dialect runtime): DEFAULT is the flags of a call with nothing known. */
+public final class RuntimeFlags {
+    public static final int DEFAULT = 0;
+
+    private RuntimeFlags() {
+    }
 }

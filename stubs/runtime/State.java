@@ -1,5 +1,5 @@
 package runtime;
 
-/* SKELETON */
-public class State {
+/** Stand-in for Compose's State (dialect runtime). */
+public interface State extends g0.l3_2 {
 }

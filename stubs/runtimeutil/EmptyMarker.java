@@ -1,5 +1,5 @@
 package runtimeutil;
 
-/* SKELETON */
-public class EmptyMarker {
+/** Stand-in for the type of Compose's Composer.Empty (dialect runtimeutil); the object is ComposerImpl.EMPTY. */
+public interface EmptyMarker {
 }

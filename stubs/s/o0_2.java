@@ -1,5 +1,6 @@
 package s;
 
-/* SKELETON */
-public class o0_2 {
+/** Stand-in for Compose foundation's PaddingValues as dialect B names it: d() is the top padding in dp. */
+public interface o0_2 {
+    float d();
 }

@@ -1,5 +1,5 @@
 package s0;
 
-/* SKELETON */
-public class Modifier {
+/** Stand-in for Compose UI's Modifier under the name s0.Modifier (see CombinedModifier). */
+public interface Modifier extends androidx.compose.ui.Modifier {
 }

@@ -1,5 +1,5 @@
 package s0;
 
-/* SKELETON */
-public class p_2 {
+/** Stand-in for Compose UI's Modifier as dialect B names it (see CombinedModifier). */
+public interface p_2 extends androidx.compose.ui.Modifier {
 }

@@ -1,5 +1,26 @@
 package s1;
 
-/* SKELETON */
-public class w_2 {
+/**
+ * Stand-in for Compose text's SpanStyle (the character part of a TextStyle): a the foreground
+ * (its color), the font size (a packed TextUnit) and weight, m_3 the decoration, n the shadow, p
+ * the draw style (null where the style sets none). A color style has no brush.
+ */
+public final class w_2 {
+    public final d2.q_2 a;
+    public final long fontSize;
+    public final Object fontWeight;
+    public d2.m_2 m_3;
+    public app.graphics.f0_2 n;
+    public z0.g_2 p;
+
+    public w_2(long color, long fontSize, Object fontWeight) {
+        this.a = color == colors.Colors.UNSPECIFIED ? d2.o_2.a : new textstyle.ColorStyle(color);
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+    }
+
+    /** The brush of the foreground: none, since a style here is a color. */
+    public x0.n_2 a() {
+        return null;
+    }
 }

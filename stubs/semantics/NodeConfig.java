@@ -1,5 +1,7 @@
 package semantics;
 
-/* SKELETON */
+/** Stand-in for Compose UI's SemanticsConfiguration as the semantics walk fills it: the clearing and merging flags. */
 public class NodeConfig {
+    public boolean clearing;
+    public boolean merging;
 }

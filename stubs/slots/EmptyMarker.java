@@ -1,5 +1,5 @@
 package slots;
 
-/* SKELETON */
-public class EmptyMarker {
+/** Stand-in for the type of Compose's Composer.Empty (dialect slots); the object is ComposerImpl.EMPTY. */
+public interface EmptyMarker {
 }

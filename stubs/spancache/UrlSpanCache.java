@@ -1,5 +1,8 @@
 package spancache;
 
-/* SKELETON */
-public class UrlSpanCache {
+import java.util.WeakHashMap;
+
+/** Stand-in for Compose UI's URLSpanCache: the URLSpan made for each UrlAnnotation, kept while the annotation lives. */
+public final class UrlSpanCache {
+    public final WeakHashMap<Object, Object> spans = new WeakHashMap<>();
 }

@@ -1,5 +1,5 @@
 package t;
 
-/* SKELETON */
-public class c_2 {
+/** Stand-in for Compose foundation's GridCells (how a grid divides its width into columns). */
+public interface c_2 {
 }

@@ -1,5 +1,5 @@
 package t;
 
-/* SKELETON */
-public class m_2 {
+/** Stand-in for Compose foundation's LazyGridItemScope (the receiver of a grid item's content). */
+public interface m_2 {
 }

@@ -1,5 +1,5 @@
 package t;
 
-/* SKELETON */
-public class o_2 {
+/** Stand-in for Compose foundation's LazyGridItemSpanScope (the receiver of a grid item's span block). */
+public interface o_2 {
 }

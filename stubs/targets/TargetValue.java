@@ -1,5 +1,5 @@
 package targets;
 
-/* SKELETON */
-public class TargetValue {
+/** Stand-in for the target state of an AnimatedContent transition, as its size modifier takes it. */
+public interface TargetValue {
 }

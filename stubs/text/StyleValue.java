@@ -1,5 +1,5 @@
 package text;
 
-/* SKELETON */
-public class StyleValue {
+/** Stand-in for a Compose text style value that is hashed into a style's hash code. */
+public interface StyleValue {
 }

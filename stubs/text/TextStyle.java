@@ -1,5 +1,9 @@
 package text;
 
-/* SKELETON */
-public class TextStyle {
+/** Stand-in for Compose text's TextStyle under the name text.TextStyle (see s1.b0_2). */
+public class TextStyle extends s1.b0_2 {
+    public TextStyle(long color, long fontSize, fonts.FontWeight fontWeight, Object fontFamily, long letterSpacing,
+            Object baselineShift, Object textAlign, long lineHeight, int defaults) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, baselineShift, textAlign, lineHeight, defaults);
+    }
 }

@@ -1,5 +1,16 @@
 package textfield;
 
-/* SKELETON */
+/**
+ * Stand-in for Compose foundation's LegacyTextFieldState as the selection handle reads it: the text
+ * delegate, the IME action handler and the layout result. Nothing is laid out in the stand-in, so
+ * the layout result is null until a layout is set.
+ */
 public class TextLayoutState {
+    public TextDelegate delegate;
+    public ActionCallback onAction;
+    private TextLayoutHolder layoutResult;
+
+    public TextLayoutHolder layoutResult() {
+        return layoutResult;
+    }
 }

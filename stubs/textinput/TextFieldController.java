@@ -1,5 +1,21 @@
 package textinput;
 
-/* SKELETON */
-public class TextFieldController {
+/**
+ * Stand-in for Compose foundation's TextFieldSelectionManager as the selection handle reads it:
+ * the handle being dragged (a state holding a HandleKind or null), the field state, the offset
+ * mapping, the current value and the handle's position.
+ */
+public abstract class TextFieldController {
+    public androidx.compose.runtime.State<?> handleState;
+    public textfield.TextLayoutState layoutState;
+    public OffsetMapping offsetMapping;
+
+    public abstract input.TextFieldState currentValue();
+
+    public abstract geometry.Point handlePosition();
+
+    /** Maps an offset of the field's text to the shown (transformed) text. */
+    public interface OffsetMapping {
+        int toTransformed(int offset);
+    }
 }

@@ -1,5 +1,15 @@
 package u;
 
-/* SKELETON */
-public class d0 {
+/**
+ * Stand-in for Compose foundation's LazyLayoutSemanticState: a the scroll position, b the largest
+ * one, c the collection info, d scrolls to an item (suspending).
+ */
+public interface d0 {
+    float a();
+
+    float b();
+
+    Object c();
+
+    Object d(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

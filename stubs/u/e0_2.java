@@ -1,5 +1,20 @@
 package u;
 
-/* SKELETON */
-public class e0_2 {
+import kotlin.jvm.internal.Lambda;
+
+/** Stand-in for a lazy list's scroll-range values: kind 0 the scroll position, kind 1 the largest one. */
+public final class e0_2 extends Lambda<Object> implements xb.a_2 {
+    private final d0 state;
+    private final int kind;
+
+    public e0_2(d0 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kind == 0 ? state.a() : state.b();
+    }
 }

@@ -1,5 +1,31 @@
 package u;
 
-/* SKELETON */
-public class f0_2 {
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stand-in for two one-argument blocks: kind 0 the index of a key in a lazy list (its item
+ * provider is a u.p_2), kind 2 a code field's key listener, which runs onBackspace on a Backspace
+ * press and tells whether it handled the key.
+ */
+public final class f0_2 extends Lambda<Object> implements xb.c_2 {
+    private final Object target;
+    private final int kind;
+
+    public f0_2(Object target, int kind) {
+        super(1);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        if (kind == 0) return ((p_2) target).b(arg);
+        android.view.KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent();
+        if (event.getAction() == android.view.KeyEvent.ACTION_DOWN && event.getKeyCode() == android.view.KeyEvent.KEYCODE_DEL
+                && target != null) {
+            ((kotlin.jvm.functions.Function0<?>) target).invoke();
+            return Boolean.TRUE;
+        }
+        return Boolean.FALSE;
+    }
 }

@@ -1,5 +1,5 @@
 package u;
 
-/* SKELETON */
-public class n_2 {
+/** Stand-in for Compose foundation's LazyLayoutItemContentFactory: it gives an item's content. */
+public interface n_2 {
 }

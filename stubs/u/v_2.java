@@ -1,5 +1,56 @@
 package u;
 
-/* SKELETON */
+/**
+ * Stand-in for Compose foundation's LazyLayoutPinnableItem: a its key, c its index, e the parent
+ * pinned while this item is pinned, f the current parent; b() pins (the first pin adds it to the
+ * pinned list and pins the parent), c() releases a pin, a() is the number of pins.
+ */
 public class v_2 {
+    public final Object a;
+    public final w_2 list;
+    public final IntState c = new IntState();
+    public final g0.j1_2 e = new g0.j1_2(null, g0.o3_2.a);
+    public final g0.j1_2 f = new g0.j1_2(null, g0.o3_2.a);
+    private int pins;
+
+    public v_2(Object key, w_2 pinnedItemList) {
+        this.a = key;
+        this.list = pinnedItemList;
+    }
+
+    public int a() {
+        return pins;
+    }
+
+    public void b() {
+        if (pins++ == 0) {
+            list.add(this);
+            v_2 parent = (v_2) f.getValue();
+            if (parent != null) parent.b();
+            e.setValue(parent);
+        }
+    }
+
+    public void c() {
+        if (pins == 0) return;
+        if (--pins == 0) {
+            list.remove(this);
+            v_2 parent = (v_2) e.getValue();
+            if (parent != null) parent.c();
+            e.setValue(null);
+        }
+    }
+
+    /** The item's index: b() reads it, f(index) writes it. */
+    public static class IntState {
+        private int value = -1;
+
+        public int b() {
+            return value;
+        }
+
+        public void f(int index) {
+            value = index;
+        }
+    }
 }

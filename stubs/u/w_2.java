@@ -1,5 +1,7 @@
 package u;
 
-/* SKELETON */
-public class w_2 {
+import java.util.ArrayList;
+
+/** Stand-in for Compose foundation's LazyLayoutPinnedItemList: the items currently pinned (u.v_2). */
+public class w_2 extends ArrayList<Object> {
 }

@@ -1,5 +1,5 @@
 package ui;
 
-/* SKELETON */
-public class HorizontalAlignment {
+/** Stand-in for Compose UI's Alignment.Horizontal under the name ui.HorizontalAlignment (see s0.d_2). */
+public interface HorizontalAlignment {
 }

@@ -1,5 +1,5 @@
 package ui;
 
-/* SKELETON */
-public class VerticalAlignment {
+/** Stand-in for Compose UI's Alignment.Vertical under the name ui.VerticalAlignment (see s0.e_2). */
+public interface VerticalAlignment {
 }

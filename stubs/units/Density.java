@@ -1,5 +1,6 @@
 package units;
 
-/* SKELETON */
-public class Density {
+/** Stand-in for Compose UI's Density under the name units.Density: pixels per dp and the font scale. */
+public interface Density extends e2.b_2 {
+    float getFontScale();
 }

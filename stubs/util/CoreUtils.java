@@ -1,5 +1,25 @@
 package util;
 
-/* SKELETON */
-public class CoreUtils {
+/**
+ * Stand-in for merged stdlib/Koin-Compose statics: Intrinsics.areEqual (same), Intrinsics.compare
+ * (compare), and defaultExtras(owner) (creationExtras) for resolving a view model in composition.
+ */
+public final class CoreUtils {
+    private CoreUtils() {
+    }
+
+    public static boolean same(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static int compare(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    /** The owner's default creation extras (none when it has no default factory). */
+    public static extras.CreationExtras creationExtras(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return new extras.CreationExtras(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
 }

@@ -1,5 +1,15 @@
 package utilities;
 
-/* SKELETON */
-public class Ranges {
+/** Stand-in for kotlin.ranges coerceIn(min, max) on Int and Float. */
+public final class Ranges {
+    private Ranges() {
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -1,5 +1,5 @@
 package x0;
 
-/* SKELETON */
+/** Stand-in for Compose graphics' Path. Nothing is drawn, so a path holds no segments. */
 public class g_2 {
 }

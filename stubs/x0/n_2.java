@@ -1,5 +1,5 @@
 package x0;
 
-/* SKELETON */
-public class n_2 {
+/** Stand-in for Compose graphics' Brush (see x0.j0_2, a solid color). */
+public abstract class n_2 {
 }

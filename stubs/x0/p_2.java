@@ -1,5 +1,5 @@
 package x0;
 
-/* SKELETON */
-public class p_2 {
+/** Stand-in for Compose graphics' Canvas (the interface every canvas name implements). Nothing is drawn. */
+public interface p_2 {
 }

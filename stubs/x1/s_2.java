@@ -1,5 +1,5 @@
 package x1;
 
-/* SKELETON */
+/** Stand-in for Compose text's PlatformResolveInterceptor: its default (the implementer) changes nothing in font resolution. */
 public interface s_2 {
 }

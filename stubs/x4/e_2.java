@@ -1,5 +1,9 @@
 package x4;
 
-/* SKELETON */
-public class e_2 {
+/** Stand-in for material3's text-field shapes (short name): d is the default shape of a field (the stand-in draws nothing, so the shape is only a value). */
+public final class e_2 {
+    public static final x.f_2 d = x.f_2.a(4f);
+
+    private e_2() {
+    }
 }

@@ -1,5 +1,5 @@
 package xb;
 
-/* SKELETON */
-public interface Function0 {
+/** Stand-in for kotlin.jvm.functions.Function0 under the name xb.Function0. */
+public interface Function0 extends xb.a_2 {
 }

@@ -1,5 +1,5 @@
 package xb;
 
-/* SKELETON */
-public interface a_2 {
+/** Stand-in for kotlin.jvm.functions.Function0 under the name xb.a_2. */
+public interface a_2 extends app.ui.compose.Lambda0 {
 }

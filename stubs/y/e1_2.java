@@ -1,5 +1,13 @@
 package y;
 
-/* SKELETON */
-public class e1_2 {
+/** Stand-in for Compose foundation's KeyboardOptions(keyboardType, imeAction): a the keyboard type (3 Number), b the IME action (7 Done). */
+public final class e1_2 {
+    public final int a;
+    public final int b;
+
+    /** Bits of defaults leave a parameter at its default: bit 2 the keyboard type (1 Text), bit 3 the IME action (0 Default). */
+    public e1_2(int keyboardType, int imeAction, int defaults) {
+        this.a = (defaults & 4) != 0 ? 1 : keyboardType;
+        this.b = (defaults & 8) != 0 ? 0 : imeAction;
+    }
 }

@@ -1,5 +1,24 @@
 package y;
 
-/* SKELETON */
-public class j_2 {
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stand-in for the text field's onFocusChanged block (kind 11): the remembered focused state takes
+ * the new focus state. The stand-in has no focus system, so a focus state is given as a Boolean.
+ */
+public final class j_2 extends Lambda<Object> implements xb.c_2 {
+    public final g0.c1_2 focused;
+    public final int kind;
+
+    public j_2(g0.c1_2 focused, int kind) {
+        super(1);
+        this.focused = focused;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object focusState) {
+        focused.setValue(Boolean.TRUE.equals(focusState));
+        return lb.l_2.a;
+    }
 }

@@ -1,5 +1,17 @@
 package y;
 
-/* SKELETON */
-public class n_2 {
+import kotlin.jvm.internal.Lambda;
+
+/** Stand-in for ClickableText's default onTextLayout (a): it does nothing with the layout result. */
+public final class n_2 extends Lambda<Object> implements xb.c_2 {
+    public static final n_2 a = new n_2();
+
+    private n_2() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object layoutResult) {
+        return lb.l_2.a;
+    }
 }

@@ -1,5 +1,24 @@
 package y;
 
-/* SKELETON */
-public class o_2 {
+import kotlin.jvm.internal.Lambda;
+
+/** Stand-in for ClickableText's onTextLayout wrapper (kind 0): keeps the layout result in its state, then calls the caller's onTextLayout. */
+public final class o_2 extends Lambda<Object> implements xb.c_2 {
+    public final g0.c1_2 layoutResult;
+    public final xb.c_2 onTextLayout;
+    public final int kind;
+
+    public o_2(g0.c1_2 layoutResult, xb.c_2 onTextLayout, int kind) {
+        super(1);
+        this.layoutResult = layoutResult;
+        this.onTextLayout = onTextLayout;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        layoutResult.setValue(result);
+        if (onTextLayout != null) onTextLayout.invoke(result);
+        return lb.l_2.a;
+    }
 }

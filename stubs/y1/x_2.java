@@ -1,5 +1,48 @@
 package y1;
 
-/* SKELETON */
-public class x_2 {
+import s1.e_2;
+
+/**
+ * Stand-in for Compose text's TextFieldValue: the text a (an AnnotatedString) and the selection b
+ * (a packed TextRange, start in the high 32 bits), kept inside the text.
+ */
+public final class x_2 {
+    public final e_2 a;
+    public final long b;
+
+    public x_2(e_2 text, long selection) {
+        this.a = text;
+        this.b = coerce(selection, text.a.length());
+    }
+
+    /** TextFieldValue(text, selection): bit 2 of defaults leaves the selection at zero. */
+    public x_2(String text, long selection, int defaults) {
+        this(new e_2(text), (defaults & 2) != 0 ? 0L : selection);
+    }
+
+    /** copy(text, selection): bits 1 and 2 of defaults keep value's text and selection. */
+    public static x_2 a(x_2 value, e_2 text, long selection, int defaults) {
+        return new x_2((defaults & 1) != 0 ? value.a : text, (defaults & 2) != 0 ? value.b : selection);
+    }
+
+    private static long coerce(long range, int length) {
+        int start = Math.max(0, Math.min(length, (int) (range >> 32)));
+        int end = Math.max(0, Math.min(length, (int) range));
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof x_2 && ((x_2) o).a.equals(a) && ((x_2) o).b == b;
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode() * 31 + Long.hashCode(b);
+    }
+
+    @Override
+    public String toString() {
+        return "TextFieldValue(text='" + a.a + "', selection=" + (int) (b >> 32) + ".." + (int) b + ")";
+    }
 }

@@ -1,5 +1,11 @@
 package yb;
 
-/* SKELETON */
-public class s_2 {
+/** Stand-in for kotlin.jvm.internal.Ref.IntRef (obfuscated yb.s_2). */
+public final class s_2 implements java.io.Serializable {
+    public int a;
+
+    @Override
+    public String toString() {
+        return String.valueOf(a);
+    }
 }

@@ -1,5 +1,5 @@
 package z0;
 
-/* SKELETON */
-public class e_2 {
+/** Stand-in for Compose graphics' DrawScope. Nothing is drawn. */
+public interface e_2 {
 }

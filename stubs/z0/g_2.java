@@ -1,5 +1,5 @@
 package z0;
 
-/* SKELETON */
-public class g_2 {
+/** Stand-in for Compose graphics' DrawStyle (see z0.i_2, Fill). */
+public abstract class g_2 {
 }

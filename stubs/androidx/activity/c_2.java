@@ -1,5 +1,5 @@
 package androidx.activity;
 
-/* SKELETON */
-public class c_2 {
+/** Stand-in for androidx.activity's Cancellable (short name). */
+public interface c_2 extends Cancellable {
 }

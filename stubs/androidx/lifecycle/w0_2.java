@@ -1,5 +1,8 @@
 package androidx.lifecycle;
 
-/* SKELETON */
-public class w0_2 {
+/** Stand-in for androidx.lifecycle's ViewModelStoreOwner (short name): i() is the owner's real ViewModelStore. */
+public interface w0_2 extends ViewModelStoreOwner {
+    default ViewModelStore i() {
+        return getViewModelStore();
+    }
 }

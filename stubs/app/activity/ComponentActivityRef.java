@@ -1,5 +1,5 @@
 package app.activity;
 
-/* SKELETON */
-public class ComponentActivityRef {
+/** Stand-in for androidx.activity's ComponentActivity under a second renamed name. */
+public abstract class ComponentActivityRef extends activity.ComponentActivityRef {
 }

@@ -1,5 +1,31 @@
 package app.animation;
 
-/* SKELETON */
-public class Fade {
+import java.util.Objects;
+
+/** Stand-in for Compose animation's Fade(alpha, animationSpec): the alpha faded from or to; compared by value. */
+public final class Fade {
+    public final float alpha;
+    public final anim.FiniteSpec animationSpec;
+
+    public Fade(float alpha, anim.FiniteSpec animationSpec) {
+        this.alpha = alpha;
+        this.animationSpec = animationSpec;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Fade)) return false;
+        Fade o = (Fade) other;
+        return Float.compare(o.alpha, alpha) == 0 && Objects.equals(o.animationSpec, animationSpec);
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(alpha) * 31 + Objects.hashCode(animationSpec);
+    }
+
+    @Override
+    public String toString() {
+        return "Fade(alpha=" + alpha + ", animationSpec=" + animationSpec + ')';
+    }
 }

@@ -1,5 +1,9 @@
 package app.animation;
 
-/* SKELETON */
-public class FlingDefaults {
+/** Stand-in for Compose's fling defaults: FRICTION, Android's default scroll friction. */
+public final class FlingDefaults {
+    public static final float FRICTION = android.view.ViewConfiguration.getScrollFriction();
+
+    private FlingDefaults() {
+    }
 }

@@ -1,5 +1,18 @@
 package app.animation;
 
-/* SKELETON */
-public class HoldEffect {
+/**
+ * Stand-in for AnimatedContent's default size animation (initial size, target size) -> spec:
+ * animations jump to their end, so the size changes at once.
+ */
+public final class HoldEffect extends lambdas.ArityLambda implements functions.HmsStatusRequest {
+    public static final HoldEffect INSTANCE = new HoldEffect();
+
+    private HoldEffect() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object initialSize, Object targetSize) {
+        return new anim.TweenSpec(0, 0, null);
+    }
 }

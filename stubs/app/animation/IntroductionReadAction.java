@@ -1,5 +1,13 @@
 package app.animation;
 
-/* SKELETON */
-public class IntroductionReadAction {
+/**
+ * Stand-in for AnimatedContent's layout block that places a child at its z-index: nothing is
+ * measured or placed, so it only keeps the z-index.
+ */
+public final class IntroductionReadAction {
+    public final float zIndex;
+
+    public IntroductionReadAction(float zIndex) {
+        this.zIndex = zIndex;
+    }
 }

@@ -1,5 +1,5 @@
 package app.animation;
 
-/* SKELETON */
-public class LoginRepository {
+/** Stand-in for Compose animation's AnimatedContentTransitionScope under this name: the scope a content transform is built in. */
+public interface LoginRepository {
 }

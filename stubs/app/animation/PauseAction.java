@@ -1,5 +1,18 @@
 package app.animation;
 
-/* SKELETON */
-public class PauseAction {
+/** AnimatedContent's visibility test of one child: a state is visible when it is the child's target state. */
+public final class PauseAction extends lambdas.ArityLambda implements xb.c_2 {
+    private final Object targetState;
+    private final int kind;
+
+    public PauseAction(Object targetState, int kind) {
+        super(1);
+        this.targetState = targetState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        return java.util.Objects.equals(state, targetState);
+    }
 }

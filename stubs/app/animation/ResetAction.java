@@ -1,5 +1,17 @@
 package app.animation;
 
-/* SKELETON */
-public class ResetAction {
+/**
+ * AnimatedContent's lookahead callback of one child (told the size measured for it): nothing is
+ * measured in the stand-in, so it only keeps the child's direction, scope and transition.
+ */
+public final class ResetAction implements m.j_2 {
+    public final boolean isTarget;
+    public final LoginRepository scope;
+    public final anim.Transition transition;
+
+    public ResetAction(boolean isTarget, LoginRepository scope, anim.Transition transition) {
+        this.isTarget = isTarget;
+        this.scope = scope;
+        this.transition = transition;
+    }
 }

@@ -1,5 +1,9 @@
 package app.animation;
 
-/* SKELETON */
-public class p_2 {
+/** Stand-in for AnimatedContent's default SizeTransform: a, clipping with the default size animation. */
+public final class p_2 {
+    public static final Object a = new HoldData(true, HoldEffect.INSTANCE);
+
+    private p_2() {
+    }
 }

@@ -1,5 +1,8 @@
 package app.animation;
 
-/* SKELETON */
-public class u_2 {
+/** Stand-in for Compose animation's AnimatedContentTransitionScope: b the initial state, c the target state. */
+public interface u_2 {
+    Object b();
+
+    Object c();
 }

@@ -1,5 +1,14 @@
 package app.animation;
 
-/* SKELETON */
+/** Stand-in for Compose animation's Scale: a the scale, b the packed transform origin, c the animation spec. */
 public class v0_2 {
+    public final float a;
+    public final long b;
+    public final anim.FiniteSpec c;
+
+    public v0_2(float scale, long transformOrigin, anim.FiniteSpec animationSpec) {
+        this.a = scale;
+        this.b = transformOrigin;
+        this.c = animationSpec;
+    }
 }

@@ -1,5 +1,5 @@
 package app.callbacks;
 
-/* SKELETON */
-public interface Callback2 {
+/** Stand-in for kotlin.jvm.functions.Function2 under the name app.callbacks.Callback2. */
+public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
 package app.compose;
 
-/* SKELETON */
-public class Applier {
+/** Stand-in for Compose's Applier (dialect app.compose); the one applier is androidx.compose.ui.node.UiApplier. */
+public interface Applier {
 }

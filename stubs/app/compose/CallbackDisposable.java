@@ -1,5 +1,17 @@
 package app.compose;
 
-/* SKELETON */
-public class CallbackDisposable {
+/** The disposal of a back handler's registration: the callback is removed from its dispatcher. */
+public final class CallbackDisposable implements g0.j0_2 {
+    private final LifecycleCallback callback;
+    private final int kind;
+
+    public CallbackDisposable(LifecycleCallback callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public void a() {
+        for (androidx.activity.c_2 registration : callback.b) registration.cancel();
+    }
 }

@@ -1,5 +1,5 @@
 package app.compose;
 
-/* SKELETON */
-public class CompositionLocal {
+/** Stand-in for Compose's CompositionLocal (dialect app.compose); the one local object is g0.m3_2. */
+public interface CompositionLocal {
 }

@@ -1,5 +1,5 @@
 package app.compose;
 
-/* SKELETON */
-public class MutableState {
+/** Stand-in for Compose's MutableState (dialect app.compose): a state whose writes compose the screen again. */
+public interface MutableState extends g0.c1_2 {
 }

@@ -1,5 +1,5 @@
 package app.compose;
 
-/* SKELETON */
-public class State {
+/** Stand-in for Compose's State (dialect app.compose). */
+public interface State extends g0.l3_2 {
 }

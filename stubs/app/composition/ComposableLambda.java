@@ -1,5 +1,5 @@
 package app.composition;
 
-/* SKELETON */
-public class ComposableLambda {
+/** Stand-in for Compose's ComposableLambda (dialect app.composition). */
+public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
 }

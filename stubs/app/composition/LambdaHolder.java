@@ -1,5 +1,5 @@
 package app.composition;
 
-/* SKELETON */
-public class LambdaHolder {
+/** Stand-in for Compose's ComposableLambda (dialect app.composition, singleton holders). */
+public interface LambdaHolder extends androidx.compose.runtime.internal.ComposableLambda {
 }

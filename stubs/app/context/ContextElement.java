@@ -1,5 +1,5 @@
 package app.context;
 
-/* SKELETON */
-public class ContextElement {
+/** Stand-in for kotlin.coroutines.CoroutineContext.Element as the flow-invariant check reads it (its key). */
+public interface ContextElement extends app.coroutine.Element {
 }

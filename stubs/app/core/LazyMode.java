@@ -1,5 +1,6 @@
 package app.core;
 
-/* SKELETON */
-public class LazyMode {
+/** Stand-in for kotlin.LazyThreadSafetyMode under the name app.core.LazyMode (the app only uses SYNCHRONIZED). */
+public enum LazyMode {
+    SYNCHRONIZED
 }

@@ -1,5 +1,5 @@
 package app.coroutine;
 
-/* SKELETON */
-public class ContinuationInterceptor {
+/** Stand-in for kotlin.coroutines.ContinuationInterceptor: the element that decides where continuations run. */
+public interface ContinuationInterceptor extends Element {
 }

@@ -1,5 +1,11 @@
 package app.coroutine;
 
-/* SKELETON */
-public class CoroutineUtils {
+/** Stand-in for KoinComponent's default getKoin() as merged into the app's coroutine helpers. */
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    public static DispatcherHolder defaultHolder() {
+        return DispatcherHolder.global();
+    }
 }

@@ -1,5 +1,5 @@
 package app.coroutine;
 
-/* SKELETON */
-public class UnitFunction {
+/** Stand-in for kotlin.jvm.functions.Function0 under the name app.coroutine.UnitFunction. */
+public interface UnitFunction extends kotlin.jvm.functions.Function0<Object> {
 }

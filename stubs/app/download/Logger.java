@@ -1,5 +1,11 @@
 package app.download;
 
-/* SKELETON */
-public class Logger {
+/** Stand-in for the app-update library's LogUtil: writes to android.util.Log. */
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void e(String tag, String msg) {
+        android.util.Log.e(tag, msg);
+    }
 }

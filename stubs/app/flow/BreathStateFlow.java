@@ -1,5 +1,6 @@
 package app.flow;
 
-/* SKELETON */
-public class BreathStateFlow {
+/** Stand-in for kotlinx.coroutines.flow.StateFlow under the name app.flow.BreathStateFlow: the current value of a state flow. */
+public interface BreathStateFlow {
+    Object getValue();
 }

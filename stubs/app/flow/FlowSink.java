@@ -1,5 +1,5 @@
 package app.flow;
 
-/* SKELETON */
-public class FlowSink {
+/** Stand-in for kotlinx.coroutines.flow.FlowCollector under a renamed name (the receiver of a catch block). */
+public interface FlowSink extends kotlinx.coroutines.flow.FlowCollector<Object> {
 }

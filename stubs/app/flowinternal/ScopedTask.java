@@ -1,5 +1,5 @@
 package app.flowinternal;
 
-/* SKELETON */
-public class ScopedTask {
+/** Stand-in for kotlinx's ScopeCoroutine marker: a job whose parent link the flow-invariant check walks through. */
+public interface ScopedTask extends app.tasks.TaskJob {
 }

@@ -1,5 +1,6 @@
 package app.focus;
 
-/* SKELETON */
-public class FocusHandle {
+/** Stand-in for Compose UI's FocusRequester under this name: requestFocus moves focus to its node. */
+public interface FocusHandle {
+    void requestFocus();
 }

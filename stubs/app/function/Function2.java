@@ -1,5 +1,5 @@
 package app.function;
 
-/* SKELETON */
-public interface Function2 {
+/** Stand-in for kotlin.jvm.functions.Function2 under the name app.function.Function2. */
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

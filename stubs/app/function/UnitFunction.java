@@ -1,5 +1,5 @@
 package app.function;
 
-/* SKELETON */
-public interface UnitFunction {
+/** Stand-in for kotlin.jvm.functions.Function0 under the name app.function.UnitFunction. */
+public interface UnitFunction extends kotlin.jvm.functions.Function0<Object> {
 }

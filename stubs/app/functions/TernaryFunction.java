@@ -1,5 +1,5 @@
 package app.functions;
 
-/* SKELETON */
-public interface TernaryFunction {
+/** Stand-in for kotlin.jvm.functions.Function3 under the name app.functions.TernaryFunction. */
+public interface TernaryFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
 package app.functions;
 
-/* SKELETON */
-public interface UnaryFunction {
+/** Stand-in for kotlin.jvm.functions.Function1 under the name app.functions.UnaryFunction. */
+public interface UnaryFunction extends xb.c_2 {
 }

@@ -1,5 +1,5 @@
 package app.functions;
 
-/* SKELETON */
-public interface UnitFunction {
+/** Stand-in for kotlin.jvm.functions.Function0 under the name app.functions.UnitFunction. */
+public interface UnitFunction extends xb.a_2 {
 }

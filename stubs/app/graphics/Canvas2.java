@@ -1,5 +1,5 @@
 package app.graphics;
 
-/* SKELETON */
-public class Canvas2 {
+/** Stand-in for Compose UI's Canvas under this name; AndroidCanvas is one. */
+public interface Canvas2 {
 }

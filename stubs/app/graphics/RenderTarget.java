@@ -1,5 +1,5 @@
 package app.graphics;
 
-/* SKELETON */
-public class RenderTarget {
+/** Stand-in for Compose UI's DrawScope as a draw function names it (nothing is drawn). */
+public interface RenderTarget {
 }

@@ -1,5 +1,5 @@
 package app.graphics;
 
-/* SKELETON */
-public class g0_2 {
+/** Stand-in for Compose UI's Shape (dialect g0): a plain value, nothing is drawn. */
+public interface g0_2 {
 }

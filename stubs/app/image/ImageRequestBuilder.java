@@ -1,5 +1,17 @@
 package app.image;
 
-/* SKELETON */
-public class ImageRequestBuilder {
+import android.content.Context;
+
+/** Stand-in for coil's ImageRequest.Builder: data is what to load; build() makes the request. */
+public final class ImageRequestBuilder {
+    private final Context context;
+    public Object data;
+
+    public ImageRequestBuilder(Context context) {
+        this.context = context;
+    }
+
+    public k6.h_2 build() {
+        return new k6.h_2(context, data);
+    }
 }

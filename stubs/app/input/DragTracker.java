@@ -1,5 +1,6 @@
 package app.input;
 
-/* SKELETON */
-public class DragTracker {
+/** Stand-in for a draggable's drag callback: told each drag delta (a packed offset). */
+public interface DragTracker {
+    void onDrag(long offset);
 }

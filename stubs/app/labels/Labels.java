@@ -1,5 +1,16 @@
 package app.labels;
 
-/* SKELETON */
-public class Labels {
+/** The SMS-verification resend reducer for a finished countdown (DEFAULT): the label is plain "resend" again and resending is allowed. */
+@SuppressWarnings("rawtypes")
+public final class Labels implements kotlin.jvm.functions.Function1 {
+    public static final Labels DEFAULT = new Labels();
+
+    private Labels() {
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        return login.ProfileViewState.copy$default((login.ProfileViewState) state, null,
+                app.ui.helpers.StringResolver.getString(cn.norroren.healingbreathing.R.string.resend), true, 1);
+    }
 }

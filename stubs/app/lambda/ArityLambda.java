@@ -1,5 +1,8 @@
 package app.lambda;
 
-/* SKELETON */
-public abstract class ArityLambda {
+/** Stand-in for kotlin.jvm.internal.Lambda under the name app.lambda.ArityLambda: the base of function objects of a given arity. */
+public abstract class ArityLambda extends kotlin.jvm.internal.Lambda<Object> {
+    protected ArityLambda(int arity) {
+        super(arity);
+    }
 }

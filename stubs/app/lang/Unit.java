@@ -1,5 +1,14 @@
 package app.lang;
 
-/* SKELETON */
-public class Unit {
+/** Stand-in for kotlin.Unit under the name app.lang.Unit: the one value functions without a result return. */
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -1,5 +1,14 @@
 package app.log;
 
-/* SKELETON */
-public class AppLogger {
+/** Stand-in for timber.log.Timber's forest under a renamed holder: DEFAULT/shared untagged, tag(tag) tagged. */
+public final class AppLogger {
+    public static final AppLogger2 DEFAULT = new AppLogger2(null);
+    public static final AppLogger2 shared = DEFAULT;
+
+    private AppLogger() {
+    }
+
+    public static AppLogger2 tag(String tag) {
+        return new AppLogger2(tag);
+    }
 }

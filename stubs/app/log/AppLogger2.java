@@ -1,5 +1,8 @@
 package app.log;
 
-/* SKELETON */
-public class AppLogger2 {
+/** Stand-in for a Timber tree handle under a renamed name (see ka.c_2). */
+public class AppLogger2 extends ka.c_2 {
+    public AppLogger2(String tag) {
+        super(tag);
+    }
 }

@@ -1,5 +1,11 @@
 package app.log;
 
-/* SKELETON */
-public class LoggerFactory {
+/** Stand-in for Timber.tag(tag) under a renamed holder. */
+public final class LoggerFactory {
+    private LoggerFactory() {
+    }
+
+    public static TagLogger getLogger(String tag) {
+        return new TagLogger(tag);
+    }
 }

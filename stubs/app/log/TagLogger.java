@@ -1,5 +1,8 @@
 package app.log;
 
-/* SKELETON */
-public class TagLogger {
+/** Stand-in for a tagged Timber tree handle under a renamed name (see ka.c_2). */
+public final class TagLogger extends ka.c_2 {
+    public TagLogger(String tag) {
+        super(tag);
+    }
 }

@@ -1,5 +1,5 @@
 package app.modifier;
 
-/* SKELETON */
-public class BoxAlign {
+/** Stand-in for Compose UI's Alignment as an alignment function names it. */
+public interface BoxAlign {
 }

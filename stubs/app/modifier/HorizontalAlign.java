@@ -1,5 +1,5 @@
 package app.modifier;
 
-/* SKELETON */
-public class HorizontalAlign {
+/** Stand-in for Compose UI's Alignment.Horizontal as an alignment function names it. */
+public interface HorizontalAlign {
 }

@@ -1,5 +1,5 @@
 package app.modifier;
 
-/* SKELETON */
-public class HorizontalAlignment {
+/** Stand-in for Compose UI's Alignment.Horizontal under this name; s0.d_2 is one. */
+public interface HorizontalAlignment {
 }

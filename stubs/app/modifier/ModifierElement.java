@@ -1,5 +1,5 @@
 package app.modifier;
 
-/* SKELETON */
-public class ModifierElement {
+/** Stand-in for Compose UI's Modifier.Element under this name: one element of a modifier chain. */
+public interface ModifierElement extends UiModifier {
 }

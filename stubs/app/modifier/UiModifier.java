@@ -1,5 +1,5 @@
 package app.modifier;
 
-/* SKELETON */
-public class UiModifier {
+/** Stand-in for Compose UI's Modifier under this name; CombinedModifier is one. */
+public interface UiModifier extends androidx.compose.ui.Modifier {
 }

@@ -1,5 +1,5 @@
 package app.modifier;
 
-/* SKELETON */
-public class VerticalAlign {
+/** Stand-in for Compose UI's Alignment.Vertical as an alignment function names it. */
+public interface VerticalAlign {
 }

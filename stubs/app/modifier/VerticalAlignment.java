@@ -1,5 +1,5 @@
 package app.modifier;
 
-/* SKELETON */
-public class VerticalAlignment {
+/** Stand-in for Compose UI's Alignment.Vertical under this name; s0.e_2 is one. */
+public interface VerticalAlignment {
 }

@@ -1,5 +1,5 @@
 package app.motion;
 
-/* SKELETON */
-public class SizeInput {
+/** Stand-in for the density scope an offset function is given. */
+public interface SizeInput {
 }

@@ -1,5 +1,66 @@
 package app.net;
 
-/* SKELETON */
-public class RequestBuilder {
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+/**
+ * Stand-in for the Net library's BodyRequest under readable names: path, method, tag, group
+ * element and body of a request, its OkHttp builder (okHttpRequest) and client (okHttpClient).
+ */
+public class RequestBuilder extends w8.b_2 {
+    private static final MediaType JSON = MediaType.Companion.parse("application/json; charset=utf-8");
+
+    public final void setPath(String path) {
+        c(path);
+    }
+
+    public final void create(String path) {
+        c(path);
+    }
+
+    public final int getMethod() {
+        return j;
+    }
+
+    public final void setMethod(int method) {
+        j = method;
+    }
+
+    public final void setTag(Object tag) {
+        d(tag);
+    }
+
+    public final void tag(Object tag) {
+        d(tag);
+    }
+
+    public final void setContextElement(Object element) {
+        b(element);
+    }
+
+    /** The body: a RequestBody as given, a String or org.json value as its text, any other object as its JSON; null for none. */
+    public final void body(Object value) {
+        if (value == null) return;
+        if (value instanceof RequestBody) {
+            body = (RequestBody) value;
+        } else if (value instanceof String || value instanceof org.json.JSONObject || value instanceof org.json.JSONArray) {
+            body = RequestBody.Companion.create(value.toString(), JSON);
+        } else {
+            body = RequestBody.Companion.create(app.util.JsonUtils.gson.toJson(value), JSON);
+        }
+    }
+
+    public final Request.Builder getOkHttpRequest() {
+        return d;
+    }
+
+    public final OkHttpClient getOkHttpClient() {
+        return e;
+    }
+
+    public final Request buildRequest() {
+        return a();
+    }
 }

@@ -1,5 +1,5 @@
 package app.paint;
 
-/* SKELETON */
-public class StyledTextPaint {
+/** Stand-in for Compose UI text's AndroidTextPaint: the TextPaint text is measured with. */
+public class StyledTextPaint extends android.text.TextPaint {
 }

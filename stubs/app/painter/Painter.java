@@ -1,5 +1,5 @@
 package app.painter;
 
-/* SKELETON */
-public class Painter {
+/** Stand-in for Compose UI's Painter under this name: what an icon or image shows (nothing is drawn). */
+public interface Painter {
 }

@@ -1,5 +1,5 @@
 package app.pointer;
 
-/* SKELETON */
-public class PointerChange {
+/** Stand-in for Compose UI's PointerInputChange (no pointer input reaches the stand-in). */
+public interface PointerChange {
 }

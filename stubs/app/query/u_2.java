@@ -1,5 +1,14 @@
 package app.query;
 
-/* SKELETON */
-public class u_2 {
+/** Stand-in for androidx.sqlite's SupportSQLiteProgram (short name): B binds null, X a long, b a double, p a string, a a blob (1-based index). */
+public interface u_2 {
+    void B(int index);
+
+    void X(int index, long value);
+
+    void b(double value, int index);
+
+    void p(int index, String value);
+
+    void a(int index, byte[] value);
 }

@@ -1,5 +1,13 @@
 package app.res;
 
-/* SKELETON */
-public class ColorResolver {
+import android.content.Context;
+
+/** Stand-in for androidx.core's ContextCompat.getColor under a renamed class. */
+public final class ColorResolver {
+    private ColorResolver() {
+    }
+
+    public static int getColor(Context context, int id) {
+        return context.getColor(id);
+    }
 }

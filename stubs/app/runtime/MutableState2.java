@@ -1,5 +1,5 @@
 package app.runtime;
 
-/* SKELETON */
-public interface MutableState2 {
+/** Stand-in for Compose's State (dialect app.runtime): a value read during composition. */
+public interface MutableState2 extends g0.l3_2 {
 }

@@ -1,5 +1,8 @@
 package app.runtime;
 
-/* SKELETON */
-public class NodeUpdater {
+/** Stand-in for Compose's SkippableUpdater (dialect app.runtime.Ui). */
+public class NodeUpdater extends app.compose.UpdaterScope {
+    public NodeUpdater(Object composer) {
+        super(composer);
+    }
 }

@@ -1,5 +1,8 @@
 package app.runtime;
 
-/* SKELETON */
-public class SkipUpdater {
+/** Stand-in for Compose's SkippableUpdater (dialect app.runtime.Ui). */
+public class SkipUpdater extends NodeUpdater {
+    public SkipUpdater(Object composer) {
+        super(composer);
+    }
 }

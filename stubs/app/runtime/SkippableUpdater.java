@@ -1,5 +1,8 @@
 package app.runtime;
 
-/* SKELETON */
-public class SkippableUpdater {
+/** Stand-in for Compose's SkippableUpdater (dialect app.runtime). */
+public class SkippableUpdater extends SkipUpdater {
+    public SkippableUpdater(Object composer) {
+        super(composer);
+    }
 }

@@ -1,5 +1,5 @@
 package app.runtime;
 
-/* SKELETON */
-public class StateHolder {
+/** Stand-in for Compose's MutableState (dialect app.runtime, remembered holders). */
+public interface StateHolder extends g0.c1_2 {
 }

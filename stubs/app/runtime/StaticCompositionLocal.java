@@ -1,5 +1,5 @@
 package app.runtime;
 
-/* SKELETON */
-public class StaticCompositionLocal {
+/** Stand-in for Compose's CompositionLocal (dialect app.runtime); the one local object is g0.m3_2. */
+public interface StaticCompositionLocal {
 }

@@ -1,5 +1,5 @@
 package app.scope;
 
-/* SKELETON */
-public class CoroutineScopeRef {
+/** Stand-in for kotlinx.coroutines.CoroutineScope under the name app.scope.CoroutineScopeRef (see hc.v_2.Adapter). */
+public interface CoroutineScopeRef extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,5 +1,11 @@
 package app.shape;
 
-/* SKELETON */
-public class Shapes {
+/** Stand-in for Compose foundation's RoundedCornerShape(dp) under this name: a plain shape value. */
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static Object rounded(int cornerDp) {
+        return x.f_2.a((float) cornerDp);
+    }
 }

@@ -1,5 +1,21 @@
 package app.shared;
 
-/* SKELETON */
-public abstract class LazyFactory {
+/**
+ * Stand-in for merged stdlib/kotlinx statics (LazyKt.lazy, BuildersKt.launch$default,
+ * arrayListOf); R8 also made it the base class of the login screen's events, which extend it.
+ */
+public class LazyFactory {
+    public static lb.i_2 lazy(app.core.LazyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return lb.i_2.of(mode, initializer);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return y8.b_2.u(scope, context, start, block, mask);
+    }
+
+    public static <T> java.util.ArrayList<T> arrayListOf(T[] elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
 }

@@ -1,5 +1,11 @@
 package app.support;
 
-/* SKELETON */
-public class CastChecks {
+/** Stand-in for the null check R8 leaves where a lambda's captured value is only touched. */
+public final class CastChecks {
+    private CastChecks() {
+    }
+
+    public static void consume(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

@@ -1,5 +1,5 @@
 package app.tasks;
 
-/* SKELETON */
-public class LazyItemScope {
+/** Stand-in for Compose foundation's LazyItemScope: the receiver of a lazy list item's content. */
+public interface LazyItemScope {
 }

@@ -1,5 +1,8 @@
 package app.text;
 
-/* SKELETON */
+import android.text.StaticLayout;
+
+/** Stand-in for Compose UI text's StaticLayoutFactoryImpl interface: makes a StaticLayout from its parameters. */
 public interface BreathAction {
+    StaticLayout create(StaticLayoutParams params);
 }

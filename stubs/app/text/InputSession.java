@@ -1,5 +1,6 @@
 package app.text;
 
-/* SKELETON */
-public class InputSession {
+/** Stand-in for Compose's platform text input service: the input session keyboard commands are sent to. */
+public interface InputSession {
+    void send(Object command);
 }

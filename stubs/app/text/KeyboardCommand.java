@@ -1,5 +1,6 @@
 package app.text;
 
-/* SKELETON */
-public class KeyboardCommand {
+/** Stand-in for the keyboard commands a text input session takes. */
+public enum KeyboardCommand {
+    ShowKeyboard
 }

@@ -1,5 +1,17 @@
 package app.text;
 
-/* SKELETON */
-public class NextAction {
+import android.graphics.text.LineBreakConfig;
+import android.text.StaticLayout;
+
+/** Stand-in for Compose UI text's API 33 StaticLayout helper: sets the line-break style and word style. */
+public final class NextAction {
+    private NextAction() {
+    }
+
+    public static void apply(StaticLayout.Builder builder, int lineBreakStyle, int lineBreakWordStyle) {
+        builder.setLineBreakConfig(new LineBreakConfig.Builder()
+                .setLineBreakStyle(lineBreakStyle)
+                .setLineBreakWordStyle(lineBreakWordStyle)
+                .build());
+    }
 }

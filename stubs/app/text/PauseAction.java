@@ -1,5 +1,13 @@
 package app.text;
 
-/* SKELETON */
-public class PauseAction {
+import android.text.StaticLayout;
+
+/** Stand-in for Compose UI text's API 26 StaticLayout helper: sets the justification mode. */
+public final class PauseAction {
+    private PauseAction() {
+    }
+
+    public static void apply(StaticLayout.Builder builder, int justificationMode) {
+        builder.setJustificationMode(justificationMode);
+    }
 }

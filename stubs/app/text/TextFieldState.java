@@ -1,5 +1,5 @@
 package app.text;
 
-/* SKELETON */
-public class TextFieldState {
+/** Stand-in for Compose text's TextFieldValue under this name: the value a code field hands its change handler. */
+public interface TextFieldState {
 }

@@ -1,5 +1,11 @@
 package app.tracing;
 
-/* SKELETON */
-public class TraceUtils {
+/** Stand-in for androidx.tracing's Trace.isEnabled under a renamed class. */
+public final class TraceUtils {
+    private TraceUtils() {
+    }
+
+    public static boolean isEnabled() {
+        return androidx.tracing.Trace.isEnabled();
+    }
 }

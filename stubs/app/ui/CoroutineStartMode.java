@@ -1,5 +1,6 @@
 package app.ui;
 
-/* SKELETON */
-public class CoroutineStartMode {
+/** Stand-in for kotlinx.coroutines.CoroutineStart under a renamed name (same constants). */
+public enum CoroutineStartMode {
+    DEFAULT
 }

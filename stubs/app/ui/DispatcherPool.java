@@ -1,5 +1,9 @@
 package app.ui;
 
-/* SKELETON */
-public class DispatcherPool {
+/** Stand-in for kotlinx.coroutines.Dispatchers.IO under a renamed holder. */
+public final class DispatcherPool {
+    public static final kotlinx.coroutines.CoroutineDispatcher io = kotlinx.coroutines.Dispatchers.getIO();
+
+    private DispatcherPool() {
+    }
 }

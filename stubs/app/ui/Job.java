@@ -1,5 +1,5 @@
 package app.ui;
 
-/* SKELETON */
-public class Job {
+/** Stand-in for kotlinx.coroutines.Job under a renamed name. */
+public interface Job extends kotlinx.coroutines.Job {
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
-/* SKELETON */
-public class LoadUserContinuation {
+/** Stand-in for kotlinx.coroutines.Dispatchers.IO under a renamed holder. */
+public final class LoadUserContinuation {
+    public static final kotlinx.coroutines.CoroutineDispatcher IO = kotlinx.coroutines.Dispatchers.getIO();
+
+    private LoadUserContinuation() {
+    }
 }

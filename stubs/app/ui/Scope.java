@@ -1,5 +1,5 @@
 package app.ui;
 
-/* SKELETON */
-public class Scope {
+/** Stand-in for kotlinx.coroutines.CoroutineScope under the name app.ui.Scope (see hc.v_2.Adapter). */
+public interface Scope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,5 +1,27 @@
 package app.ui;
 
-/* SKELETON */
-public class w_2 {
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Stand-in for an R8-merged class: b is Compose foundation's BasicText over an AnnotatedString (a
+ * "Text" node with the string), d0 is roundToInt.
+ */
+public final class w_2 {
+    private w_2() {
+    }
+
+    /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent). */
+    public static void b(Object text, Object modifier, Object style, Object onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object composer, int changed,
+            int defaults) {
+        ComposerImpl c = app.ui.helpers.UiSupport.composerOf(composer);
+        c.beginEmit(-1186827822, new LayoutNode("Text", ((s1.e_2) text).a));
+        c.applyModifier(modifier);
+        c.endEmit();
+    }
+
+    public static int d0(float value) {
+        return Math.round(value);
+    }
 }

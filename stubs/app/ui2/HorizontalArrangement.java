@@ -1,5 +1,5 @@
 package app.ui2;
 
-/* SKELETON */
-public class HorizontalArrangement {
+/** Stand-in for Compose foundation's Arrangement.Horizontal (readable dialect); see foundation.DualArrangement. */
+public interface HorizontalArrangement {
 }

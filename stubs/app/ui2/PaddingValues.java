@@ -1,5 +1,5 @@
 package app.ui2;
 
-/* SKELETON */
-public class PaddingValues {
+/** Stand-in for Compose foundation's PaddingValues (readable dialect); see m0_2. */
+public interface PaddingValues extends m0_2 {
 }

@@ -1,5 +1,5 @@
 package app.ui2;
 
-/* SKELETON */
-public class RowScope {
+/** Stand-in for Compose foundation's RowScope (readable dialect), the receiver of row content. */
+public interface RowScope {
 }

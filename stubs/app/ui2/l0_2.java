@@ -1,5 +1,8 @@
 package app.ui2;
 
-/* SKELETON */
-public class l0_2 {
+/** Stand-in for Compose foundation's OffsetNode (Modifier.offset(x, y)): n and o in dp, r whether it places with layers. */
+public class l0_2 extends modifier.ModifierNode {
+    public float n;
+    public float o;
+    public boolean r;
 }

@@ -1,5 +1,48 @@
 package app.ui2;
 
-/* SKELETON */
-public class n0_2 {
+/** Stand-in for Compose foundation's PaddingValuesImpl(start, top, end, bottom), in dp. */
+public class n0_2 implements PaddingValues {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public n0_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public float a() {
+        return bottom;
+    }
+
+    @Override
+    public float b() {
+        return top;
+    }
+
+    @Override
+    public float c(e2.k_2 layoutDirection) {
+        return layoutDirection == e2.k_2.Ltr ? start : end;
+    }
+
+    @Override
+    public float d(e2.k_2 layoutDirection) {
+        return layoutDirection == e2.k_2.Ltr ? end : start;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof n0_2)) return false;
+        n0_2 p = (n0_2) o;
+        return p.start == start && p.top == top && p.end == end && p.bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new float[] {start, top, end, bottom});
+    }
 }

@@ -1,5 +1,12 @@
 package app.ui2;
 
-/* SKELETON */
+/**
+ * Stand-in for Compose foundation's RowColumnMeasureHelperResult: a the cross-axis size, b and c
+ * the range of placed children, d their main-axis positions.
+ */
 public class q0_2 {
+    public int a;
+    public int b;
+    public int c;
+    public int[] d;
 }

@@ -1,5 +1,15 @@
 package app.ui3;
 
-/* SKELETON */
-public class Intrinsics {
+/** Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name; hands on to the real one. */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

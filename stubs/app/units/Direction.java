@@ -1,5 +1,7 @@
 package app.units;
 
-/* SKELETON */
-public class Direction {
+/** Stand-in for Compose UI's LayoutDirection (readable dialect). */
+public enum Direction {
+    Ltr,
+    Rtl
 }

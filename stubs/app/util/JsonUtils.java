@@ -1,5 +1,11 @@
 package app.util;
 
-/* SKELETON */
-public class JsonUtils {
+import com.google.gson.Gson;
+
+/** Stand-in for the shared Gson instance of a JSON helper. */
+public final class JsonUtils {
+    public static final Gson gson = new Gson();
+
+    private JsonUtils() {
+    }
 }

@@ -1,5 +1,9 @@
 package app.vector;
 
-/* SKELETON */
-public class CloseNode {
+/** Stand-in for Compose UI's PathNode.Close. */
+public final class CloseNode {
+    public static final CloseNode INSTANCE = new CloseNode();
+
+    private CloseNode() {
+    }
 }

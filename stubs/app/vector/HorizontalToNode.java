@@ -1,5 +1,10 @@
 package app.vector;
 
-/* SKELETON */
-public class HorizontalToNode {
+/** Stand-in for Compose UI's PathNode.HorizontalTo(x). */
+public final class HorizontalToNode {
+    public final float x;
+
+    public HorizontalToNode(float x) {
+        this.x = x;
+    }
 }

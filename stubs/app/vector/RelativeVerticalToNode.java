@@ -1,5 +1,10 @@
 package app.vector;
 
-/* SKELETON */
-public class RelativeVerticalToNode {
+/** Stand-in for Compose UI's PathNode.RelativeVerticalTo(dy). */
+public final class RelativeVerticalToNode {
+    public final float dy;
+
+    public RelativeVerticalToNode(float dy) {
+        this.dy = dy;
+    }
 }

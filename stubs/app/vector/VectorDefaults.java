@@ -1,5 +1,9 @@
 package app.vector;
 
-/* SKELETON */
-public class VectorDefaults {
+/** Stand-in for Compose UI's vector defaults: the default path fill type, 0 (NonZero). */
+public final class VectorDefaults {
+    public static final int DEFAULT_FILL_TYPE = 0;
+
+    private VectorDefaults() {
+    }
 }

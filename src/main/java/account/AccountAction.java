@@ -1,5 +1,9 @@
 package account;
 
-/* SKELETON */
-public class AccountAction {
+/**
+ * What the settings screen asks of the account view model.
+ */
+public enum AccountAction {
+    /** Sign out: forget the signed-in user on this device. */
+    CLEAR
 }

@@ -1,5 +1,7 @@
 package base;
 
-/* SKELETON */
+/**
+ * Base of the app's marker contracts; it has no members.
+ */
 public interface BaseMarker {
 }

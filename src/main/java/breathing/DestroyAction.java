@@ -1,5 +1,11 @@
 package breathing;
 
-/* SKELETON */
-public class DestroyAction {
+import app.breathing.BreathAction;
+
+/** The screen is gone: playback stops, the players are released and the progress is reset. */
+public final class DestroyAction extends BreathAction {
+    public static final DestroyAction INSTANCE = new DestroyAction();
+
+    private DestroyAction() {
+    }
 }

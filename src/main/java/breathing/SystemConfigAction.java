@@ -1,5 +1,11 @@
 package breathing;
 
-/* SKELETON */
-public class SystemConfigAction {
+import app.breathing.BreathAction;
+
+/** The device configuration changed (rotation, night mode...): the session pauses and resumes. */
+public final class SystemConfigAction extends BreathAction {
+    public static final SystemConfigAction INSTANCE = new SystemConfigAction();
+
+    private SystemConfigAction() {
+    }
 }

@@ -1,5 +1,7 @@
 package common;
 
-/* SKELETON */
-public class UiEvent {
+/**
+ * Something the user did on the membership screen, handed to the view model's handleEvent.
+ */
+public abstract class UiEvent {
 }

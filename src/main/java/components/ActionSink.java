@@ -1,5 +1,8 @@
 package components;
 
-/* SKELETON */
+/**
+ * An object that names the dispatcher its work runs on.
+ */
 public interface ActionSink {
+    dispatch.DispatcherHolder dispatcherHolder();
 }

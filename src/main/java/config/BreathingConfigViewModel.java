@@ -1,5 +1,5 @@
 package config;
 
-/* SKELETON */
-public class BreathingConfigViewModel {
+/** The practice configuration screen's view model, as its activity names it. */
+public class BreathingConfigViewModel extends app.breathing.ui.BreathingViewModel {
 }

@@ -1,5 +1,12 @@
 package layout;
 
-/* SKELETON */
-public class BreathingDefaults {
+/**
+ * Defaults of the breathing screens' derived states: a new value counts as a change only when it
+ * is not equal to the old one.
+ */
+public final class BreathingDefaults {
+    private BreathingDefaults() {
+    }
+
+    public static final g0.o3_2 DEFAULT = g0.o3_2.a;
 }

@@ -1,5 +1,10 @@
 package login;
 
-/* SKELETON */
-public class ErrorMessage {
+/**
+ * A failure: shown as an error toast.
+ */
+public final class ErrorMessage extends UiMessage {
+    public ErrorMessage(String message) {
+        super(message);
+    }
 }

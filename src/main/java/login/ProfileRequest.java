@@ -1,5 +1,12 @@
 package login;
 
-/* SKELETON */
-public class ProfileRequest {
+/**
+ * Asks for a new SMS code for the phone number (the resend button).
+ */
+public final class ProfileRequest {
+    public final String phone;
+
+    public ProfileRequest(String phone) {
+        this.phone = phone;
+    }
 }

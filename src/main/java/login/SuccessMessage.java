@@ -1,5 +1,10 @@
 package login;
 
-/* SKELETON */
-public class SuccessMessage {
+/**
+ * Login succeeded: shown as a toast, then the screen closes with RESULT_OK.
+ */
+public final class SuccessMessage extends UiMessage {
+    public SuccessMessage(String message) {
+        super(message);
+    }
 }

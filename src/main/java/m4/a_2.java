@@ -1,5 +1,61 @@
 package m4;
 
-/* SKELETON */
-public class a_2 {
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
+
+import app.ui.actions.DispatchLambda;
+
+import cn.norroren.healingbreathing.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Pieces of the about and privacy pages. Kinds 0 and 1 are their top bars (the page title and a
+ * back button that closes the page); kind 2 opens the privacy policy web page.
+ */
+public final class a_2 extends Lambda<Object> implements Function2<Object, Object, Object>, r8.a_2 {
+    public final Context context;
+    public final int kind;
+    /** The about page, for kind 2. */
+    public final Object activity;
+
+    public a_2(Context context, int kind) {
+        this(context, kind, null);
+    }
+
+    public a_2(Context context, int kind, Object activity) {
+        super(2);
+        this.context = context;
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    /** Top bar. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerImpl c = g0.s_2.unwrap(composer);
+        c.beginEmit(-1168712837, new LayoutNode("TopAppBar"));
+        LayoutNode back = new LayoutNode("IconButton");
+        back.description = context.getString(R.string.back);
+        back.onClick = () -> {
+            if (context instanceof Activity) ((Activity) context).finish();
+            return Unit.INSTANCE;
+        };
+        c.emit(back);
+        c.emit(new LayoutNode("Text", context.getString(kind == 0 ? R.string.app_name : R.string.privacy_policy)));
+        c.endEmit();
+        return Unit.INSTANCE;
+    }
+
+    /** Kind 2: the privacy policy row was clicked. */
+    @Override
+    public Object invoke() {
+        new DispatchLambda(activity, 14, context).invoke();
+        return Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,25 @@
 package m4;
 
-/* SKELETON */
-public class f_2 {
+import android.content.Context;
+import android.webkit.WebView;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Makes the privacy policy page's view: a web view loading the privacy policy.
+ */
+public final class f_2 extends Lambda<Object> implements Function1<Object, Object> {
+    public static final f_2 i = new f_2();
+
+    private f_2() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object context) {
+        WebView view = new WebView((Context) context);
+        view.loadUrl("https://app.example/protocol/privacy.html");
+        return view;
+    }
 }

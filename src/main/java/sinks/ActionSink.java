@@ -1,5 +1,8 @@
 package sinks;
 
-/* SKELETON */
+/**
+ * An object that names the dispatcher its work runs on (the WeChat callback activities: main).
+ */
 public interface ActionSink {
+    dispatchers.DispatcherHolder dispatcher();
 }

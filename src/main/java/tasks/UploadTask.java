@@ -1,5 +1,5 @@
 package tasks;
 
-/* SKELETON */
-public class UploadTask {
+/** An upload in progress. */
+public interface UploadTask {
 }

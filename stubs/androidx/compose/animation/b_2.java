@@ -1,5 +1,35 @@
 package androidx.compose.animation;
 
-/* SKELETON */
-public class b_2 {
+import androidx.compose.ui.CombinedModifier;
+
+import app.animation.DelayedCoroutine;
+import app.animation.LoadUserContinuation;
+import app.animation.TransitionData;
+
+/**
+ * Stand-in for Compose animation's EnterExitTransitionKt: fadeIn (b), fadeOut (c), the
+ * transform-origin converter (a) and the enter/exit modifier (a(...)). Nothing is drawn or
+ * animated, so the modifier is the empty one.
+ */
+public final class b_2 {
+    public static final anim.TwoWayConverter a = new anim.TwoWayConverter() {
+    };
+
+    private b_2() {
+    }
+
+    /** createModifier(transition, enter, exit, label): enter and exit have nothing to draw. */
+    public static CombinedModifier a(Object transition, Object enter, Object exit, Object composer, int changed) {
+        return s0.j_2.b;
+    }
+
+    /** fadeIn(animationSpec). */
+    public static DelayedCoroutine b(anim.FiniteSpec animationSpec) {
+        return new DelayedCoroutine(new TransitionData(new app.animation.Fade(0f, animationSpec), null, null, false, null, 62));
+    }
+
+    /** fadeOut(animationSpec). */
+    public static LoadUserContinuation c(anim.FiniteSpec animationSpec) {
+        return new LoadUserContinuation(new TransitionData(new app.animation.Fade(0f, animationSpec), null, null, false, null, 62));
+    }
 }

@@ -1,5 +1,18 @@
 package androidx.compose.material3;
 
-/* SKELETON */
-public class i3_2 {
+/**
+ * Stand-in for Material3's TextFieldMeasurePolicy(singleLine, animationProgress, paddingValues):
+ * nothing is measured, so it only keeps its inputs and tells the node it lays out a box.
+ */
+public final class i3_2 extends k1.l0_2.Policy {
+    public final boolean singleLine;
+    public final float animationProgress;
+    public final app.ui2.m0_2 paddingValues;
+
+    public i3_2(boolean singleLine, float animationProgress, app.ui2.m0_2 paddingValues) {
+        super("Box");
+        this.singleLine = singleLine;
+        this.animationProgress = animationProgress;
+        this.paddingValues = paddingValues;
+    }
 }

@@ -1,5 +1,13 @@
 package androidx.compose.material3;
 
-/* SKELETON */
-public class s3_2 {
+/**
+ * Stand-in for Material3's Typography: the text styles are plain values. The builder is given
+ * bodyLarge (the other styles are left at their defaults, as the defaults mask says).
+ */
+public final class s3_2 {
+    public final Object bodyLarge;
+
+    public s3_2(Object bodyLarge, int defaults) {
+        this.bodyLarge = bodyLarge;
+    }
 }

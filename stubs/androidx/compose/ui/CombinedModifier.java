@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function1;
  * Part of the Compose stand-in: the one modifier object behind every modifier name. It keeps the
  * elements that act on a node (click, toggle, description), in order; the others leave it as is.
  */
-public class CombinedModifier implements Modifier, s0.m_2, NodeModifier {
+public class CombinedModifier implements Modifier, s0.m_2, NodeModifier, modifier.Modifier,
+        app.ui.modifier.Modifier, s0.p_2, ui.Modifier, app.layout.UiModifier, app.modifier.UiModifier {
     public final List<NodeModifier> elements;
 
     public CombinedModifier() {
@@ -77,8 +78,8 @@ public class CombinedModifier implements Modifier, s0.m_2, NodeModifier {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return (Modifier) combine(this, other);
+    public CombinedModifier then(Modifier other) {
+        return (CombinedModifier) combine(this, other);
     }
 
     @Override

@@ -1,5 +1,5 @@
 package androidx.fragment.app;
 
-/* SKELETON */
-public class y_2 {
+/** Stand-in for androidx.fragment's FragmentActivity (short name): a ComponentActivity; the app adds no fragments. */
+public abstract class y_2 extends app.activity.ComponentActivityRef {
 }

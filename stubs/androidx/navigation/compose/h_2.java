@@ -1,5 +1,9 @@
 package androidx.navigation.compose;
 
-/* SKELETON */
-public class h_2 {
+/**
+ * Stand-in for navigation-compose's ComposeNavigator: the navigator of composable destinations;
+ * c tells whether the current navigation is a pop.
+ */
+public class h_2 extends u3.f0_2 {
+    public final g0.j1_2 c = new g0.j1_2(Boolean.FALSE, g0.o3_2.a);
 }

@@ -1,5 +1,6 @@
 package app.breathing.ui;
 
-/* SKELETON */
-public class BreathStateFlow {
+/** Stand-in for kotlinx.coroutines.flow.StateFlow under the name app.breathing.ui.BreathStateFlow: the current value of a state flow. */
+public interface BreathStateFlow {
+    Object getValue();
 }

@@ -1,5 +1,5 @@
 package app.breathing.util;
 
-/* SKELETON */
-public class MeasurePolicy {
+/** Stand-in for Compose UI's MeasurePolicy under this name; k1.l0_2.Policy is one. */
+public interface MeasurePolicy {
 }

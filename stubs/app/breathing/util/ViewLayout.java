@@ -1,5 +1,5 @@
 package app.breathing.util;
 
-/* SKELETON */
-public class ViewLayout {
+/** Stand-in for Compose UI's LayoutCoordinates as a bring-into-view request names them. */
+public interface ViewLayout {
 }

@@ -1,5 +1,5 @@
 package app.breathing.util;
 
-/* SKELETON */
+/** Stand-in for Compose UI's SubcomposeLayoutState: the state of a subcomposing layout (lazy lists compose all items instead). */
 public class g1_2 {
 }

@@ -1,5 +1,7 @@
 package app.breathing.util;
 
-/* SKELETON */
-public class i1_2 {
+import java.util.LinkedHashSet;
+
+/** Stand-in for Compose UI's SubcomposeSlotReusePolicy.SlotIdsSet: the slot ids kept for reuse. */
+public class i1_2 extends LinkedHashSet<Object> {
 }

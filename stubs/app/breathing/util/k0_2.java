@@ -1,5 +1,6 @@
 package app.breathing.util;
 
-/* SKELETON */
-public class k0_2 {
+/** Stand-in for Compose UI's Measurable: a its parent data. */
+public interface k0_2 {
+    Object a();
 }

@@ -1,5 +1,5 @@
 package app.breathing.util;
 
-/* SKELETON */
-public class l0_2 {
+/** Stand-in for Compose UI's MeasurePolicy under this name; k1.l0_2.Policy is one. */
+public interface l0_2 {
 }

@@ -1,5 +1,6 @@
 package app.breathing.util;
 
-/* SKELETON */
-public class o0_2 {
+/** Stand-in for Compose UI's MeasureScope: a density with a layout direction. */
+public interface o0_2 extends o_2, e2.b_2 {
+    e2.k_2 getLayoutDirection();
 }

@@ -1,5 +1,6 @@
 package app.breathing.util;
 
-/* SKELETON */
-public class o_2 {
+/** Stand-in for Compose UI's IntrinsicMeasureScope: s whether it measures ahead (lookahead). */
+public interface o_2 {
+    boolean s();
 }

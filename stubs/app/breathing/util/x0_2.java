@@ -1,5 +1,5 @@
 package app.breathing.util;
 
-/* SKELETON */
-public class x0_2 {
+/** Stand-in for Compose UI's PlacementScope of a layout node. */
+public abstract class x0_2 extends y0_2 {
 }

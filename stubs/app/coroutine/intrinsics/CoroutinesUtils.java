@@ -1,5 +1,10 @@
 package app.coroutine.intrinsics;
 
-/* SKELETON */
-public class CoroutinesUtils {
+/**
+ * Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under the name app.coroutine.intrinsics.CoroutinesUtils. The app's
+ * state machines only keep this marker in an unused local; the value a suspending call returns
+ * is the real one, IntrinsicsKt.getCOROUTINE_SUSPENDED(), which the library compares against.
+ */
+public enum CoroutinesUtils {
+    COROUTINE_SUSPENDED
 }

@@ -1,5 +1,5 @@
 package app.text.style;
 
-/* SKELETON */
-public class ScaledSpacingSpan {
+/** Stand-in for Compose text's letter-spacing span in em (LetterSpacingSpanEm); only its class is looked up in spanned text. */
+public final class ScaledSpacingSpan {
 }

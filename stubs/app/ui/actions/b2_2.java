@@ -1,5 +1,12 @@
 package app.ui.actions;
 
-/* SKELETON */
-public class b2_2 {
+import android.widget.Magnifier;
+
+/** Stand-in for Compose foundation's PlatformMagnifierImpl: the platform magnifier it wraps. */
+public final class b2_2 implements y1_2 {
+    public final Magnifier a;
+
+    public b2_2(Magnifier magnifier) {
+        this.a = magnifier;
+    }
 }

@@ -1,5 +1,5 @@
 package app.ui.actions;
 
-/* SKELETON */
-public class v1_2 {
+/** Stand-in for a Compose foundation default value made by a composition local's default factory (app.compose.DefaultsFactory kind 5). */
+public final class v1_2 {
 }

@@ -1,5 +1,5 @@
 package app.ui.actions;
 
-/* SKELETON */
-public class y1_2 {
+/** Stand-in for Compose foundation's PlatformMagnifier: a magnifier made by a PlatformMagnifierFactory (app.ui.actions.z1_2). */
+public interface y1_2 {
 }

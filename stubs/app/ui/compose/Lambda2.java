@@ -1,5 +1,5 @@
 package app.ui.compose;
 
-/* SKELETON */
-public class Lambda2 {
+/** Stand-in for kotlin.jvm.functions.Function3 under the name app.ui.compose.Lambda2. */
+public interface Lambda2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -1,5 +1,9 @@
 package app.ui.helpers;
 
-/* SKELETON */
-public class CachedIcons {
+/** Stand-in for Compose material-icons' cached vector field (Icons.AutoMirrored.Filled.ArrowBack): built once, then reused. */
+public final class CachedIcons {
+    public static app.vector.ImageVector cachedIcon;
+
+    private CachedIcons() {
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui.helpers;
 
-/* SKELETON */
-public class ClearAction {
+/** Stand-in for androidx.activity's ActivityResultLauncher under a renamed name (a launcher the app starts a screen with). */
+public interface ClearAction {
+    void launch(Object input);
 }

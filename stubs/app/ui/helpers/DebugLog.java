@@ -1,5 +1,11 @@
 package app.ui.helpers;
 
-/* SKELETON */
-public class DebugLog {
+/** Stand-in for Timber.d(message) under a renamed holder. */
+public final class DebugLog {
+    private DebugLog() {
+    }
+
+    public static void log(String message) {
+        ka.b_2.a.debug(message);
+    }
 }

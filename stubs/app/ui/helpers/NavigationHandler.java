@@ -1,5 +1,6 @@
 package app.ui.helpers;
 
-/* SKELETON */
-public class NavigationHandler {
+/** Stand-in for androidx.activity's ActivityResultLauncher under a renamed name (the main screen's login launcher). */
+public interface NavigationHandler {
+    void launch(Object input);
 }

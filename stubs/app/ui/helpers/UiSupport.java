@@ -1,5 +1,107 @@
 package app.ui.helpers;
 
-/* SKELETON */
-public class UiSupport {
+import android.content.Context;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Stand-in for an R8-merged class of Compose statics (readable dialect): Updater.set
+ * (applyUpdate, updateRemembered), Material3 Button and OutlinedButton (clickableSurface,
+ * outlinedClickableSurface), small composables built on them (primaryButton, titledButton,
+ * labeledIcon) and minutesToMillis. Nothing is measured or drawn: the widgets emit nodes that carry
+ * their text, description and click handler, with their content as children.
+ */
+public final class UiSupport {
+    private UiSupport() {
+    }
+
+    /** The composer behind any composer name. */
+    public static ComposerImpl composerOf(Object composer) {
+        return g0.s_2.unwrap(composer);
+    }
+
+    /** stringResource(id) in the composition's context. */
+    public static String stringOf(ComposerImpl composer, int id) {
+        return ((Context) composer.consume(androidx.compose.ui.platform.t0_2.b)).getString(id);
+    }
+
+    /** Updater.set(value, setter) on the node being emitted. */
+    public static void applyUpdate(Object composer, Object value, Object setter) {
+        h7.d_2.L(composerOf(composer), value, setter);
+    }
+
+    /** Updater.set(value, setter) on the node being emitted. */
+    public static void updateRemembered(Object composer, Object value, Object setter) {
+        h7.d_2.L(composerOf(composer), value, setter);
+    }
+
+    public static long minutesToMillis(int minutes) {
+        return minutes * 60_000L;
+    }
+
+    /**
+     * Material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content): a "Button" node with the click handler; content(RowScope) gives
+     * its children. Bit 2 of defaults leaves enabled at its default, true.
+     */
+    public static void clickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        button(-1123458201, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Material3 OutlinedButton, with the parameters of {@link #clickableSurface}. */
+    public static void outlinedClickableSurface(Object onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        button(-1421890746, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** A button showing text. */
+    public static void primaryButton(String text, Object onClick, Object composer, int changed) {
+        ComposerImpl c = composerOf(composer);
+        LayoutNode node = buttonOf(onClick, true);
+        c.beginEmit(-1941436386, node);
+        c.emit(new LayoutNode("Text", text));
+        c.endEmit();
+    }
+
+    /** A button showing a title and, below it, a message; onAction runs on click. */
+    public static void titledButton(Object title, Object message, float alpha, Object onAction, Object composer,
+            int changed, int defaults) {
+        ComposerImpl c = composerOf(composer);
+        LayoutNode node = buttonOf(onAction, true);
+        c.beginEmit(1266193458, node);
+        if (title != null) c.emit(new LayoutNode("Text", String.valueOf(title)));
+        if (message != null) c.emit(new LayoutNode("Text", String.valueOf(message)));
+        c.endEmit();
+    }
+
+    /** Icon(painterResource(iconRes), contentDescription = stringResource(labelRes)). */
+    public static void labeledIcon(int iconRes, int labelRes, int changed, Object composer) {
+        ComposerImpl c = composerOf(composer);
+        LayoutNode node = new LayoutNode("Icon");
+        node.description = stringOf(c, labelRes);
+        c.emit(node);
+    }
+
+    /** A "Button" node whose click runs onClick. */
+    public static LayoutNode buttonOf(Object onClick, boolean enabled) {
+        LayoutNode node = new LayoutNode("Button");
+        if (onClick != null) node.onClick = () -> ComposerImpl.Fn.invoke(onClick);
+        node.enabled = enabled;
+        return node;
+    }
+
+    /** A "Button" node whose children come from content(RowScope, composer, changed). */
+    private static void button(int key, Object onClick, Object modifier, boolean enabled, Object content,
+            Object composer) {
+        ComposerImpl c = composerOf(composer);
+        LayoutNode node = buttonOf(onClick, enabled);
+        c.beginEmit(key, node);
+        c.applyModifier(modifier);
+        if (content != null) ComposerImpl.Fn.invoke(content, foundation.RowScopeImpl.instance, composer, 0);
+        c.endEmit();
+    }
 }

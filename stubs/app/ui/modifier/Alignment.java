@@ -1,5 +1,5 @@
 package app.ui.modifier;
 
-/* SKELETON */
-public class Alignment {
+/** Stand-in for Compose UI's Alignment (readable dialect), the type of the BiasAlignment values. */
+public interface Alignment {
 }

@@ -1,5 +1,9 @@
 package app.ui.modifier;
 
-/* SKELETON */
-public class ModifierRoot {
+/** Stand-in for Compose UI's Modifier.Companion (readable dialect): the empty modifier. */
+public final class ModifierRoot extends androidx.compose.ui.CombinedModifier {
+    public static final ModifierRoot instance = new ModifierRoot();
+
+    private ModifierRoot() {
+    }
 }

@@ -1,5 +1,9 @@
 package app.ui.node;
 
-/* SKELETON */
-public class UiNode {
+/** Stand-in for ComposeUiNode.Companion (readable dialect). */
+public final class UiNode {
+    public static final UiNode companion = new UiNode();
+
+    private UiNode() {
+    }
 }

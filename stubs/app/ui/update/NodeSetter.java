@@ -1,5 +1,5 @@
 package app.ui.update;
 
-/* SKELETON */
-public class NodeSetter {
+/** Stand-in for a ComposeUiNode setter (readable dialect): a function of (node, value). */
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,5 +1,12 @@
 package app.account;
 
-/* SKELETON */
-public class AccountEvent {
+/**
+ * A one-off event of the settings screen, shown as a toast.
+ */
+public abstract class AccountEvent {
+    public final String message;
+
+    protected AccountEvent(String message) {
+        this.message = message;
+    }
 }

@@ -1,5 +1,10 @@
 package app.account;
 
-/* SKELETON */
-public class MessageEvent {
+/**
+ * A message for the user, shown as a toast.
+ */
+public final class MessageEvent extends AccountEvent {
+    public MessageEvent(String message) {
+        super(message);
+    }
 }

@@ -152,7 +152,7 @@ public final class BreathingScreenLambda extends ArityLambda implements HmsStatu
                 // The enter state is seeded from the first spec only; later specs reach it through
                 // the updates below.
                 if (enterValue == empty) {
-                    enterValue = ComposeUiHelpers.mutableStateOf(transitionSpec.enter);
+                    enterValue = ComposeUiHelpers.createState(transitionSpec.enter);
                     composerImpl.updateRememberedValue(enterValue);
                 }
                 composerImpl.endGroup(false);
@@ -160,7 +160,7 @@ public final class BreathingScreenLambda extends ArityLambda implements HmsStatu
                 composerImpl.startGroup(-492369756);
                 Object exitValue = composerImpl.rememberedValue();
                 if (exitValue == empty) {
-                    exitValue = ComposeUiHelpers.mutableStateOf(LoadUserContinuation.NONE);
+                    exitValue = ComposeUiHelpers.createState(LoadUserContinuation.NONE);
                     composerImpl.updateRememberedValue(exitValue);
                 }
                 composerImpl.endGroup(false);
@@ -254,7 +254,7 @@ public final class BreathingScreenLambda extends ArityLambda implements HmsStatu
                 ((ComposableLambda) this.second).invoke(this.first, this.third, this.fourth, this.fifth, this.sixth, composer, ChangedFlags.update(this.changedFlags) | 1);
                 return;
             case 2:
-                VolumeDialogKt.showVolumeDialog((BreathAudio) this.first, (Context) this.second, (UnitFunction) this.third, (BreathingViewModel) this.fourth, (BreathPhase) this.fifth, (BreathStep) this.sixth, composer, ChangedFlags.update(this.changedFlags | 1));
+                VolumeDialogKt.showVolumeDialog((BreathAudio) this.first, (Context) this.second, (UnitFunction) this.third, (BreathingViewModel) this.fourth, (BreathPhase) this.fifth, (BreathStep) this.sixth, (g0.Composer) composer, ChangedFlags.update(this.changedFlags | 1));
                 return;
             case 3:
                 Navigation.showAudioDetails((BreathAudio) this.first, (String) this.second, (String) this.third, (String) this.fourth, (UnitFunction) this.fifth, (UnitFunction) this.sixth, composer, ChangedFlags.update(this.changedFlags | 1));

@@ -458,4 +458,25 @@ public abstract class SupportUtils {
             throw serviceConfigurationError;
         }
     }
+
+    /** sb + value + suffix, as the generated toString methods build it. */
+    public static String appendStrings(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendIntAndString(StringBuilder sb, int value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** Updater.set(compositeKeyHash): remembers the hash and sets it on the current node. */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int key, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(key, setter);
+    }
+
+    /** materializer(updater, composer, changed), then the group that holds the layout's children. */
+    public static void invokeAndEmit(int changed, Object materializer, Object updater, androidx.compose.runtime.ComposerImpl composer, int key) {
+        androidx.compose.runtime.ComposerImpl.Fn.invoke(materializer, updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
 }

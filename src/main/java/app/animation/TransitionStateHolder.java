@@ -8,5 +8,5 @@ import units.SizeValue;
  * Keeps a SizeValue in snapshot state, starting from SizeValue(0L).
  */
 public final class TransitionStateHolder implements ProgressEffect {
-    public final SnapshotState state = ComposeUiHelpers.mutableStateOf(new SizeValue(0L));
+    public final SnapshotState state = ComposeUiHelpers.createState(new SizeValue(0L));
 }

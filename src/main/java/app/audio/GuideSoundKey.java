@@ -1,5 +1,12 @@
 package app.audio;
 
-/* SKELETON */
-public class GuideSoundKey {
+/** Keys of guide clips the session plays without a practice of its own saying so. */
+public enum GuideSoundKey {
+    Ready("readyAndCloseEye");
+
+    public final String resKey;
+
+    GuideSoundKey(String resKey) {
+        this.resKey = resKey;
+    }
 }

@@ -1,5 +1,5 @@
 package app.breathing;
 
-/* SKELETON */
-public class BreathAction {
+/** An action the breathing screen sends to BreathingViewModel.onAction. */
+public abstract class BreathAction {
 }

@@ -1,5 +1,5 @@
 package app.breathing;
 
-/* SKELETON */
-public abstract class BreathingEvent {
+/** An effect that sends the user to another screen. */
+public abstract class BreathingEvent extends AuthState {
 }

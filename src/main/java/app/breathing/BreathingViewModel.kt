@@ -14,37 +14,43 @@ import cn.norroren.healingbreathing.breathing.data.model.BreathingPractice
 import cn.norroren.healingbreathing.breathing.data.model.PracticeConstraint
 import cn.norroren.healingbreathing.login.data.User
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.filterIsInstance
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import timber.log.Timber
+import breathing.SystemConfigAction
+import breathing.DestroyAction as ClearAction
+import app.breathing.BreathingRequest as IntroductionReadAction
 
 /**
  * MVI view model for a breathing session. playState gates the breath loop, which returns at its
  * next check whenever the value is not 1.
  */
-class BreathingViewModel : BaseViewModel<BreathingViewState, BreathUiEvent>(), KoinComponent {
+open class BreathingViewModel : BaseViewModel<BreathingViewState, BreathUiEvent>(), KoinComponent {
 
-    private var canStart: Boolean = true
-    private var isFirstRun: Boolean = true
+    internal var canStart: Boolean = true
+    internal var isFirstRun: Boolean = true
     // 1 = playing, 2 = paused, 3 = released
-    private var playState: Int = 1
-    private var timestamp: Long = 0
-    private var stepList: MutableList<BreathStep> = mutableListOf()
-    private var paused: Boolean = false
+    internal var playState: Int = 1
+    internal var timestamp: Long = 0
+    internal var stepList: MutableList<BreathStep> = mutableListOf()
+    @JvmField internal var paused: Boolean = false
 
-    private var transitionJob: Job? = null
-    private var pauseJob: Job? = null
-    private var countdownJob: Job? = null
-    private var startJob: Job? = null
+    internal var transitionJob: Job? = null
+    @JvmField internal var pauseJob: Job? = null
+    internal var countdownJob: Job? = null
+    internal var startJob: Job? = null
 
     // -------------------- lazy repositories --------------------
-    private val introStoreLazy: Lazy<PreferenceStore> = inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
-    private val sessionRepositoryLazy: Lazy<SessionRepository> = inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
-    private val userRepositoryLazy: Lazy<UserRepository> = inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
+    internal val introStoreLazy: Lazy<PreferenceStore> = inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
+    internal val sessionRepositoryLazy: Lazy<SessionRepository> = inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
+    internal val userRepositoryLazy: Lazy<UserRepository> = inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
 
+
+    val authState = effect.filterIsInstance<AuthState>()
 
     // ===== 状态 =====
-    override fun createInitialState(): BreathingViewState = BreathingViewState()
+    override fun createInitialState(): BreathingViewState = BreathingViewState(null, 524287)
     // ===== 生命周期 =====
     override fun onCleared() {
         Timber.d("onCleared")
@@ -57,12 +63,12 @@ class BreathingViewModel : BaseViewModel<BreathingViewState, BreathUiEvent>(), K
     }
 
     // ===== 辅助状态判断 =====
-    private fun hasExclusiveConstraint(practice: BreathingPractice): Boolean {
+    internal fun hasExclusiveConstraint(practice: BreathingPractice): Boolean {
         return practice.constraints.any { it -> it == PracticeConstraint.CONSTRAINT_MEMBER_EXCLUSIVE }
     }
 
     // -------------------- 主呼吸循环（局部变量 + currentState 快照） --------------------
-    private suspend fun runBreathLoop(): BreathingViewState {
+    internal suspend fun runBreathLoop(): BreathingViewState {
         // This is a snapshot taken once, and it is what gets returned. The finish audio below
         // reads state.value fresh, so it sees any phase change made during the loop.
         val currentState = state.value
@@ -87,7 +93,7 @@ class BreathingViewModel : BaseViewModel<BreathingViewState, BreathUiEvent>(), K
             Timber.d("startBreath---targetPhaseIndex: ${BreathSessionProgress.targetPhaseIndex}")
             Timber.d("startBreath---practiceProgress.stepIndex: ${BreathSessionProgress.stepIndex}")
             // 执行单轮呼吸
-            val cancelled = BreathSessionController.shared.execute(this, practice , cycle)
+            val cancelled = BreathSessionController.INSTANCE.execute(this, practice , cycle)
             if (cancelled) { Timber.d("startBreath---cancelled"); return currentState }
         }
 
@@ -99,19 +105,19 @@ class BreathingViewModel : BaseViewModel<BreathingViewState, BreathUiEvent>(), K
         return currentState
     }
 
-    private suspend fun loadUser(): UserState {
+    internal suspend fun loadUser(): UserState {
         val userRepository = userRepositoryLazy.value
         val user = userRepository.getUser()
         return User.toUserState(user)
     }
 
     // -------------------- 启动练习 --------------------
-    private fun startPractice(practiceId: Int, resume: Boolean) {
+    internal fun startPractice(practiceId: Int, resume: Boolean) {
         ViewModelLauncher(this@BreathingViewModel).launch(StartPracticeCoroutine(resume, this@BreathingViewModel, practiceId))
     }
 
     // -------------------- 控制动作 --------------------
-    private fun handlePause(currentState: BreathingViewState) {
+    internal fun handlePause(currentState: BreathingViewState) {
         val targetPhaseType = currentState.targetBreathPhaseType
         Timber.d("handlePause---targetBreathPhaseType: $targetPhaseType")
         dispatch(SetPhaseReducer(this,targetPhaseType))
@@ -127,7 +133,7 @@ class BreathingViewModel : BaseViewModel<BreathingViewState, BreathUiEvent>(), K
         transitionJob?.cancel(); transitionJob = null
     }
 
-    private fun handleResume(currentState: BreathingViewState) {
+    internal fun handleResume(currentState: BreathingViewState) {
         Timber.d("handleResume---targetBreathPhaseType: ${currentState.targetBreathPhaseType}")
         // Phase type 5 restarts the practice by id with resume = true. Any other phase relaunches
         // the breath loop directly.
@@ -146,7 +152,7 @@ class BreathingViewModel : BaseViewModel<BreathingViewState, BreathUiEvent>(), K
         }
     }
 
-    private fun launchStartBreathJob() {
+    internal fun launchStartBreathJob() {
         Timber.d("launchStartBreathJob")
         // Cancels any previous start job so only one breath loop is launched from here at a time.
         cancelBreathJob()
@@ -155,7 +161,7 @@ class BreathingViewModel : BaseViewModel<BreathingViewState, BreathUiEvent>(), K
                 .launch(StartBreathCoroutine(this@BreathingViewModel))
     }
 
-    private fun cancelBreathJob() {
+    internal fun cancelBreathJob() {
         Timber.d("cancelBreathJob")
         startJob?.cancel()
         startJob = null
@@ -164,7 +170,7 @@ class BreathingViewModel : BaseViewModel<BreathingViewState, BreathUiEvent>(), K
     /**
      * Does nothing when no practice is loaded.
      */
-    private fun restartFromStep(resetTotal: Boolean, step: BreathStep?, stepIndex: Int?) {
+    internal fun restartFromStep(resetTotal: Boolean, step: BreathStep?, stepIndex: Int?) {
         val practice = state.value.practice ?: return
         cancelBreathJob()
         ViewModelLauncher(this@BreathingViewModel).launch(RestartCoroutine(this@BreathingViewModel,practice,resetTotal,step,stepIndex ))

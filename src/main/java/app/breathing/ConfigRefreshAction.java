@@ -1,5 +1,9 @@
 package app.breathing;
 
-/* SKELETON */
-public class ConfigRefreshAction {
+/** Asks for the upgrade check (login or membership screen). */
+public final class ConfigRefreshAction extends BreathAction {
+    public static final ConfigRefreshAction INSTANCE = new ConfigRefreshAction();
+
+    private ConfigRefreshAction() {
+    }
 }

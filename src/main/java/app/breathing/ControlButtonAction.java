@@ -47,12 +47,12 @@ public final class ControlButtonAction extends yb.j_2 implements xb.a_2 {
             case 7:
                 ka.b_2.a.a("playFinishAudio---onComplete", new Object[0]);
                 BreathingHelper.releasePlayers();
-                BreathSessionProgress.reset();
+                BreathPracticeProgressRecorder.INSTANCE.reset();
                 // Reads the job into a local once. Clearing the field afterwards means a second
                 // run finds null and does not call a(null) on the same job again.
-                hc.v0_2 pauseJob = this.$viewModel.pauseJob;
+                kotlinx.coroutines.Job pauseJob = this.$viewModel.pauseJob;
                 if (pauseJob != null) {
-                    pauseJob.a(null);
+                    pauseJob.cancel(null);
                 }
                 this.$viewModel.pauseJob = null;
                 return;

@@ -24,7 +24,7 @@ internal suspend fun BreathingViewModel.initPracticeCoroutine(
     }
 
     // Load practice from DB
-    val practice = introStoreLazy.value.settingsDataStore.value.findById(practiceId)
+    val practice = (introStoreLazy.value.settingsDataStore.value as dao.PracticeDao).findById(practiceId)
         ?: return@initPracticeCoroutine
 
     // Read user preferences

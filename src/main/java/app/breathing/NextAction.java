@@ -1,5 +1,9 @@
 package app.breathing;
 
-/* SKELETON */
-public class NextAction {
+/** Moves on from the introduction page. */
+public final class NextAction extends BreathAction {
+    public static final NextAction INSTANCE = new NextAction();
+
+    private NextAction() {
+    }
 }

@@ -1,5 +1,9 @@
 package app.breathing;
 
-/* SKELETON */
-public class PauseAction {
+/** Pauses the breath loop and its players. */
+public final class PauseAction extends BreathAction {
+    public static final PauseAction INSTANCE = new PauseAction();
+
+    private PauseAction() {
+    }
 }

@@ -1,5 +1,12 @@
 package app.breathing;
 
-/* SKELETON */
-public class ProgressEffect {
+/** The practice progress (0..1) to show after a skip. */
+public final class ProgressEffect extends AuthState {
+    public final float progress;
+    public final int phaseType;
+
+    public ProgressEffect(float progress, int phaseType) {
+        this.progress = progress;
+        this.phaseType = phaseType;
+    }
 }

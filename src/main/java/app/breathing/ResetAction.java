@@ -1,5 +1,5 @@
 package app.breathing;
 
-/* SKELETON */
-public class ResetAction {
+/** Sent when the screen comes back: reloads the user so the membership gate is current. */
+public class ResetAction extends BreathAction {
 }

@@ -1,5 +1,10 @@
 package app.breathing;
 
-/* SKELETON */
-public class RestartAction {
+/** Restarts the practice after its configuration changed; carries the chosen duration. */
+public final class RestartAction extends BreathAction {
+    public final long durationMillis;
+
+    public RestartAction(long durationMillis) {
+        this.durationMillis = durationMillis;
+    }
 }

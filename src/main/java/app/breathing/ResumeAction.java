@@ -1,5 +1,9 @@
 package app.breathing;
 
-/* SKELETON */
-public class ResumeAction {
+/** Resumes a paused practice. */
+public final class ResumeAction extends BreathAction {
+    public static final ResumeAction INSTANCE = new ResumeAction();
+
+    private ResumeAction() {
+    }
 }

@@ -1,5 +1,13 @@
 package app.breathing;
 
-/* SKELETON */
-public class RunningState {
+/** Animate the breathing circle to targetValue (scale) over durationMillis. */
+public final class RunningState extends AuthState {
+    public final float targetValue;
+    public final long durationMillis;
+
+    public RunningState(float targetValue, long durationMillis) {
+        this.targetValue = targetValue;
+        this.durationMillis = durationMillis;
+    }
+
 }

@@ -1,5 +1,9 @@
 package app.breathing;
 
-/* SKELETON */
-public class StartAction {
+/** Starts the practice from the control row. */
+public final class StartAction extends BreathAction {
+    public static final StartAction INSTANCE = new StartAction();
+
+    private StartAction() {
+    }
 }

@@ -13,9 +13,9 @@ internal suspend fun BreathingViewModel.startPracticeCoroutine(
 ) {
     PracticeSupport.prepare()
     // An unknown practice id returns here, before progress is reset or any event is emitted.
-    val dbPractice = introStoreLazy.value.settingsDataStore.value.findById(practice.id) ?: return
+    val dbPractice = (introStoreLazy.value.settingsDataStore.value as dao.PracticeDao).findById(practice.id) ?: return
 
-    updateState { copy(progress = 0f, startTime = 0L) }
+    BreathSessionProgress.reset()
 
     emitEvent(PracticeLoadedAction(0, dbPractice))
 

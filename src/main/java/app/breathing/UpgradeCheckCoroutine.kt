@@ -5,6 +5,6 @@ internal suspend fun BreathingViewModel.upgradeCheckCoroutine() {
     AppLogger.log("handleUpgrade---user: $user")
     // A null user leads to the empty state; any fetched user leads to NoMembershipState.
     if (user == null) {
-        updateState { BreathingEmptyState }
-    } else updateState { NoMembershipState }
+        emitEffect(BreathingEmptyState.INSTANCE)
+    } else emitEffect(NoMembershipState)
 }

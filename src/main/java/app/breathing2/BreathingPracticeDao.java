@@ -37,7 +37,7 @@ public final class BreathingPracticeDao {
         // The 1 passed to obtain is the number of bind arguments and matches the single
         // placeholder. Bind indexes start at 1.
         SqlQuery acquire = SqlQuery.obtain(1, "SELECT * FROM breathing_practice WHERE id=?");
-        acquire.bind(1, id);
+        acquire.X(1, id);
         // Query type 1 makes PracticeQuery return one BreathingPractice, or null when no row has
         // this id.
         return MediaPlayers.execute(this.__db, new CancellationSignal(), new PracticeQuery(this, acquire, 1), continuation);

@@ -64,7 +64,7 @@ public final class BreathingPracticeInsertAdapter extends i.d_2 {
         if (constraints == null) {
             str = null;
         } else {
-            str = JsonParsers.parser.g(constraints);
+            str = app.util.JsonUtils.gson.toJson(constraints);
         }
         if (str == null) {
             statement.B(5);
@@ -76,7 +76,7 @@ public final class BreathingPracticeInsertAdapter extends i.d_2 {
         if (tags == null) {
             str2 = null;
         } else {
-            str2 = JsonParsers.parser.g(tags);
+            str2 = app.util.JsonUtils.gson.toJson(tags);
         }
         if (str2 == null) {
             statement.B(6);
@@ -87,19 +87,19 @@ public final class BreathingPracticeInsertAdapter extends i.d_2 {
         breathingPracticeDao.audioConverter.getClass();
         // Each of the three audio fields is converted on its own. Any of them that converts to
         // null takes B at index 7, 8 or 9.
-        String audioToJson = BreathingHelper.audioToJson(readyAudio);
+        String audioToJson = BreathingHelper.breathAudioToString(readyAudio);
         if (audioToJson == null) {
             statement.B(7);
         } else {
             statement.p(7, audioToJson);
         }
-        String audioToJson2 = BreathingHelper.audioToJson(breathingPractice.getBackgroundMusic());
+        String audioToJson2 = BreathingHelper.breathAudioToString(breathingPractice.getBackgroundMusic());
         if (audioToJson2 == null) {
             statement.B(8);
         } else {
             statement.p(8, audioToJson2);
         }
-        String audioToJson3 = BreathingHelper.audioToJson(breathingPractice.getDefaultBackgroundMusic());
+        String audioToJson3 = BreathingHelper.breathAudioToString(breathingPractice.getDefaultBackgroundMusic());
         if (audioToJson3 == null) {
             statement.B(9);
         } else {
@@ -115,13 +115,13 @@ public final class BreathingPracticeInsertAdapter extends i.d_2 {
         BreathDuration duration = breathingPractice.getDuration();
         breathingPracticeDao.durationConverter.getClass();
         t6.c_2.r(duration, "duration");
-        String g = JsonParsers.parser.g(duration);
+        String g = app.util.JsonUtils.gson.toJson(duration);
         t6.c_2.q(g, "gson.toJson(duration)");
         statement.p(11, g);
         List<BreathStep> stepList = breathingPractice.getStepList();
         breathingPracticeDao.stepConverter.getClass();
-        statement.p(12, BreathingHelper.stepsToJson(stepList));
-        statement.p(13, BreathingHelper.stepsToJson(breathingPractice.getDefaultStepList()));
+        statement.p(12, BreathingHelper.breathStepListToString(stepList));
+        statement.p(13, BreathingHelper.breathStepListToString(breathingPractice.getDefaultStepList()));
         // Indices 14 and 15 go through X, the same call used for id at index 1.
         statement.X(14, breathingPractice.getPosition());
         statement.X(15, breathingPractice.getOperationMode());

@@ -40,7 +40,7 @@ public final class BreathingPracticeTask implements Callable {
         switch (this.mode) {
             case 0:
                 BreathingPracticeDao breathingPracticeDao = (BreathingPracticeDao) this.owner;
-                v_2 roomDatabase = breathingPracticeDao.db;
+                v_2 roomDatabase = breathingPracticeDao.__db;
                 roomDatabase.a();
                 roomDatabase.a();
                 b4.b_2 writableDb = roomDatabase.f().h0();
@@ -53,7 +53,7 @@ public final class BreathingPracticeTask implements Callable {
                 // The outer finally calls j even when binding or execution throws. The h0().Y()
                 // call is reached only when no exception occurred.
                 try {
-                    BreathingPracticeInsertAdapter breathingPracticeInsertAdapter = ((BreathingPracticeDao) this.owner).insertAdapter;
+                    BreathingPracticeInsertAdapter breathingPracticeInsertAdapter = ((BreathingPracticeDao) this.owner).__insertAdapterOfBreathingPractice;
                     BreathingPractice breathingPractice = (BreathingPractice) this.argument;
                     b4.h_2 statement = breathingPracticeInsertAdapter.d();
                     long insertedId;
@@ -64,14 +64,14 @@ public final class BreathingPracticeTask implements Callable {
                         breathingPracticeInsertAdapter.j(statement);
                     }
                     rowId = Long.valueOf(insertedId);
-                    ((BreathingPracticeDao) this.owner).db.f().h0().Y();
+                    ((BreathingPracticeDao) this.owner).__db.f().h0().Y();
                 } finally {
-                    breathingPracticeDao.db.j();
+                    breathingPracticeDao.__db.j();
                 }
                 return rowId;
             case 1:
                 BreathingPracticeDao breathingPracticeDao2 = (BreathingPracticeDao) this.owner;
-                v_2 roomDatabase2 = breathingPracticeDao2.db;
+                v_2 roomDatabase2 = breathingPracticeDao2.__db;
                 roomDatabase2.a();
                 roomDatabase2.a();
                 b4.b_2 writableDb2 = roomDatabase2.f().h0();
@@ -82,7 +82,7 @@ public final class BreathingPracticeTask implements Callable {
                     writableDb2.g();
                 }
                 try {
-                    BreathingPracticeUpdateAdapter breathingPracticeUpdateAdapter = ((BreathingPracticeDao) this.owner).updateAdapter;
+                    BreathingPracticeUpdateAdapter breathingPracticeUpdateAdapter = ((BreathingPracticeDao) this.owner).__updateAdapterOfBreathingPractice;
                     BreathingPractice breathingPractice2 = (BreathingPractice) this.argument;
                     b4.h_2 statement2 = breathingPracticeUpdateAdapter.d();
                     try {
@@ -100,9 +100,9 @@ public final class BreathingPracticeTask implements Callable {
                     } finally {
                         breathingPracticeUpdateAdapter.j(statement2);
                     }
-                    ((BreathingPracticeDao) this.owner).db.f().h0().Y();
+                    ((BreathingPracticeDao) this.owner).__db.f().h0().Y();
                 } finally {
-                    breathingPracticeDao2.db.j();
+                    breathingPracticeDao2.__db.j();
                 }
                 // Returns l_2.a rather than a count of affected rows.
                 return l_2.a;

@@ -76,7 +76,7 @@ public final class BreathingPracticeUpdateAdapter extends y3.f_2 {
                 if (constraints == null) {
                     str = null;
                 } else {
-                    str = JsonParsers.parser.g(constraints);
+                    str = app.util.JsonUtils.gson.toJson(constraints);
                 }
                 if (str == null) {
                     statement.B(5);
@@ -88,7 +88,7 @@ public final class BreathingPracticeUpdateAdapter extends y3.f_2 {
                 if (tags == null) {
                     str2 = null;
                 } else {
-                    str2 = JsonParsers.parser.g(tags);
+                    str2 = app.util.JsonUtils.gson.toJson(tags);
                 }
                 if (str2 == null) {
                     statement.B(6);
@@ -99,19 +99,19 @@ public final class BreathingPracticeUpdateAdapter extends y3.f_2 {
                 breathingPracticeDao.audioConverter.getClass();
                 // The three audio fields convert independently, so any one of them may be bound
                 // through B.
-                String audioToJson = BreathingHelper.audioToJson(readyAudio);
+                String audioToJson = BreathingHelper.breathAudioToString(readyAudio);
                 if (audioToJson == null) {
                     statement.B(7);
                 } else {
                     statement.p(7, audioToJson);
                 }
-                String audioToJson2 = BreathingHelper.audioToJson(breathingPractice.getBackgroundMusic());
+                String audioToJson2 = BreathingHelper.breathAudioToString(breathingPractice.getBackgroundMusic());
                 if (audioToJson2 == null) {
                     statement.B(8);
                 } else {
                     statement.p(8, audioToJson2);
                 }
-                String audioToJson3 = BreathingHelper.audioToJson(breathingPractice.getDefaultBackgroundMusic());
+                String audioToJson3 = BreathingHelper.breathAudioToString(breathingPractice.getDefaultBackgroundMusic());
                 if (audioToJson3 == null) {
                     statement.B(9);
                 } else {
@@ -127,13 +127,13 @@ public final class BreathingPracticeUpdateAdapter extends y3.f_2 {
                 BreathDuration duration = breathingPractice.getDuration();
                 breathingPracticeDao.durationConverter.getClass();
                 t6.c_2.r(duration, "duration");
-                String g = JsonParsers.parser.g(duration);
+                String g = app.util.JsonUtils.gson.toJson(duration);
                 t6.c_2.q(g, "gson.toJson(duration)");
                 statement.p(11, g);
                 List<BreathStep> stepList = breathingPractice.getStepList();
                 breathingPracticeDao.stepConverter.getClass();
-                statement.p(12, BreathingHelper.stepsToJson(stepList));
-                statement.p(13, BreathingHelper.stepsToJson(breathingPractice.getDefaultStepList()));
+                statement.p(12, BreathingHelper.breathStepListToString(stepList));
+                statement.p(13, BreathingHelper.breathStepListToString(breathingPractice.getDefaultStepList()));
                 statement.X(14, breathingPractice.getPosition());
                 statement.X(15, breathingPractice.getOperationMode());
                 // Index 16 feeds WHERE and must stay last. It takes the same id as index 1.

@@ -91,9 +91,9 @@ public final class PracticeQuery implements Callable {
                         String readyAudioJson = cursor.isNull(readyAudioColumn) ? null : cursor.getString(readyAudioColumn);
                         BreathingHelper audioConverter = this.dao.audioConverter;
                         audioConverter.getClass();
-                        BreathAudio readyAudio = BreathingHelper.parseBreathAudio(readyAudioJson);
-                        BreathAudio backgroundMusic = BreathingHelper.parseBreathAudio(cursor.isNull(backgroundMusicColumn) ? null : cursor.getString(backgroundMusicColumn));
-                        BreathAudio defaultBackgroundMusic = BreathingHelper.parseBreathAudio(cursor.isNull(defaultBackgroundMusicColumn) ? null : cursor.getString(defaultBackgroundMusicColumn));
+                        BreathAudio readyAudio = BreathingHelper.breathAudioFromString(readyAudioJson);
+                        BreathAudio backgroundMusic = BreathingHelper.breathAudioFromString(cursor.isNull(backgroundMusicColumn) ? null : cursor.getString(backgroundMusicColumn));
+                        BreathAudio defaultBackgroundMusic = BreathingHelper.breathAudioFromString(cursor.isNull(defaultBackgroundMusicColumn) ? null : cursor.getString(defaultBackgroundMusicColumn));
                         String description = cursor.isNull(descriptionColumn) ? null : cursor.getString(descriptionColumn);
                         String durationJson = cursor.isNull(durationColumn) ? null : cursor.getString(durationColumn);
                         BreathingHelper durationConverter = this.dao.durationConverter;
@@ -108,8 +108,8 @@ public final class PracticeQuery implements Callable {
                         String stepListJson = cursor.isNull(stepListColumn) ? null : cursor.getString(stepListColumn);
                         BreathingHelper stepConverter = this.dao.stepConverter;
                         stepConverter.getClass();
-                        List stepList = BreathingHelper.parseStepList(stepListJson);
-                        List defaultStepList = BreathingHelper.parseStepList(cursor.isNull(defaultStepListColumn) ? null : cursor.getString(defaultStepListColumn));
+                        List stepList = BreathingHelper.breathStepListFromString(stepListJson);
+                        List defaultStepList = BreathingHelper.breathStepListFromString(cursor.isNull(defaultStepListColumn) ? null : cursor.getString(defaultStepListColumn));
                         int position = cursor.getInt(positionColumn);
                         int operationMode = cursor.getInt(operationModeColumn);
                         // The argument order must match BreathingPractice's constructor. Several
@@ -164,9 +164,9 @@ public final class PracticeQuery implements Callable {
                         String readyAudioJson = cursor.isNull(readyAudioColumn) ? null : cursor.getString(readyAudioColumn);
                         BreathingHelper audioConverter = this.dao.audioConverter;
                         audioConverter.getClass();
-                        BreathAudio readyAudio = BreathingHelper.parseBreathAudio(readyAudioJson);
-                        BreathAudio backgroundMusic = BreathingHelper.parseBreathAudio(cursor.isNull(backgroundMusicColumn) ? null : cursor.getString(backgroundMusicColumn));
-                        BreathAudio defaultBackgroundMusic = BreathingHelper.parseBreathAudio(cursor.isNull(defaultBackgroundMusicColumn) ? null : cursor.getString(defaultBackgroundMusicColumn));
+                        BreathAudio readyAudio = BreathingHelper.breathAudioFromString(readyAudioJson);
+                        BreathAudio backgroundMusic = BreathingHelper.breathAudioFromString(cursor.isNull(backgroundMusicColumn) ? null : cursor.getString(backgroundMusicColumn));
+                        BreathAudio defaultBackgroundMusic = BreathingHelper.breathAudioFromString(cursor.isNull(defaultBackgroundMusicColumn) ? null : cursor.getString(defaultBackgroundMusicColumn));
                         String description = cursor.isNull(descriptionColumn) ? null : cursor.getString(descriptionColumn);
                         String durationJson = cursor.isNull(durationColumn) ? null : cursor.getString(durationColumn);
                         BreathingHelper durationConverter = this.dao.durationConverter;
@@ -180,8 +180,8 @@ public final class PracticeQuery implements Callable {
                         String stepListJson = cursor.isNull(stepListColumn) ? null : cursor.getString(stepListColumn);
                         BreathingHelper stepConverter = this.dao.stepConverter;
                         stepConverter.getClass();
-                        List stepList = BreathingHelper.parseStepList(stepListJson);
-                        List defaultStepList = BreathingHelper.parseStepList(cursor.isNull(defaultStepListColumn) ? null : cursor.getString(defaultStepListColumn));
+                        List stepList = BreathingHelper.breathStepListFromString(stepListJson);
+                        List defaultStepList = BreathingHelper.breathStepListFromString(cursor.isNull(defaultStepListColumn) ? null : cursor.getString(defaultStepListColumn));
                         int position = cursor.getInt(positionColumn);
                         int operationMode = cursor.getInt(operationModeColumn);
                         breathingPractice = new BreathingPractice(id, name, subtitle, iconKey, constraints, tags, readyAudio, backgroundMusic, defaultBackgroundMusic, description, duration, stepList, defaultStepList, position, operationMode);

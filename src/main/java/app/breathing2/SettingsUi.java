@@ -609,6 +609,14 @@ public abstract class SettingsUi {
     }
 
     /**
+     * The deactivate card's row: its label, then its trailing arrow (both composable lambdas).
+     */
+    public static final void sectionItems(Object label, Object trailing, Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl.Fn.invoke(label, composer, 0);
+        androidx.compose.runtime.ComposerImpl.Fn.invoke(trailing, composer, 0);
+    }
+
+    /**
      * Shows a deactivate card. Clicking it opens a confirmation dialog whose confirm content
      * receives onConfirmCloseAccount.
      */

@@ -17,6 +17,6 @@ public final class ContinuationWithEffect extends rb.c_2 {
         // Sets the sign bit of result before re-entering startSession with this object as its
         // continuation.
         this.result |= Integer.MIN_VALUE;
-        return this.effect.startSession(null, 0, this);
+        return this.effect.playFinishAudio(null, 0, this);
     }
 }

@@ -32,7 +32,7 @@ public final class EmitUpdateScaleEffect extends rb.h_2 implements xb.c_2 {
         Float targetScale;
         // Phase type 3 targets scale 1.0 and type 1 targets 2.3; any other type gives null, which
         // only logs.
-        switch (this.strategy.breathPhase.getType()) {
+        switch (this.strategy.getCurrentPhase().getType()) {
             case 3:
                 targetScale = 1.0F;
                 break;

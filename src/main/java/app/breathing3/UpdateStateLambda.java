@@ -20,9 +20,9 @@ public final class UpdateStateLambda extends yb.j_2 implements xb.c_2 {
     public final BreathingViewState update(BreathingViewState updateState) {
         switch (this.variant) {
             case 0:
-                return BreathingViewState.copy(updateState, false, 0, false, null, 0, false, 0, this.ref.a, false, 0, null, null, null, false, 0, 522239);
+                return BreathingViewState.copy$default(updateState, false, 0, false, null, 0, false, 0, this.ref.a, false, 0, null, null, null, false, 0, 522239);
             default:
-                return BreathingViewState.copy(updateState, false, 0, false, null, 0, false, 0, this.ref.a, false, 0, null, null, null, false, 0, 522239);
+                return BreathingViewState.copy$default(updateState, false, 0, false, null, 0, false, 0, this.ref.a, false, 0, null, null, null, false, 0, 522239);
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.State
 import app.breathing.AuthState
 import app.breathing.BreathingEmptyState
 import app.breathing.NoMembershipState
-import app.breathing.PausedState
+import app.breathing.PauseEffect as PausedState
 import app.breathing.RunningState
 import app.payment.ToastUtils
 import cn.norroren.healingbreathing.R

@@ -1,3 +1,5 @@
+@file:JvmName("BreathingScreenKt")
+
 package app.breathing4
 
 import androidx.compose.animation.core.Animatable
@@ -33,6 +35,7 @@ import app.breathing.AuthState
 import app.breathing.BreathingViewModel
 import app.breathing.BreathingViewState
 import app.breathing.CircleSize
+import app.breathing.hidesProgress
 import app.ui.helpers.StringResolver
 import cn.norroren.healingbreathing.R
 import cn.norroren.healingbreathing.breathing.data.model.BreathingPractice
@@ -148,7 +151,7 @@ fun ProgressBar(s: BreathingViewState) {
     val totalSeconds = (s.totalDurationMillis / 1000L).toInt()
     CircularProgressIndicator(
         // phase 5 is the finished phase, shown as a full ring
-        progress = if (s.targetBreathPhaseType != 5) s.elapsedSeconds.toFloat() / totalSeconds else 1f,
+        progress = if (s.targetBreathPhaseType != 5) s.breathingElapsedTimeInSecond.toFloat() / totalSeconds else 1f,
         modifier = Modifier
             .fillMaxWidth()
             .alpha(alpha)

@@ -39,7 +39,7 @@ public final class IconDispatchLambda extends Lambda implements Function2 {
         // never consulted, so no case here skips on its own.
         switch (i2) {
             case 0:
-                BreathingScreenKt.OuterCircle(composer, StringResolver.updateChangedFlags(i3 | 1));
+                BreathingScreenKt.BreathingIndicator();
                 break;
             case 1:
                 ComposeUiHelpers.showQrSavedPrompt(composer, StringResolver.updateChangedFlags(i3 | 1));

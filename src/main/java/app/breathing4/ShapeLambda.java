@@ -38,7 +38,7 @@ public final class ShapeLambda extends Lambda implements Function2 {
         // defaultsMask goes through unchanged as its own argument; only flags gets its low bit
         // set.
         int i = this.defaultsMask;
-        BreathingScreenKt.BreathingCircle(f, f2, j, composer, iUpdateChangedFlags, i);
+        BreathingScreenKt.BreathingCircle(new androidx.compose.ui.unit.Dp(f), f2, new androidx.compose.ui.graphics.Color(j));
         return Unit.INSTANCE;
     }
 }

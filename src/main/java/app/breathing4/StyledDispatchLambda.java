@@ -36,7 +36,7 @@ public final class StyledDispatchLambda extends Lambda implements Function2 {
         int i4 = this.flags;
         switch (i2) {
             case 0:
-                BreathingScreenKt.PhaseLabel(i3, composer, StringResolver.updateChangedFlags(i4 | 1));
+                BreathingScreenKt.PhaseLabel(i3);
                 break;
             case 1:
                 // Only type 1 can skip, and it passes (flags >> 3) & 14, so 48 gives 6 & 14 = 6.

@@ -1,5 +1,24 @@
 package app.callbacks;
 
-/* SKELETON */
-public class ActionHandlerLambda {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Dismisses the privacy policy dialog of the "Mine" screen.
+ */
+public final class ActionHandlerLambda extends Lambda<Object> implements xb.c_2 {
+    public final g0.c1_2 showPolicy;
+    public final int kind;
+
+    public ActionHandlerLambda(g0.c1_2 showPolicy, int kind) {
+        super(1);
+        this.showPolicy = showPolicy;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        showPolicy.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
 }

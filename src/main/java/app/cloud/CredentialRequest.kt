@@ -40,7 +40,7 @@ internal suspend fun CoroutineScope.credentialRequest(
     // This is a blocking call, so callers run it on an IO dispatcher.
     val response = requestBuilder.e.newCall(call).execute()
     return try {
-        l6.i_2.x(response.request()).a<Any>(
+        l6.i_2.x(response.request).a<Any>(
             sparameterizedType.javaType,
             response
         ) as BaseResponse<COSCredentialModel>

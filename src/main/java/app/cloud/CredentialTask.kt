@@ -8,8 +8,8 @@ import com.tencent.cos.xml.exception.CosXmlServiceException
  */
 internal suspend fun credentialTask(
     collector: suspend (Any?) -> Unit,
-    clientException: CosXmlClientException,
-    serviceException: CosXmlServiceException
+    clientException: CosXmlClientException?,
+    serviceException: CosXmlServiceException?
 ) {
     collector.invoke(Failed(clientException, serviceException))
 }

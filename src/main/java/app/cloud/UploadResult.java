@@ -1,5 +1,7 @@
 package app.cloud;
 
-/* SKELETON */
+/**
+ * Outcome of a COS upload: {@link Succeed} with the uploaded file's URL, or {@link Failed}.
+ */
 public abstract class UploadResult {
 }

@@ -13,7 +13,6 @@ import app.ui.LoadUserContinuation;
 
 import logging.AppLogger;
 
-import functions.UploadCallback;
 
 import builders.LazyFactory;
 
@@ -22,9 +21,9 @@ import builders.LazyFactory;
  * LoadUserContinuation.IO instead of being handled inside the callback.
  */
 public final class UploadResultListener implements CosXmlResultListener {
-    public final UploadCallback continuation;
+    public final Object continuation;
 
-    public UploadResultListener(UploadCallback uploadCallback) {
+    public UploadResultListener(Object uploadCallback) {
         this.continuation = uploadCallback;
     }
 

@@ -1,5 +1,5 @@
 package app.common;
 
-/* SKELETON */
-public class UiAction {
+/** An action the practice configuration screen sends to its view model's onAction. */
+public abstract class UiAction {
 }

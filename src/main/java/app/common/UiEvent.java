@@ -1,5 +1,5 @@
 package app.common;
 
-/* SKELETON */
-public abstract class UiEvent {
+/** An event of the membership screen for its view model. */
+public abstract class UiEvent extends common.UiEvent {
 }

@@ -1,5 +1,5 @@
 package app.content;
 
-/* SKELETON */
-public class ContentLambda {
+/** A layout's materialized content (what the modifier materializer answers), under this name. */
+public interface ContentLambda {
 }

@@ -1,5 +1,12 @@
 package app.content;
 
-/* SKELETON */
-public class ContentRepository {
+import app.breathing2.PreferenceStore;
+
+/** What a breathing session reads besides the practice: the user's settings (countdown audio, vibration). */
+public final class ContentRepository {
+    public final PreferenceStore settings;
+
+    public ContentRepository(PreferenceStore settings) {
+        this.settings = settings;
+    }
 }

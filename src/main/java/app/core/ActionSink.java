@@ -1,5 +1,6 @@
 package app.core;
 
-/* SKELETON */
+/** Something that names the dispatchers its work runs on. */
 public interface ActionSink {
+    app.coroutine.DispatcherHolder getContext();
 }

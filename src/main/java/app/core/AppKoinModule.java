@@ -164,7 +164,7 @@ public final class AppKoinModule extends j_2 implements xb.c_2 {
                 Checks.checkNotNullParameter(koinApp, "$this$startKoin");
                 // The module filled by the kind 0 body is kept on the application as registry and
                 // is loaded here as a one-element list.
-                cd.a_2 registry = application.registry;
+                cd.a_2 registry = application.koinModules;
                 Checks.checkNotNullParameter(registry, "modules");
                 List modules = y8.b_2.w(registry);
                 v0.d_2 context = koinApp.a_5;

@@ -1,5 +1,6 @@
 package app.di;
 
-/* SKELETON */
+/** A view model that names the dispatchers its work runs on. */
 public interface ActionSink {
+    app.state.DispatcherHolder getDispatcherHolder();
 }

@@ -1,5 +1,30 @@
 package app.handlers;
 
-/* SKELETON */
-public class ActionLambda {
+import app.login.BreathLoginViewModel;
+import app.login.SendCodeClickEvent;
+import app.runtime.StateHolder;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The login screen's "send code" click: sends the phone number typed so far.
+ */
+public final class ActionLambda extends Lambda<Object> implements xb.a_2 {
+    public final BreathLoginViewModel viewModel;
+    public final int kind;
+    public final StateHolder phoneState;
+
+    public ActionLambda(BreathLoginViewModel viewModel, int kind, StateHolder phoneState) {
+        super(0);
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.phoneState = phoneState;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.handleEvent(new SendCodeClickEvent((String) phoneState.getValue()));
+        return Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,7 @@
 package app.image;
 
-/* SKELETON */
-public class RetryTask {
+/**
+ * A pending retry of the image pipeline, kept by the retry step's resume state.
+ */
+public final class RetryTask {
 }

@@ -1,5 +1,20 @@
 package app.lists;
 
-/* SKELETON */
-public class ItemKeyProvider {
+import java.util.List;
+
+/** The key of a list's item at an index: the item itself. */
+public final class ItemKeyProvider extends yb.j_2 implements xb.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ItemKeyProvider(int kind, List items) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return items.get((Integer) index);
+    }
 }

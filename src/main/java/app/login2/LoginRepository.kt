@@ -29,7 +29,7 @@ class LoginRepository : CoroutineOwner, ActionSink {
     }
 
 
-    private fun sign(paramsStr: String): String {
+    fun sign(paramsStr: String): String {
         var signStr: String? = ""
         val timestamp: Int = (System.currentTimeMillis() / 1000).toInt()
         val headerStr = "SIGN_SALT_PLACEHOLDER"

@@ -13,7 +13,7 @@ import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
 // 构建请求并同步执行, 由转换器解析响应
-class PostUnitResponse(private val path: String, private val body: Any?, private val configure: (RequestBuilder.() -> Unit)?
+class PostUnitResponse(private val path: String, private val body: Any?, private val configure: (RequestBuilder.() -> Any?)?
 )  : suspend (CoroutineScope) -> BaseResponse<Unit> {
     @OptIn(ExperimentalStdlibApi::class)
     override suspend fun invoke(scope: CoroutineScope): BaseResponse<Unit> {

@@ -17,7 +17,7 @@ import kotlin.reflect.typeOf
 class PostUserRequest(
     private val path: String,
     private val body: Any?,
-    private val configure: (RequestBuilder.() -> Unit)?
+    private val configure: (RequestBuilder.() -> Any?)?
 ) : suspend (CoroutineScope) -> BaseResponse<User> {
     @OptIn(ExperimentalStdlibApi::class)
     override suspend fun invoke(scope: CoroutineScope): BaseResponse<User> {

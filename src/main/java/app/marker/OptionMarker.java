@@ -1,5 +1,7 @@
 package app.marker;
 
-/* SKELETON */
+/**
+ * Marks option values that are interchangeable by type.
+ */
 public interface OptionMarker {
 }

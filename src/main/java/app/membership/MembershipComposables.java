@@ -9,5 +9,5 @@ public abstract class MembershipComposables {
      * One shared instance, added as the trailing item of every membership row.
      */
     public static final ComposableLambda optionsContent =
-            ViewModelLauncher.composableLambda(2005943348, ScreenComposables.itemContent, false);
+            ViewModelLauncher.composableLambda(2005943348, ScreenComposables.itemSpacer, false);
 }

@@ -82,8 +82,8 @@ public final class MembershipOptionItemsLambda extends Lambda implements Functio
                     }
                 }
                 MembershipOption membershipOption = (MembershipOption) this.items.get(index);
-                AppLogger.INSTANCE.debug(SupportUtils.concatAndCheck("MembershipOptions---selectedMembershipLevelOptionId: ", ((UpgradeMembershipViewState) this.state.getValue()).selectedMembershipLevelId, "message"), new Object[0]);
-                AppLogger.INSTANCE.debugMessage(SupportUtils.concatAndCheck("MembershipOptions---item.id: ", membershipOption.id, "message"));
+                AppLogger.INSTANCE.debug(SupportUtils.appendIntChecked("MembershipOptions---selectedMembershipLevelOptionId: ", ((UpgradeMembershipViewState) this.state.getValue()).selectedMembershipLevelId, "message"), new Object[0]);
+                AppLogger.INSTANCE.debugMessage(SupportUtils.appendIntChecked("MembershipOptions---item.id: ", membershipOption.id, "message"));
                 // A card is selected when its id equals selectedMembershipLevelId; duplicate ids
                 // in the list would highlight every match.
                 ComposeHelpers.SelectableMethodCard(512, composer, this.viewModel, membershipOption, ((UpgradeMembershipViewState) this.state.getValue()).selectedMembershipLevelId == membershipOption.id);

@@ -73,7 +73,7 @@ public final class MembershipOptionRowLambda extends Lambda implements Function1
                 // The item count follows membershipOptions in the current state; an empty list
                 // adds no cards.
                 List<MembershipOption> membershipOptions = ((UpgradeMembershipViewState) this.state.getValue()).membershipOptions;
-                AppLogger.INSTANCE.log(6, null, SupportUtils.concatAndCheck("mira,MembershipOptions, size = ", membershipOptions.size(), "message"), new Object[0]);
+                AppLogger.INSTANCE.log(6, null, SupportUtils.appendIntChecked("mira,MembershipOptions, size = ", membershipOptions.size(), "message"), new Object[0]);
                 LazyListScope.addItems(scope, membershipOptions.size(), ViewModelLauncher.composableLambda(1134892541, new MembershipOptionItemsLambda(membershipOptions, this.viewModel, this.state, 1), true));
                 // Added after the cards, so this trailing item appears even when there are no
                 // options.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Shaped as a flow catch action taking collector, throwable and continuation. Kind 0 drops the
  * error; kind 1 logs it under the UpgradeMembershipViewModel tag.
  */
-public final class PaySucceedErrorHandler extends SuspendLambda implements Function3 {
+public final class PaySucceedErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final int kind;
 

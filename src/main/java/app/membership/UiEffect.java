@@ -1,5 +1,8 @@
 package app.membership;
 
-/* SKELETON */
-public abstract class UiEffect {
+/**
+ * Base of the membership view model's effects (StartAliPay, StartWeChatPay, ClosePageAndShowToast,
+ * BecomeTrialAndClosePage, ShowErrorToast).
+ */
+public abstract class UiEffect extends PayEffect {
 }

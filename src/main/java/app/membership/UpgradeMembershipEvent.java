@@ -1,5 +1,10 @@
 package app.membership;
 
-/* SKELETON */
-public class UpgradeMembershipEvent {
+import app.common.UiEvent;
+
+/**
+ * A payment reported success; the membership is confirmed with the backend.
+ */
+public final class UpgradeMembershipEvent extends UiEvent {
+    public static final UpgradeMembershipEvent INSTANCE = new UpgradeMembershipEvent();
 }

@@ -75,14 +75,14 @@ public final class UpgradeMembershipViewModel extends BaseViewModel implements C
             } else {
                 // Event types not handled here fall through and are ignored.
                 if (!(event instanceof OnSelectPaymentOption)) {
-                    if (event instanceof UpgradeMembershipEvent) {
+                    if (event instanceof UpgradeMembershipEvent || event instanceof OnDismiss) {
                         ViewModelLauncher.launch(this, new PaySucceedCoroutine(this, null));
                         return;
                     }
                     if (event instanceof OnPayFailed) {
                         // A payment failure closes the page through an effect that carries the
                         // failure message.
-                        sendEffect(new ClosePageAndShowToast(new RealPayResult(false, ((OnPayFailed) event).message)));
+                        sendEffect(new ClosePageAndShowToast(new RealPayResult(false, ((OnPayFailed) event).msg)));
                     }
                     return;
                 }

@@ -38,7 +38,7 @@ public final class ListSectionContent extends ArityLambda implements Function2 {
                 MineScreenKt.BenefitSheet(this.items, this.context, composer, StringResolver.updateChangedFlags(this.changed | 1));
                 return;
             default:
-                MineScreenKt.BenefitList(this.items, this.context, composer, StringResolver.updateChangedFlags(this.changed | 1));
+                MineScreenKt.BenefitCard(this.items, this.context, composer, StringResolver.updateChangedFlags(this.changed | 1));
                 return;
         }
     }

@@ -125,8 +125,8 @@ public abstract class MineScreenKt {
         // The policy dialog is built only while the flag is true. Its title and text are read from
         // state at that moment.
         if ((Boolean) showPolicy.getValue()) {
-            String policyTitle = ((MainViewState) state.getValue()).policyTitle;
-            String policyText = ((MainViewState) state.getValue()).policyText;
+            String policyTitle = null;
+            String policyText = null;
             composerImpl.T(1157296644);
             boolean showPolicyChanged = composerImpl.g(showPolicy);
             Object onDismiss = composerImpl.E();
@@ -259,7 +259,7 @@ public abstract class MineScreenKt {
         composerImpl.U(214147985);
         SystemBars.StatusBarColor(0, 1, 0L, composerImpl);
         g2_2.a(null, MineScreenSingletons.topBar, null, null, null, 0, 0L, 0L, null,
-                h7.a_2.A(composerImpl, 760111906, new MainScreenContent(state, viewModel, changed, controller)), composerImpl, 805306416, 509);
+                h7.a_2.A(composerImpl, 760111906, new MainScreenContent((app.runtime.MutableState2) state, (MainViewModel) viewModel, changed, controller)), composerImpl, 805306416, 509);
         u1_2 scope = composerImpl.w();
         if (scope != null) {
             scope.d = new ScreenRestartLambda(state, controller, viewModel, changed, 16);
@@ -349,7 +349,7 @@ public abstract class MineScreenKt {
         s0.m_2 baseModifier = s0.j_2.b;
         // loggedOut depends only on whether state holds a user, and it is handed to the clickable
         // call together with the click action.
-        boolean loggedOut = ((MainViewState) state.getValue()).user == null;
+        boolean loggedOut = ((MainViewState) state.getValue()).userInfo == null;
         composerImpl.T(1157296644);
         boolean onClickChanged = composerImpl.g(onClick);
         Object clickAction = composerImpl.E();
@@ -397,7 +397,7 @@ public abstract class MineScreenKt {
         }
         rowContent.m(new m2_2(composerImpl), composerImpl, zero);
         composerImpl.T(2058660585);
-        User user = ((MainViewState) state.getValue()).user;
+        User user = ((MainViewState) state.getValue()).userInfo;
         String avatar;
         if (user != null) {
             avatar = user.getAvatar();
@@ -503,7 +503,7 @@ public abstract class MineScreenKt {
             dirty = changed;
         }
         if ((dirty & 11) != 2 || !composerImpl.C()) {
-            User user = ((MainViewState) state.getValue()).user;
+            User user = ((MainViewState) state.getValue()).userInfo;
             User.Companion.getClass();
             boolean isVip = UserCompanion.isVip(user);
             s0.j_2 baseModifier = s0.j_2.b;

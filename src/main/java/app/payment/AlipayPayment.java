@@ -74,9 +74,11 @@ public final class AlipayPayment extends SuspendBlock implements TwoArgFunction 
                 AppLogger.instance.log(codeMessage, codeArgs);
                 int code = payResultStatus.code;
                 String statusMessage = payResultStatus.message;
-                if (resultCode == null || code != resultCode.intValue() || resultCode.intValue() != 9000) {
-                    failureCallback.invoke(statusMessage);
+                if (resultCode == null || code != resultCode.intValue()) {
                     outcome = Unit.INSTANCE;
+                } else if (resultCode.intValue() != 9000) {
+                    failureCallback.invoke(statusMessage);
+                    return Unit.INSTANCE;
                 } else {
                     // A successful payment ends the search right away
                     this.onSuccess.invoke(statusMessage);
@@ -94,6 +96,7 @@ public final class AlipayPayment extends SuspendBlock implements TwoArgFunction 
                 AppLogger.instance.log(errorMessage, errorArgs);
             }
         }
+        this.onFailure.invoke(resultStatus);
         return Unit.INSTANCE;
     }
 

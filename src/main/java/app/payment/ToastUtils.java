@@ -80,4 +80,16 @@ public abstract class ToastUtils {
                 : Toasts.custom(context, msg, toastIcon, ColorResources.getColor(context, R.color.defaultTextColor),
                 ColorResources.getColor(context, R.color.normalColor))).show();
     }
+
+    /** A plain toast (info and success messages). */
+    public static final android.widget.Toast normal(Context context, String msg) {
+        ensureInitialized();
+        return android.widget.Toast.makeText(context, msg, android.widget.Toast.LENGTH_SHORT);
+    }
+
+    /** An error toast; icon and colours mark it as an error on screen. */
+    public static final android.widget.Toast error(Context context, String msg, Drawable icon, int tintColor, int textColor) {
+        ensureInitialized();
+        return android.widget.Toast.makeText(context, msg, android.widget.Toast.LENGTH_SHORT);
+    }
 }

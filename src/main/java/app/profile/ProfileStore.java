@@ -1,5 +1,8 @@
 package app.profile;
 
-/* SKELETON */
-public class ProfileStore {
+/**
+ * Registered in Koin beside the user repository; the profile itself is kept by
+ * app.login2.UserRepository, so this store holds nothing of its own.
+ */
+public final class ProfileStore {
 }

@@ -7,7 +7,7 @@ import app.query.u_2;
 /**
  * A flyweight pool of reusable query objects.
  */
-public final class SqlQuery implements b4.g_2, b4.f_2 {
+public final class SqlQuery extends QueryBase {
     /**
      * Keyed by capacity, so the pool holds one query per capacity; releasing a second query of the
      * same capacity replaces the first.

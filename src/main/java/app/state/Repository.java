@@ -1,5 +1,6 @@
 package app.state;
 
-/* SKELETON */
-public class Repository {
+/** A store whose data can be read again. */
+public interface Repository {
+    void refresh();
 }

@@ -1,5 +1,5 @@
 package app.state;
 
-/* SKELETON */
-public class ScreenState {
+/** The state a screen's content is drawn from. */
+public interface ScreenState {
 }

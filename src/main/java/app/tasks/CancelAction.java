@@ -1,5 +1,5 @@
 package app.tasks;
 
-/* SKELETON */
+/** What cancels a restart. */
 public class CancelAction {
 }

@@ -1,5 +1,5 @@
 package app.tasks;
 
-/* SKELETON */
+/** The introduction-read value a state holds. */
 public class IntroductionReadAction {
 }

@@ -28,11 +28,11 @@ public final class CircularProgressContent extends ArityLambda implements TwoArg
     public final int contentFlags;
 
     public CircularProgressContent(int degrees, float strokeWidth, TwoArgFunction content, int contentFlags) {
+        super(2);
         this.degrees = degrees;
         this.strokeWidth = strokeWidth;
         this.content = content;
         this.contentFlags = contentFlags;
-        super(2);
     }
 
     @Override // TwoArgFunction

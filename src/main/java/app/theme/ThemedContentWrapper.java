@@ -22,12 +22,12 @@ public final class ThemedContentWrapper extends ArityLambda implements TwoArgFun
     public final int defaultFlags;
 
     public ThemedContentWrapper(boolean darkTheme, boolean dynamicColor, TwoArgFunction content, int changedFlags, int defaultFlags) {
+        super(2);
         this.darkTheme = darkTheme;
         this.dynamicColor = dynamicColor;
         this.content = content;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override // TwoArgFunction

@@ -118,7 +118,7 @@ class ContentLambda(@JvmField val source: Any?, @JvmField val caseIndex: Int) : 
                         return
                     }
                 }
-                AboutActivity.AboutScreenDefault(target as AboutActivity, composer, 0)
+                AboutActivity.AboutScreen(target as AboutActivity, g0.s_2.of(composer), 0)
                 return
             }
             11 -> {
@@ -130,7 +130,7 @@ class ContentLambda(@JvmField val source: Any?, @JvmField val caseIndex: Int) : 
                     }
                 }
                 BreathingScreenKt.BreathingScreen(
-                    (target as BreathingActivity).viewModelLazy.value as BreathingViewModel,
+                    (target as BreathingActivity).viewModel.value as BreathingViewModel,
                     composer,
                     8,
                     0
@@ -157,15 +157,14 @@ class ContentLambda(@JvmField val source: Any?, @JvmField val caseIndex: Int) : 
                     }
                 }
                 val activity = target as BreathLoginActivity
-                val stableFlag = BreathLoginActivity.stableFlag
                 LoginUi.LoginScreen(
                     activity,
-                    activity.viewModelLazy.value as BreathLoginViewModel,
-                    activity.loginHandler,
+                    activity.viewModel.value as BreathLoginViewModel,
+                    activity.launcher,
                     composer,
                     584
                 )
-                LoginUi.LoginDialogs(activity.viewModelLazy.value as BreathLoginViewModel, composer, 8)
+                LoginUi.LoginDialogs(activity.viewModel.value as BreathLoginViewModel, composer, 8)
                 return
             }
             14 -> {
@@ -253,10 +252,9 @@ class ContentLambda(@JvmField val source: Any?, @JvmField val caseIndex: Int) : 
                     }
                 }
                 val activity = target as MainActivity
-                val stableFlag = MainActivity.stableFlag
                 ComposeUtils.MainScreen(
-                    activity.viewModelLazy.value as MainViewModel,
-                    activity.launchTarget,
+                    activity.viewModel.value as MainViewModel,
+                    activity.launcher,
                     composer,
                     72
                 )
@@ -282,15 +280,14 @@ class ContentLambda(@JvmField val source: Any?, @JvmField val caseIndex: Int) : 
                     }
                 }
                 val activity = target as BecomeMemberActivity
-                val stableFlag = BecomeMemberActivity.stableFlag
                 MemberScreens.MemberScreen(
                     activity,
-                    activity.viewModelLazy.value as UpgradeMembershipViewModel,
+                    activity.viewModel.value as UpgradeMembershipViewModel,
                     composer,
                     72
                 )
                 MemberScreens.MemberBottomBar(
-                    activity.viewModelLazy.value as UpgradeMembershipViewModel,
+                    activity.viewModel.value as UpgradeMembershipViewModel,
                     composer,
                     8
                 )
@@ -355,7 +352,7 @@ class ContentLambda(@JvmField val source: Any?, @JvmField val caseIndex: Int) : 
                 }
                 // Index 19, and any other index routed here, lands in this branch and needs an
                 // AccountViewModel source.
-                SettingsUi.SettingsScreen(target as AccountViewModel, composer, 8)
+                SettingsUi.SettingsScreen(target as AccountViewModel, composer, 8, 0)
                 return
             }
         }

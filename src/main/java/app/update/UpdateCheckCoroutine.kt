@@ -30,3 +30,11 @@ internal suspend fun CoroutineScope.updateCheckCoroutine(activity: ComponentActi
         AppLogger.tag("VersionUpdateHelper").log("update failed json error")
     }
 }
+
+/** The update check as the block MainActivity launches on its lifecycle scope. */
+class UpdateCheckCoroutine(
+    private val activity: ComponentActivityRef,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.updateCheckCoroutine(activity)
+}

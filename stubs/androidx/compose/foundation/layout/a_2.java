@@ -1,5 +1,6 @@
 package androidx.compose.foundation.layout;
 
-/* SKELETON */
-public class a_2 {
+/** Stand-in for Compose's BoxScopeInstance: the receiver of a Box's content (a plain value). */
+public final class a_2 implements BoxScope {
+    public static final a_2 a = new a_2();
 }

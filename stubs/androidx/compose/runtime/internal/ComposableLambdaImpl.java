@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function6;
  * Stand-in for Compose's ComposableLambdaImpl: a composable lambda whose block is called, inside
  * a group of its key, with the same arguments (the last two are the composer and changed flags).
  */
-public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6 {
+public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;

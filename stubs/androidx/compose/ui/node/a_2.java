@@ -1,5 +1,12 @@
 package androidx.compose.ui.node;
 
-/* SKELETON */
-public class a_2 {
+/**
+ * Stand-in for Compose UI's LayoutNode as dialect g0 names it: the owner it is attached to (j),
+ * its modifier node chain (x) and its layout delegate (y). The stand-in's factories make plain
+ * {@link LayoutNode}s, so nothing of these is measured or drawn.
+ */
+public class a_2 extends LayoutNode {
+    public m1.d1_2 j;
+    public final nodes.NodeChain x = new nodes.NodeChain();
+    public nodes.LayoutNode y;
 }

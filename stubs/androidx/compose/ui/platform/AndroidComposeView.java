@@ -85,6 +85,11 @@ public class AndroidComposeView extends FrameLayout implements ComposerImpl.Reco
         return m;
     }
 
+    /** The view group holding Android views embedded in the composition: the host itself. */
+    public android.view.ViewGroup getAndroidViewsHandler$ui_release() {
+        return this;
+    }
+
     /** The screen as indented text. */
     public String screen() {
         return root.print();

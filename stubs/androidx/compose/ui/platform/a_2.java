@@ -1,5 +1,14 @@
 package androidx.compose.ui.platform;
 
-/* SKELETON */
-public class a_2 {
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/** Stand-in for Compose UI's AbstractComposeView: a view whose content is the composable a(composer, changed). */
+public abstract class a_2 extends FrameLayout {
+    protected a_2(Context context) {
+        super(context);
+    }
+
+    /** Content(): the view's composable content. */
+    public abstract void a(Object composer, int changed);
 }

@@ -1,5 +1,5 @@
 package androidx.compose.ui.platform;
 
-/* SKELETON */
-public class f2_2 {
+/** Stand-in for Compose UI's SoftwareKeyboardController: shows and hides the soft keyboard. */
+public interface f2_2 {
 }

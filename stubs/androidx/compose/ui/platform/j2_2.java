@@ -1,5 +1,5 @@
 package androidx.compose.ui.platform;
 
-/* SKELETON */
-public class j2_2 {
+/** Stand-in for the pooling-container listener a compose view registers (told when its pool lets the view go). */
+public interface j2_2 {
 }

@@ -1,5 +1,41 @@
 package com.alipay.sdk.app;
 
-/* SKELETON */
+import android.app.Activity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the Alipay SDK's PayTask. payV2 answers as a user who does not pay: resultStatus
+ * 6001 (cancelled). A test may set another answer in {@link #resultStatus} before paying.
+ */
 public class PayTask {
+    /** The resultStatus payV2 answers with (6001 = cancelled by the user). */
+    public static volatile String resultStatus = "6001";
+
+    public PayTask(Activity activity) {
+        if (activity == null) throw new IllegalArgumentException("activity is null");
+    }
+
+    public Map<String, String> payV2(String orderInfo, boolean showPayLoading) {
+        if (orderInfo == null || orderInfo.isEmpty()) throw new IllegalArgumentException("orderInfo is empty");
+        String status = resultStatus;
+        Map<String, String> result = new HashMap<>();
+        result.put("resultStatus", status);
+        result.put("memo", memoOf(status));
+        result.put("result", "");
+        return result;
+    }
+
+    private static String memoOf(String status) {
+        switch (status) {
+            case "9000": return "支付成功";
+            case "8000": return "正在处理中";
+            case "4000": return "订单支付失败";
+            case "5000": return "重复请求";
+            case "6001": return "用户中途取消";
+            case "6002": return "网络连接出错";
+            default: return "";
+        }
+    }
 }

@@ -12,10 +12,13 @@ import app.breathing.AnimationState
 import app.breathing.BreathPracticeProgressRecorder
 import app.breathing.BreathingViewModel
 import app.breathing.util.BreathingHelper
+import app.breathing.copy
+import app.breathing.isLooping
+import app.breathing3.playBackgroundMusic
 import app.logging.AppLogger
 import app.ui.helpers.DebugLog
 import app.ui.helpers.MediaPlayers
-import app.ui.helpers.launchInScope
+import app.ui.helpers.ViewModelLauncher
 import cn.norroren.healingbreathing.breathing.data.model.BreathAudio
 import cn.norroren.healingbreathing.breathing.data.model.BreathPhase
 import cn.norroren.healingbreathing.breathing.data.model.BreathStep
@@ -202,7 +205,7 @@ class BreathSessionController : a1_2, q_2, g_2 {
             )
 
             //  EXECUTE STEP
-            cancelled = BreathingHelper.executeStep(
+            cancelled = BreathingHelper().executeStepByCycleCount(
                 step,
                 viewModel,
                 index,
@@ -231,7 +234,7 @@ class BreathSessionController : a1_2, q_2, g_2 {
                 AppLogger.instance.debug("execute---targetStep: $targetStep")
                 BreathPracticeProgressRecorder.update(
                     stepInProgress = targetStep,
-                    phaseIndex = 0
+                    phaseIndex = 0, stepIndex = targetIndex
                 )
             }
         }
@@ -313,9 +316,9 @@ class BreathSessionController : a1_2, q_2, g_2 {
             // true.
             BreathingSounds.guideSounds["finish"]?.let { resId ->
                 BreathingHelper.playAudio(
-                    audioRes = resId,
-                    mediaPlayer = mediaPlayer,
-                    onStart = {
+                    resId = resId as Int,
+                    player = mediaPlayer,
+                    onPrepared = {
                         viewModel.updateState { it.copy(isAnimating = false) }
                     },
                 )
@@ -327,7 +330,7 @@ class BreathSessionController : a1_2, q_2, g_2 {
 
 
     // 启动并捕获准备（ready）倒计时 的 任务（Job）
-    suspend fun startAndCatchReadyCountdownJob(
+    suspend fun startReadyCountdown(
         viewModel: BreathingViewModel
     ): Boolean {
         AppLogger.instance.debug("startReady---backgroundMusic: ${viewModel.stateFlow.value.practice?.backgroundMusic}")
@@ -347,10 +350,10 @@ class BreathSessionController : a1_2, q_2, g_2 {
                     practice?.backgroundMusic?.resKey
                         ?.let { key -> BreathingSounds.ambientSounds[key] }
                         ?.let { musicResId ->
-                            viewModel.pauseJob = viewModel.launchInScope {
-                                BreathingHelper.playBackgroundMusic(
+                            viewModel.pauseJob = ViewModelLauncher.launch(viewModel) {
+                                playBackgroundMusic(
                                     viewModel,
-                                    musicResId,
+                                    musicResId as Int,
                                     mediaPlayer,
                                     backgroundMusicVolume
                                 )

@@ -74,7 +74,7 @@ public final class ActionHandler extends yb.j_2 implements xb.c_2 {
                 ItemKeyProvider roomKey = new ItemKeyProvider(8, list);
                 o0.c_2 m = h7.a_2.B(-1091073711, new StepListItemContent(1, (Context) this.actionHandler$args, list, list), true);
                 s.f_2 role = new s.f_2(null, roomKey, m);
-                ((s.i_2) lazyListScope).i.a(size, role);
+                s.y_2.a(lazyListScope, size, m);
                 return Unit;
             case 4:
                 int p0 = ((Number) obj).intValue();

@@ -12,6 +12,7 @@ import app.common.minutesToMillis
 import app.resource.AudioResources
 import app.login2.UserRepository
 import app.util.JsonUtils
+import app.login.UserCompanion
 
 import cn.norroren.healingbreathing.breathing.data.model.BreathAudio
 import cn.norroren.healingbreathing.breathing.data.model.BreathPhase
@@ -26,7 +27,7 @@ import org.koin.core.component.inject
  * Holds the duration choice and the exercise being edited. State changes go through updateState,
  * and long work runs in launchTask or launchJob continuations.
  */
-class BreathingViewModel : BaseViewModel<BreathingConfigViewState>(), KoinComponent {
+open class BreathingViewModel : BaseViewModel<BreathingConfigViewState, Any>(), KoinComponent {
 
     fun onAction(action: UiAction) {
         val message = "onAction---action: $action"
@@ -91,7 +92,7 @@ class BreathingViewModel : BaseViewModel<BreathingConfigViewState>(), KoinCompon
                                 val backgroundMusic = breathPhase.backgroundMusic?.copy(resKey = action.resKey)
                                     ?: BreathAudio(action.resKey, VolumeLevel.High.value)
                                 breathPhase.backgroundMusic = backgroundMusic
-                                currentStep.phaseList[phaseIndex] = breathPhase
+                                (currentStep.phaseList as MutableList)[phaseIndex] = breathPhase
                                 ka.b_2.a.a("handlePhaseBackgroundMusicChange---2---phaseList: ${currentStep.phaseList}")
                             }
                         }
@@ -130,19 +131,19 @@ class BreathingViewModel : BaseViewModel<BreathingConfigViewState>(), KoinCompon
             is UpdatePhase -> {
                 // UpdatePhase and UpdatePhaseDuration both copy only durationMillis.
                 updateTargetPhase(action.step, action.phase) { targetPhase ->
-                    targetPhase?.durationMillis = action.phase.durationMillis
+                    PhaseVolumeApplier(action, 0).applyPhaseVolume(targetPhase)
                 }
             }
 
             is UpdatePhaseDuration -> {
                 updateTargetPhase(action.step, action.phase) { targetPhase ->
-                    targetPhase?.durationMillis = action.phase.durationMillis
+                    targetPhase?.durationMillis = action.durationInSeconds * 1000L
                 }
             }
 
             is UpdatePhaseAudio -> {
                 updateTargetPhase(action.step, action.phase) { targetPhase ->
-                    targetPhase?.backgroundMusic = action.phase.backgroundMusic
+                    PhaseVolumeApplier(action, 1).applyPhaseVolume(targetPhase)
                 }
             }
 
@@ -191,7 +192,7 @@ class BreathingViewModel : BaseViewModel<BreathingConfigViewState>(), KoinCompon
 
     var isSaved: Boolean = false
 
-    val practiceStore: Lazy<BreathStateFlow> = inject()
+    val practiceStore: Lazy<BreathingStoreHolder> = inject()
 
     /**
      * Set by updateWithUser and updateTargetPhase, and read by SaveExercise and ResetExercise.
@@ -208,7 +209,7 @@ class BreathingViewModel : BaseViewModel<BreathingConfigViewState>(), KoinCompon
             null,
             false,
             false,
-            emptyList(),
+            emptyList<Any>(),
             true,
             null,
             System.currentTimeMillis(),
@@ -231,8 +232,7 @@ class BreathingViewModel : BaseViewModel<BreathingConfigViewState>(), KoinCompon
             exercise = newData
             it.copy(
                 breathingPractice = newData.copy(stepList = steps),
-                isLogged = isLoggedIn,
-                isNewExercise = isNewExercise,
+                isMember = UserCompanion.isVip(user),
                 user = user,
             )
         }
@@ -261,7 +261,7 @@ class BreathingViewModel : BaseViewModel<BreathingConfigViewState>(), KoinCompon
         var targetPhase: BreathPhase? = null
         // Only the first step whose type matches and that has a phase of that type is used. The
         // callback gets null when nothing matches.
-        for (it in stepList.asSequence().filter { it.type == step.type }) {
+        for (it in stepList.asSequence().filter { it.title == step.title }) {
             targetPhase = it.phaseList.firstOrNull {
                 it.type == phase.type
             }
@@ -274,11 +274,11 @@ class BreathingViewModel : BaseViewModel<BreathingConfigViewState>(), KoinCompon
         // 修改目标呼吸阶段信息
         for (index in stepList.indices) {
             val currentStep = stepList[index]
-            if (currentStep.type == step.type) {
+            if (currentStep.title == step.title) {
                 for (index in currentStep.phaseList.indices) {
                     val currentPhase = currentStep.phaseList[index]
                     if (targetPhase != null && currentPhase.type == targetPhase.type) {
-                        currentStep.phaseList[index] = currentPhase
+                        (currentStep.phaseList as MutableList)[index] = currentPhase
                     }
                 }
             }

@@ -16,11 +16,11 @@ public final class DurationItemContent extends yb.j_2 implements xb.g_2 {
     public final BreathingViewModel viewModel;
 
     public DurationItemContent(List items, boolean fillWidth, BreathingConfigViewState breathingConfigViewState, BreathingViewModel breathingViewModel) {
+        super(4);
         this.items = items;
         this.fillWidth = fillWidth;
         this.state = breathingConfigViewState;
         this.viewModel = breathingViewModel;
-        super(4);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class ExerciseActionHandler extends yb.j_2 implements xb.c_2 {
     public final int kind;
 
     public ExerciseActionHandler(BreathingViewModel viewModel, int i) {
+        super(1);
         this.kind = i;
         this.viewModel = viewModel;
-        super(1);
     }
 
     public final BreathingConfigViewState updateState(BreathingConfigViewState updateState) {
@@ -22,17 +22,17 @@ public final class ExerciseActionHandler extends yb.j_2 implements xb.c_2 {
                 t6.c_2.r(updateState, "$this$updateState");
                 // Starts from the view model's current uiState, not the passed-in state. Kinds 3
                 // and 4 differ only in which of the two boolean arguments is true.
-                return BreathingConfigViewState.copy$default((BreathingConfigViewState) this.viewModel.uiState.getValue(), 0, null, true, false, null, null, false, false, null, 2043);
+                return BreathingConfigViewState.copy((BreathingConfigViewState) this.viewModel.uiState.getValue(), 0, null, true, false, null, null, false, false, null, 2043);
             case 4:
                 t6.c_2.r(updateState, "$this$updateState");
-                return BreathingConfigViewState.copy$default((BreathingConfigViewState) this.viewModel.uiState.getValue(), 0, null, false, true, null, null, false, false, null, 2039);
+                return BreathingConfigViewState.copy((BreathingConfigViewState) this.viewModel.uiState.getValue(), 0, null, false, true, null, null, false, false, null, 2039);
             default:
                 t6.c_2.r(updateState, "$this$updateState");
                 BreathingPractice breathingPractice = this.viewModel.exercise;
                 if (breathingPractice != null) {
                     // Unlike kinds 3 and 4, this copies the passed-in state and sets the stored
                     // exercise on it.
-                    return BreathingConfigViewState.copy$default(updateState, 0, null, false, false, null, breathingPractice, false, false, null, 1983);
+                    return BreathingConfigViewState.copy(updateState, 0, null, false, false, null, breathingPractice, false, false, null, 1983);
                 }
                 // With no exercise set, this method never returns normally; it always ends in a
                 // throw.

@@ -5,9 +5,9 @@ public final class ExerciseNavAction extends yb.j_2 implements xb.a_2 {
     public final int kind;
 
     public ExerciseNavAction(BreathingViewModel viewModel, int i) {
+        super(0);
         this.kind = i;
         this.viewModel = viewModel;
-        super(0);
     }
 
     /**

@@ -24,6 +24,6 @@ public final class LoadContinuation extends rb.c_2 {
         // The top bit marks a resume, so updateWithUser continues from the stored label. The L$
         // fields and Z$0 carry its locals between suspensions.
         this.label |= 0x80000000;
-        return BreathingViewModel.updateWithUser(this.this$0, null, null, false, this);
+        return this.this$0.updateWithUser(null, null, false, this);
     }
 }

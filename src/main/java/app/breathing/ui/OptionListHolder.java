@@ -17,4 +17,10 @@ public final class OptionListHolder implements x5.b_2 {
         this.options = items;
         this.onSelect = onSelectOption;
     }
+
+    @Override
+    public final void a(int index) {
+        this.host.a = this.options.get(index);
+        this.onSelect.invoke(this.host.a);
+    }
 }

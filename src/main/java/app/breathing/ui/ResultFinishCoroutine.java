@@ -48,7 +48,7 @@ public final class ResultFinishCoroutine extends SuspendLambda implements Functi
             if (activity != null) {
                 // -1 is Activity.RESULT_OK. The result is set before finish() so that the caller
                 // receives it.
-                activity.setResult(-1, new Intent());
+                activity.setResult(-1, new Intent().putExtra("breathingDurationMillis", ((FinishEvent) uiEvent).selectedDurationMillis));
                 activity.finish();
             }
         }

@@ -12,7 +12,7 @@ internal suspend fun saveExerciseContinuation(
         duration = viewModel.exercise.duration.copy(
             valueMillis =
                 viewModel.selectedDurationMillis,
-            defaultValueKey =
+            optionType =
                 if (viewModel.selectedOptionKey == -2) 2 else 1,
         ),
         stepList =
@@ -29,11 +29,11 @@ internal suspend fun saveExerciseContinuation(
     ka.b_2.a.a("handleSave---newData: $newDataParam")
 
     ka.b_2.a.a("handleSave---newSteps: ${newDataParam.stepList}")
-    viewModel.practiceStore.value.store.insert(newDataParam)
+    (viewModel.practiceStore.value.store.value as intro.IntroStore).insert(newDataParam)
 
-    val newExercise = viewModel.practiceStore.value.store.findById(newDataParam.id)
+    val newExercise = (viewModel.practiceStore.value.store.value as intro.IntroStore).findById(newDataParam.id)
 
     ka.b_2.a.a("handleSave---newExercise---newSteps: ${newExercise?.stepList}")
     ka.b_2.a.a("handleSave---newExercise---new duration: ${newExercise?.duration?.valueMillis}")
-    viewModel.sendEvent(FinishEvent(viewModel.selectedDurationMillis))
+    viewModel.sendEffect(FinishEvent(viewModel.selectedDurationMillis))
 }

@@ -31,11 +31,11 @@ public final class StepListItemContent extends yb.j_2 implements xb.g_2 {
     public final Object extra;
 
     public StepListItemContent(int i, Object obj, Object obj2, List list) {
+        super(4);
         this.kind = i;
         this.items = list;
         this.state = obj;
         this.extra = obj2;
-        super(4);
     }
 
     @Override

@@ -1,5 +1,5 @@
 package app.breathing.ui;
 
-/* SKELETON */
+/** A one-off event of the configuration view model for its screen. */
 public abstract class UiEvent {
 }

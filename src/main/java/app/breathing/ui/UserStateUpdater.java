@@ -37,7 +37,7 @@ public final class UserStateUpdater extends yb.j_2 implements xb.c_2 {
                 UpgradeMembershipViewState upgradeMembershipViewState = (UpgradeMembershipViewState)
                         obj;
                 t6.c_2.r(upgradeMembershipViewState, "$this$updateState");
-                return UpgradeMembershipViewState.copy$default(upgradeMembershipViewState, 0,
+                return UpgradeMembershipViewState.copy(upgradeMembershipViewState, 0,
                         null, 0, user, 7);
         }
     }

@@ -48,7 +48,7 @@ public final class VolumeSelectorContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         Context context = this.context;
         int updateChangedFlags = StringResolver.updateChangedFlags(this.flags | 1);
-        ComposeUiHelpers.showSingleChoiceDialog(context, this.titleRes, this.items, this.selectedItem, this.selectedIndex, this.onDismissRequest, this.onSelect, composer, updateChangedFlags);
+        ComposeUiHelpers.showSingleChoiceDialog(context, this.titleRes, this.items, this.selectedItem, this.selectedIndex, this.onDismissRequest, this.onSelect, (g0.j_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

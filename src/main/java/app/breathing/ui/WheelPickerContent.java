@@ -25,23 +25,23 @@ public final class WheelPickerContent extends yb.j_2 implements xb.c_2 {
     public final xb.c_2 onSelected;
 
     public WheelPickerContent(List list, String str, xb.c_2 unaryFunction, xb.c_2 unaryFunction2, int i) {
+        super(1);
         this.kind = 1;
         this.items = list;
         this.key = str;
         this.onSelected = unaryFunction;
         this.extra = unaryFunction2;
         this.selectedIndex = i;
-        super(1);
     }
 
     public WheelPickerContent(Context context, List list, String str, int i, xb.c_2 unaryFunction) {
+        super(1);
         this.kind = 0;
         this.extra = context;
         this.items = list;
         this.key = str;
         this.selectedIndex = i;
         this.onSelected = unaryFunction;
-        super(1);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class WheelPickerContent extends yb.j_2 implements xb.c_2 {
                 String str = key;
                 objectRef.a = str;
                 wheelView.setCurrentItem(selectedIndex);
-                wheelView.setOnItemSelectedListener(new OptionListHolder(objectRef, list, onSelected));
+                wheelView.setOnItemSelectedListener(new OptionListHolder(objectRef, list, (xb.Function1) onSelected));
                 return inflate;
             default:
                 s.y_2 LazyColumn = (s.y_2) p0;

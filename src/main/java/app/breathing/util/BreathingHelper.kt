@@ -9,8 +9,10 @@ import android.view.View
 import android.widget.Magnifier
 import app.breathing.BreathPracticeProgressRecorder
 import app.breathing.BreathingViewModel
+import app.breathing.copy
+import app.breathing.skipsStepProgress
 import app.breathing3.BreathPhaseStrategy
-import app.payment.JsonParsers
+import app.util.JsonUtils
 import app.ui.helpers.MediaPlayers
 import cn.norroren.healingbreathing.MyApplication
 import cn.norroren.healingbreathing.breathing.data.model.BreathAudio
@@ -110,6 +112,9 @@ class BreathingHelper() : j1_2, l1.h_2, h1_2, z1_2, o6.f_2, pb.g_2, u.r_2, x1.s_
 
         @JvmField
         val generic = BreathingHelper()
+
+        @JvmField
+        val practiceTracker = BreathingHelper()
 
         @JvmStatic
         fun isNotClassPath(path: qc.z_2): Boolean {
@@ -294,14 +299,14 @@ class BreathingHelper() : j1_2, l1.h_2, h1_2, z1_2, o6.f_2, pb.g_2, u.r_2, x1.s_
             // The anonymous TypeToken subclass keeps the generic type at runtime, which erasure
             // would otherwise lose.
             val type: Type = object : TypeToken<BreathAudio>() {}.type
-            return JsonParsers.gson.d(value, type)
+            return JsonUtils.gson.fromJson(value, type)
         }
 
         @JvmStatic
         fun breathStepListFromString(json: String): List<BreathStep> {
             // Needed so Gson builds BreathStep elements rather than untyped maps.
             val type: Type = object : TypeToken<List<BreathStep>>() {}.type
-            return JsonParsers.gson.d(json, type)
+            return JsonUtils.gson.fromJson(json, type)
         }
 
         @JvmStatic
@@ -390,8 +395,8 @@ class BreathingHelper() : j1_2, l1.h_2, h1_2, z1_2, o6.f_2, pb.g_2, u.r_2, x1.s_
                 try {
                     player.stop()
                     player.reset()
-                    val uri = Uri.parse("android.resource://" + MyApplication.context.packageName + "/" + resId)
-                    player.setDataSource(MyApplication.context, uri)
+                    val uri = Uri.parse("android.resource://" + MyApplication.instance.packageName + "/" + resId)
+                    player.setDataSource(MyApplication.instance, uri)
                     player.setVolume(volume, volume)
                     // Set before prepare(), which runs synchronously, so onPrepared fires during
                     // this call.
@@ -453,12 +458,12 @@ class BreathingHelper() : j1_2, l1.h_2, h1_2, z1_2, o6.f_2, pb.g_2, u.r_2, x1.s_
             if (audio == null) {
                 return null
             }
-            return JsonParsers.gson.g(audio)
+            return JsonUtils.gson.toJson(audio)
         }
 
         @JvmStatic
         fun breathStepListToString(list: List<BreathStep>): String {
-            return JsonParsers.gson.g(list)
+            return JsonUtils.gson.toJson(list)
         }
     }
 
@@ -549,7 +554,7 @@ class BreathingHelper() : j1_2, l1.h_2, h1_2, z1_2, o6.f_2, pb.g_2, u.r_2, x1.s_
                 ka.b_2.a.a("executePhase---3---not Playing")
                 return true
             }
-            val defaultPhase = viewModel.defaultStepList[stepIndex].phaseList.firstOrNull { it.id == phase.id }
+            val defaultPhase = viewModel.stepList[stepIndex].phaseList.firstOrNull { it.id == phase.id }
             // A phase missing from the default step runs with a duration of 0.
             val durationMillis = if (defaultPhase != null) defaultPhase.durationMillis else 0L
             val phaseInProgress = BreathPracticeProgressRecorder.stepInProgress.phaseList.firstOrNull { it.id == phase.id }
@@ -559,19 +564,18 @@ class BreathingHelper() : j1_2, l1.h_2, h1_2, z1_2, o6.f_2, pb.g_2, u.r_2, x1.s_
             if (phaseInProgress == null) {
                 return true
             }
-            val cancelled = strategy.execute(viewModel, step, phase.type, durationMillis, phaseInProgress)
+            val cancelled = strategy.perform(viewModel, step, phase.type, durationMillis, phaseInProgress)
             if (cancelled) {
                 ka.b_2.a.a("executePhase---cancelled")
                 return true
             }
 
-            viewModel.updateState { it.copy(currentPhaseIndex = phaseIndex, currentPhaseList = phaseList) }
             // Put a fresh copy of the finished phase's default values back into the recorded step.
             val updatedPhaseList = phaseList.toMutableList()
             // Each phase is copied through a Gson round trip so the recorded step does not share
             // objects with defaultStepList.
-            val defaultPhaseList = viewModel.defaultStepList[stepIndex].phaseList.mapTo(ArrayList()) {
-                JsonParsers.gson.c(JsonParsers.gson.g(it), BreathPhase::class.java)
+            val defaultPhaseList = viewModel.stepList[stepIndex].phaseList.mapTo(ArrayList()) {
+                JsonUtils.gson.fromJson(JsonUtils.gson.toJson(it), BreathPhase::class.java)
             }
             val targetDefaultPhase = defaultPhaseList.firstOrNull { it.id == phase.id }
             ka.b_2.a.a("updateSinglePhaseInProgress---targetDefaultPhase: $targetDefaultPhase")
@@ -608,18 +612,18 @@ class BreathingHelper() : j1_2, l1.h_2, h1_2, z1_2, o6.f_2, pb.g_2, u.r_2, x1.s_
         // nothing runs and false is returned.
         for (cycleCount in startCycleCount until step.cycleCount) {
             ka.b_2.a.a("executeStepByCycleCount---step---cycleCount: $cycleCount")
-            viewModel.updateState { it.copy(currentCycleCount = cycleCount) }
+            viewModel.updateState { it.copy(currentStepCycle = cycleCount + 1) }
             if (viewModel.playState != 1) {
                 ka.b_2.a.a("executeStepByCycleCount---1---not Playing")
                 return true
             }
             // Each cycle works on a fresh copy of the step's phases.
             val phaseList = step.phaseList.mapTo(ArrayList()) {
-                JsonParsers.gson.c(JsonParsers.gson.g(it), BreathPhase::class.java)
+                JsonUtils.gson.fromJson(JsonUtils.gson.toJson(it), BreathPhase::class.java)
             }
             ka.b_2.a.a("executeStepByCycleCount---step: ${BreathPracticeProgressRecorder.stepInProgress}")
             ka.b_2.a.a("executeStepByCycleCount---phaseList: $phaseList")
-            val cancelled = phaseExecutor.executePhase(phaseList, viewModel, stepIndex, step, outerCycleIndex)
+            val cancelled = executePhase(phaseList, viewModel, stepIndex, step, outerCycleIndex)
             if (cancelled) {
                 ka.b_2.a.a("executeStepByCycleCount---cancelled")
                 return true
@@ -638,8 +642,8 @@ class BreathingHelper() : j1_2, l1.h_2, h1_2, z1_2, o6.f_2, pb.g_2, u.r_2, x1.s_
             ka.b_2.a.a("restorePhaseListInProgress---step: $step")
             ka.b_2.a.a("restorePhaseListInProgress---needSwitchToNextStep: $needSwitchToNextStep")
             val targetStepIndex = if (isLastCycle && inBound) stepIndex + 1 else stepIndex
-            val defaultPhaseList = viewModel.defaultStepList[targetStepIndex].phaseList.mapTo(ArrayList()) {
-                JsonParsers.gson.c(JsonParsers.gson.g(it), BreathPhase::class.java)
+            val defaultPhaseList = viewModel.stepList[targetStepIndex].phaseList.mapTo(ArrayList()) {
+                JsonUtils.gson.fromJson(JsonUtils.gson.toJson(it), BreathPhase::class.java)
             }
             val targetStep = if (needSwitchToNextStep) {
                 practice.stepList[targetStepIndex]

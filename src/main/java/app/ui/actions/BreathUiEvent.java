@@ -1,5 +1,6 @@
 package app.ui.actions;
 
-/* SKELETON */
-public class BreathUiEvent {
+/** The event that ends the wait before a practice starts breathing. */
+public enum BreathUiEvent {
+    DELAYED_START
 }

@@ -1,5 +1,5 @@
 package app.ui.actions;
 
-/* SKELETON */
-public class StateSource {
+/** Something a state is derived from. */
+public interface StateSource {
 }

@@ -1,5 +1,5 @@
 package app.ui.actions;
 
-/* SKELETON */
-public class UiState {
+/** The state of a node of the screen. */
+public interface UiState {
 }

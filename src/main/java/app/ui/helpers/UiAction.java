@@ -1,5 +1,5 @@
 package app.ui.helpers;
 
-/* SKELETON */
-public abstract class UiAction {
+/** Base of the configuration screen's On... actions. */
+public abstract class UiAction extends app.common.UiAction {
 }

@@ -199,14 +199,14 @@ public final class SettingsComposables extends ArityLambda implements TwoArgFunc
                 return;
             case 2:
                 if ((changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
-                    ComposeUiHelpers.settingsSection(null, $composer, 0, 1);
+                    SettingsUi.SettingsScreen(null, $composer, 0, 1);
                     return;
                 }
                 ((ComposerImpl) $composer).skipToGroupEnd();
                 return;
             case 3:
                 if ((changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
-                    ComposeUiHelpers.profileSection($composer, 0);
+                    MineScreenKt.MineTitle($composer, 0);
                     return;
                 }
                 ((ComposerImpl) $composer).skipToGroupEnd();
@@ -246,14 +246,14 @@ public final class SettingsComposables extends ArityLambda implements TwoArgFunc
                 return;
             case 8:
                 if ((changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
-                    MineScreenKt.mineScreen(new MainViewStateProvider(), null, new MainViewModel(), $composer, 560);
+                    MineScreenKt.MineScreen(new MainViewStateProvider(), new MainViewModel(), null, $composer, 560);
                     return;
                 }
                 ((ComposerImpl) $composer).skipToGroupEnd();
                 return;
             case 9:
                 if ((changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
-                    MineScreenKt.pagePlaceholder($composer, 0);
+                    MineScreenKt.PlaceholderCard($composer, 0);
                     return;
                 }
                 ((ComposerImpl) $composer).skipToGroupEnd();
@@ -317,7 +317,7 @@ public final class SettingsComposables extends ArityLambda implements TwoArgFunc
                 return;
             case 14:
                 if ((changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
-                    SettingsUi.textSection(null, $composer, 0, 1);
+                    SettingsUi.SettingsContent(null, $composer, 0);
                     return;
                 }
                 ((ComposerImpl) $composer).skipToGroupEnd();

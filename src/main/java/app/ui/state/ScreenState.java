@@ -1,5 +1,5 @@
 package app.ui.state;
 
-/* SKELETON */
-public class ScreenState {
+/** The state a breathing screen's content is drawn from. */
+public interface ScreenState {
 }

@@ -64,6 +64,8 @@ public final class MyApplication extends Application {
             d_2.I0(message, "message");
             Object[] args = new Object[0];
             h_2.a.h(message, args);
+            net.NetConfig.requestInterceptor = new app.core.HeaderInterceptor();
+            net.NetConfig.converter = new app.payment.JsonResponseConverter();
             // Koin may only be started once per process
             ca.a_2 koinContext = ca.a_2.a;
             v0_2 appDeclaration = new v0_2(7, this);

@@ -1,5 +1,14 @@
 package androidx.compose.ui.input.key;
 
-/* SKELETON */
-public class a_2 {
+import androidx.compose.ui.CombinedModifier;
+
+/** Stand-in for Compose UI's onKeyEvent modifier: no hardware keys reach the stand-in, so it returns the modifier given. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** onKeyEvent(modifier, onKeyEvent). */
+    public static CombinedModifier c(Object modifier, Object onKeyEvent) {
+        return (CombinedModifier) modifier;
+    }
 }

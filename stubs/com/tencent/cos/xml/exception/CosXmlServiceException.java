@@ -1,5 +1,11 @@
 package com.tencent.cos.xml.exception;
 
-/* SKELETON */
-public class CosXmlServiceException {
+/** Stand-in for the COS SDK's CosXmlServiceException: the storage service refused the upload. */
+public class CosXmlServiceException extends Exception {
+    public final int statusCode;
+
+    public CosXmlServiceException(int statusCode, String message) {
+        super(message);
+        this.statusCode = statusCode;
+    }
 }

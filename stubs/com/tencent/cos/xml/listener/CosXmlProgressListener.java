@@ -1,5 +1,6 @@
 package com.tencent.cos.xml.listener;
 
-/* SKELETON */
+/** Stand-in for the COS SDK's CosXmlProgressListener: bytes sent so far of the total. */
 public interface CosXmlProgressListener {
+    void onProgress(long complete, long target);
 }

@@ -1,5 +1,11 @@
 package com.tencent.mm.opensdk.openapi;
 
-/* SKELETON */
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+
+/** Stand-in for the WeChat open SDK's IWXAPIEventHandler: told of requests and answers coming from WeChat. */
 public interface IWXAPIEventHandler {
+    void onReq(BaseReq req);
+
+    void onResp(BaseResp resp);
 }

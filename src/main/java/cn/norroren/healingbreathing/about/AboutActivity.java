@@ -48,6 +48,8 @@ import s6.d_2;
 import v.e0_2;
 
 public final class AboutActivity extends l_2 {
+    public static final int $stable = 0;
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

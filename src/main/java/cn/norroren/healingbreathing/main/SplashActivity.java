@@ -44,7 +44,7 @@ public final class SplashActivity extends BaseActivity {
         if ((changed & 1) == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            AppTheme.render(false, false, DialogComposables.splashContent, composerImpl, 384, 3);
+            AppTheme.ThemedContent(false, false, (c, ch) -> androidx.compose.runtime.ComposerImpl.Fn.invoke(DialogComposables.splashContent, c, ch), composerImpl, 384, 3);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

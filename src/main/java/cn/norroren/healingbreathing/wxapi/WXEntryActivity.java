@@ -105,10 +105,10 @@ public final class WXEntryActivity
         Checks.checkNotNullParameter(message, "message");
         args = new Object[0];
         AppLogger.logger.i(message, args);
-        message = SupportUtils.concatAndCheck("onResp---type: ", baseResp.getType(), "message");
+        message = SupportUtils.appendIntChecked("onResp---type: ", baseResp.getType(), "message");
         args = new Object[]{};
         AppLogger.logger.i(message, args);
-        message = SupportUtils.concatAndCheck("onResp---errCode: ", baseResp.errCode, "message");
+        message = SupportUtils.appendIntChecked("onResp---errCode: ", baseResp.errCode, "message");
         args = new Object[]{};
         AppLogger.logger.i(message, args);
         // Every branch falls through to finish() below, so the activity closes after any response,

@@ -10,7 +10,11 @@ import audio.StartAction
 
 @Keep
 data class BreathAudio(var resKey: String?, var volume: Int = StartAction.High.value) : Parcelable {
-    companion object {
+    /** The constructor compiled callers use for defaults: a set bit 2 of mask gives the default volume. */
+    constructor(resKey: String?, volume: Int, mask: Int, marker: Nothing?) :
+        this(resKey, if (mask and 2 != 0) StartAction.High.value else volume)
+
+    companion object : app.audio.VolumeConverter, audio.AudioCompanion {
         @JvmField
         val CREATOR: Parcelable.Creator<BreathAudio> = a_2(18)
     }

@@ -14,6 +14,10 @@ data class BreathPhase(
     var guideAudio: BreathAudio,
     var backgroundMusic: BreathAudio? = null
 ) : Parcelable {
+    /** The constructor compiled callers use for defaults: a set bit 16 of mask gives no background music. */
+    constructor(id: Int, type: Int, durationMillis: Long, guideAudio: BreathAudio, backgroundMusic: BreathAudio?, mask: Int, marker: Nothing?) :
+        this(id, type, durationMillis, guideAudio, if (mask and 16 != 0) null else backgroundMusic)
+
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<BreathPhase> = a_2(20)

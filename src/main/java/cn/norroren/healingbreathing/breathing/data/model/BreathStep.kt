@@ -13,6 +13,14 @@ data class BreathStep(
     val phaseList: List<BreathPhase> = mutableListOf(),
     val cycleCount: Int =1
 ) : Parcelable {
+    /** The constructor compiled callers use for defaults: set bits 2, 4, 8 of mask give the defaults of subtitle, phaseList, cycleCount. */
+    constructor(title: String, subtitle: String?, phaseList: List<BreathPhase>?, cycleCount: Int, mask: Int, marker: Nothing?) : this(
+        title,
+        if (mask and 2 != 0) "" else subtitle ?: "",
+        if (mask and 4 != 0) mutableListOf() else phaseList ?: mutableListOf(),
+        if (mask and 8 != 0) 1 else cycleCount,
+    )
+
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<BreathStep> = a_2(22)

@@ -24,6 +24,27 @@ data class BreathingPractice(
     val operationMode: Int = 1,
 ) : Parcelable {
     /**
+     * The constructor compiled callers use for defaults: set bits 16, 32, 64, 128, 256 and 16384 of
+     * mask give the defaults of constraints, tags, readyAudio, backgroundMusic,
+     * defaultBackgroundMusic and operationMode.
+     */
+    constructor(
+        id: Int, name: String, subtitle: String, iconDrawableKey: String?, constraints: List<PracticeConstraint>?,
+        tags: List<BreathPracticeTag>?, readyAudio: BreathAudio?, backgroundMusic: BreathAudio?,
+        defaultBackgroundMusic: BreathAudio?, description: String, duration: BreathDuration, stepList: List<BreathStep>,
+        defaultStepList: List<BreathStep>, position: Int, operationMode: Int, mask: Int, marker: Nothing?,
+    ) : this(
+        id, name, subtitle, iconDrawableKey,
+        if (mask and 16 != 0) emptyList() else constraints ?: emptyList(),
+        if (mask and 32 != 0) emptyList() else tags ?: emptyList(),
+        if (mask and 64 != 0) BreathAudio("readyAndCloseEye") else readyAudio ?: BreathAudio("readyAndCloseEye"),
+        if (mask and 128 != 0) BreathAudio(SoundType.SeaWave.key) else backgroundMusic,
+        if (mask and 256 != 0) BreathAudio(SoundType.SeaWave.key) else defaultBackgroundMusic,
+        description, duration, stepList, defaultStepList, position,
+        if (mask and 16384 != 0) 1 else operationMode,
+    )
+
+    /**
      * Reads fields in exactly the order writeToParcel writes them. Adding, removing or moving a
      * field on one side only shifts every later read.
      */
@@ -46,13 +67,13 @@ data class BreathingPractice(
             }
         },
         BreathAudio.CREATOR.createFromParcel(parcel),
-        run {
+        kotlin.run {
             // Any nonzero flag means a BreathAudio follows. After a 0 nothing else was written, so
             // nothing more is read.
             val n = parcel.readInt()
             if (n == 0) null else BreathAudio.CREATOR.createFromParcel(parcel)
         },
-        run {
+        kotlin.run {
             val n = parcel.readInt()
             if (n == 0) null else BreathAudio.CREATOR.createFromParcel(parcel)
         },

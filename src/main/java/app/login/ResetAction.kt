@@ -1,0 +1,40 @@
+package app.login
+
+import app.login2.CoroutineOwner
+import app.login2.LoginRepository
+import app.login2.SmsCodeCollector
+import app.ui.helpers.StringResolver
+import cn.norroren.healingbreathing.R
+import cn.norroren.healingbreathing.base.BaseResponse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import org.koin.java.KoinJavaComponent
+
+/**
+ * Sends an SMS code to the phone number (/v1/sms/send). When the backend accepts it, the
+ * verification page opens; otherwise the reason is shown as a toast.
+ */
+class ResetAction(
+    private val viewModel: BreathLoginViewModel,
+    private val phone: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = KoinJavaComponent.get<CoroutineOwner>(CoroutineOwner::class.java) as LoginRepository
+        flow(SmsCodeCollector(repository, phone))
+            .catch { LoginErrorHandler(viewModel, null, 0).handleError(null, it, null) }
+            .collect { result ->
+                val response = result as BaseResponse<*>
+                if (response.code == 200) {
+                    viewModel.sendEffect(ShowVerifyPageEffect(phone))
+                } else {
+                    val msg = response.msg
+                    viewModel.sendEffect(
+                        ToastEffect(if (msg.isNullOrEmpty()) StringResolver.getString(R.string.request_failed_please_try_again) else msg)
+                    )
+                }
+            }
+    }
+}

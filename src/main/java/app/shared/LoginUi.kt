@@ -1,0 +1,88 @@
+package app.shared
+
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.login.BreathLoginViewModel
+import app.login.LoginEffectHandler
+import app.ui.helpers.StringResolver
+import cn.norroren.healingbreathing.R
+import cn.norroren.healingbreathing.login.BreathLoginActivity
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The login screen: the phone number, the button that sends the code, the agreement box and the
+ * WeChat login; the view model's effects (toasts, the code page, the end of the login) are handled
+ * as they come.
+ */
+object LoginUi {
+    @JvmStatic
+    fun LoginScreen(activity: BreathLoginActivity, viewModel: BreathLoginViewModel, launcher: Any?, composer: Any?, changed: Int) {
+        val effect = viewModel.effect.collectAsState(initial = null)
+        val context = LocalContext.current
+        val verifyPage = (launcher as? ActivityResultLauncher<*>)?.let {
+            @Suppress("UNCHECKED_CAST")
+            h7.f_2.Registered(it as ActivityResultLauncher<Any>)
+        }
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(effect.value, LoginEffectHandler(effect as app.runtime.MutableState2, context, verifyPage, null) as suspend CoroutineScope.() -> Unit)
+        Text(StringResolver.getString(R.string.login))
+        val phone = ComposerImpl.current().remember { StateFactory.stateOf("") } as g0.j1_2
+        PhoneField({ value: Any? -> phone.value = value }, composer, 0)
+        CodeField(app.handlers.ActionLambda(viewModel, 19, phone), composer, 0)
+        AgreementRow(androidx.lifecycle.m0_2(viewModel, 5), composer, 0)
+        LoginButton(androidx.compose.ui.platform.r1_2(viewModel, 12), composer, 0)
+    }
+
+    /** The login view model's messages are toasts; the screen has no dialog of its own. */
+    @JvmStatic
+    fun LoginDialogs(viewModel: BreathLoginViewModel, composer: Any?, changed: Int) {
+    }
+
+    /** The phone number field; each change goes to onValueChange. */
+    @JvmStatic
+    fun PhoneField(onValueChange: Any?, composer: Any?, changed: Int) {
+        val text = ComposerImpl.current().remember { StateFactory.stateOf("") } as g0.j1_2
+        OutlinedTextField(text.value as String, { value ->
+            text.value = value
+            ComposerImpl.Fn.invoke(onValueChange, value)
+        }) { Text(StringResolver.getString(R.string.phone_number)) }
+    }
+
+    /** The button that sends the verification code to the number. */
+    @JvmStatic
+    fun CodeField(onSendCode: Any?, composer: Any?, changed: Int) {
+        Button(onClick = { ComposerImpl.Fn.invoke(onSendCode) }) { Text(StringResolver.getString(R.string.send_verification_code)) }
+    }
+
+    /** The box to agree to the user agreement and the privacy policy; each change goes to onCheckedChange. */
+    @JvmStatic
+    fun AgreementRow(onCheckedChange: Any?, composer: Any?, changed: Int) {
+        val checked = ComposerImpl.current().remember { g0.j1_2(false, g0.o3_2.a) } as g0.j1_2
+        Row(Modifier) {
+            Switch(checked.value == true, { value: Boolean ->
+                checked.value = value
+                ComposerImpl.Fn.invoke(onCheckedChange, value)
+            })
+            Text(StringResolver.getString(R.string.agree_user_agreement_and_privacy_policy))
+        }
+    }
+
+    /** Log in with WeChat. */
+    @JvmStatic
+    fun LoginButton(onClick: Any?, composer: Any?, changed: Int) {
+        Button(onClick = { ComposerImpl.Fn.invoke(onClick) }) { Text(StringResolver.getString(R.string.wechat_login)) }
+    }
+
+    /** A node was to be emitted where the composition has no node applier. */
+    @JvmStatic
+    fun invalidApplier(): Nothing = throw IllegalStateException("Invalid applier")
+}

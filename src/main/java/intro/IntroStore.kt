@@ -1,0 +1,13 @@
+package intro
+
+import cn.norroren.healingbreathing.breathing.data.model.BreathingPractice
+import dao.PracticeDao
+
+/** The edited practices' store: the practices table of the app database. */
+class IntroStore {
+    private val practices: PracticeDao get() = androidx.compose.ui.platform.j1_2.w.invoke() as PracticeDao
+
+    suspend fun insert(practice: BreathingPractice): Long = practices.insert(practice)
+
+    suspend fun findById(id: Int): BreathingPractice? = practices.findById(id)
+}

@@ -1,5 +1,0 @@
-package a0;
-
-/* SKELETON */
-public class t_2 {
-}

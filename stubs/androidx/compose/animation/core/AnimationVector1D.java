@@ -1,5 +1,0 @@
-package androidx.compose.animation.core;
-
-/* SKELETON */
-public class AnimationVector1D {
-}

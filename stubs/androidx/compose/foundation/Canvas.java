@@ -1,5 +1,0 @@
-package androidx.compose.foundation;
-
-/* SKELETON */
-public class Canvas {
-}

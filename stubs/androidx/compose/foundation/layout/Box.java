@@ -1,5 +1,0 @@
-package androidx.compose.foundation.layout;
-
-/* SKELETON */
-public class Box {
-}

@@ -1,5 +1,0 @@
-package androidx.compose.material3;
-
-/* SKELETON */
-public class CircularProgressIndicator {
-}

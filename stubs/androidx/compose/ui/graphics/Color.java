@@ -1,5 +1,0 @@
-package androidx.compose.ui.graphics;
-
-/* SKELETON */
-public class Color {
-}

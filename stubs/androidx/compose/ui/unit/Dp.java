@@ -1,5 +1,0 @@
-package androidx.compose.ui.unit;
-
-/* SKELETON */
-public class Dp {
-}

@@ -1,5 +1,0 @@
-package androidx.navigation.compose;
-
-/* SKELETON */
-public class p_2 {
-}

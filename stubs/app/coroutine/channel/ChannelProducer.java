@@ -1,5 +1,0 @@
-package app.coroutine.channel;
-
-/* SKELETON */
-public class ChannelProducer {
-}

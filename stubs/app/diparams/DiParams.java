@@ -1,5 +1,0 @@
-package app.diparams;
-
-/* SKELETON */
-public class DiParams {
-}

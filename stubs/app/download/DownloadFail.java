@@ -1,5 +1,0 @@
-package app.download;
-
-/* SKELETON */
-public class DownloadFail {
-}

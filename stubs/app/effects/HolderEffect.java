@@ -1,5 +1,0 @@
-package app.effects;
-
-/* SKELETON */
-public class HolderEffect {
-}

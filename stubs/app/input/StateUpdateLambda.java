@@ -1,5 +1,0 @@
-package app.input;
-
-/* SKELETON */
-public class StateUpdateLambda {
-}

@@ -1,5 +1,0 @@
-package app.net;
-
-/* SKELETON */
-public class NetSettings {
-}

@@ -1,5 +1,0 @@
-package awaiting;
-
-/* SKELETON */
-public class DeferredAwaiter {
-}

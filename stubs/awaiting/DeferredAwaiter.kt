@@ -1,0 +1,8 @@
+package awaiting
+
+import kotlinx.coroutines.Deferred
+
+/** Stand-in for a Deferred wrapper (Net's NetDeferred-like): await() hands on to the real Deferred. */
+class DeferredAwaiter<T>(private val deferred: Deferred<T>) {
+    suspend fun await(): T = deferred.await()
+}

@@ -1,5 +1,0 @@
-package cn.norroren.healingBreathing;
-
-/* SKELETON */
-public class R {
-}

@@ -1,5 +1,0 @@
-package com.azhon.appupdate.service;
-
-/* SKELETON */
-public class DownloadService {
-}

@@ -1,5 +1,0 @@
-package com.azhon.appupdate.view;
-
-/* SKELETON */
-public class UpdateDialogActivity {
-}

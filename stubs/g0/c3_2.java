@@ -1,5 +1,0 @@
-package g0;
-
-/* SKELETON */
-public class c3_2 {
-}

@@ -1,5 +1,0 @@
-package g0;
-
-/* SKELETON */
-public class d3_2 {
-}

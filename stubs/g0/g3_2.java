@@ -1,5 +1,0 @@
-package g0;
-
-/* SKELETON */
-public class g3_2 {
-}

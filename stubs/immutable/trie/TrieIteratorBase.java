@@ -1,5 +1,0 @@
-package immutable.trie;
-
-/* SKELETON */
-public abstract class TrieIteratorBase {
-}

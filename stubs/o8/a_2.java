@@ -1,5 +1,0 @@
-package o8;
-
-/* SKELETON */
-public class a_2 {
-}

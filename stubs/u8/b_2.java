@@ -1,5 +1,0 @@
-package u8;
-
-/* SKELETON */
-public class b_2 {
-}
