@@ -1,5 +1,0 @@
-package account;
-
-/* SKELETON */
-public class SettingsScreen {
-}

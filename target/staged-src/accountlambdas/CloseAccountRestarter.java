@@ -1,5 +1,0 @@
-package accountlambdas;
-
-/* SKELETON */
-public class CloseAccountRestarter {
-}

@@ -1,5 +1,0 @@
-package actions;
-
-/* SKELETON */
-public class DurationOptionBlock {
-}

@@ -1,5 +1,0 @@
-package androidx.compose.ui.platform;
-
-/* SKELETON */
-public class v0_2 {
-}

@@ -1,5 +1,0 @@
-package androidx.lifecycle;
-
-/* SKELETON */
-public class m0_2 {
-}

@@ -1,5 +1,0 @@
-package app.account;
-
-/* SKELETON */
-public class AccountEvent {
-}

@@ -1,5 +1,0 @@
-package app.actions;
-
-/* SKELETON */
-public class ConfigRefreshAction {
-}

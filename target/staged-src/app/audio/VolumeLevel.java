@@ -1,5 +1,0 @@
-package app.audio;
-
-/* SKELETON */
-public class VolumeLevel {
-}

@@ -1,5 +1,0 @@
-package app.breathing;
-
-/* SKELETON */
-public class ConfigRefreshAction {
-}

@@ -1,5 +1,0 @@
-package app.breathing.ui;
-
-/* SKELETON */
-public class v0_2 {
-}

@@ -1,5 +1,0 @@
-package app.callbacks;
-
-/* SKELETON */
-public class ActionHandlerLambda {
-}

@@ -1,5 +1,0 @@
-package app.cloud;
-
-/* SKELETON */
-public abstract class UploadResult {
-}

@@ -1,5 +1,0 @@
-package app.components;
-
-/* SKELETON */
-public class BreathingComponentsKt {
-}

@@ -1,5 +1,0 @@
-package app.composables;
-
-/* SKELETON */
-public class ScreenRestartLambda {
-}

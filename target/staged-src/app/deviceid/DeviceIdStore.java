@@ -1,5 +1,0 @@
-package app.deviceid;
-
-/* SKELETON */
-public class DeviceIdStore {
-}

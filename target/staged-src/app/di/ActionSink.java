@@ -1,5 +1,0 @@
-package app.di;
-
-/* SKELETON */
-public interface ActionSink {
-}

@@ -1,5 +1,0 @@
-package app.effect;
-
-/* SKELETON */
-public abstract class UiEffect {
-}

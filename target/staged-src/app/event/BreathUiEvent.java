@@ -1,5 +1,0 @@
-package app.event;
-
-/* SKELETON */
-public class BreathUiEvent {
-}

@@ -1,5 +1,0 @@
-package app.handlers;
-
-/* SKELETON */
-public class ActionLambda {
-}

@@ -1,5 +1,0 @@
-package app.image;
-
-/* SKELETON */
-public class RetryTask {
-}

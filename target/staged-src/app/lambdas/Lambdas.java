@@ -1,5 +1,0 @@
-package app.lambdas;
-
-/* SKELETON */
-public class Lambdas {
-}

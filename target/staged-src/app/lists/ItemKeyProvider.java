@@ -1,5 +1,0 @@
-package app.lists;
-
-/* SKELETON */
-public class ItemKeyProvider {
-}

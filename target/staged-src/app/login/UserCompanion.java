@@ -1,5 +1,0 @@
-package app.login;
-
-/* SKELETON */
-public class UserCompanion {
-}

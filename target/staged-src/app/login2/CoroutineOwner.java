@@ -1,5 +1,0 @@
-package app.login2;
-
-/* SKELETON */
-public interface CoroutineOwner {
-}

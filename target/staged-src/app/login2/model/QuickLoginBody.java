@@ -1,5 +1,0 @@
-package app.login2.model;
-
-/* SKELETON */
-public class QuickLoginBody {
-}

@@ -1,5 +1,0 @@
-package app.marker;
-
-/* SKELETON */
-public interface OptionMarker {
-}

@@ -1,5 +1,0 @@
-package app.membership;
-
-/* SKELETON */
-public class OnPayClicked {
-}

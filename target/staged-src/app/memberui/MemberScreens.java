@@ -1,5 +1,0 @@
-package app.memberui;
-
-/* SKELETON */
-public class MemberScreens {
-}

@@ -1,5 +1,0 @@
-package app.menu;
-
-/* SKELETON */
-public class MenuEntry {
-}

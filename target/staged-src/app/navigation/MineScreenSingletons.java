@@ -1,5 +1,0 @@
-package app.navigation;
-
-/* SKELETON */
-public class MineScreenSingletons {
-}

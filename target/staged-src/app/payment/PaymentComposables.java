@@ -1,5 +1,0 @@
-package app.payment;
-
-/* SKELETON */
-public class PaymentComposables {
-}

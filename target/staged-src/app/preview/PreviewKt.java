@@ -1,5 +1,0 @@
-package app.preview;
-
-/* SKELETON */
-public class PreviewKt {
-}

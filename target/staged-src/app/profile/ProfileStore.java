@@ -1,5 +1,0 @@
-package app.profile;
-
-/* SKELETON */
-public class ProfileStore {
-}

@@ -1,5 +1,0 @@
-package app.reducer;
-
-/* SKELETON */
-public class SetPhaseReducer {
-}

@@ -1,5 +1,0 @@
-package app.resource;
-
-/* SKELETON */
-public class AudioResources {
-}

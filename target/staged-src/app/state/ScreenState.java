@@ -1,5 +1,0 @@
-package app.state;
-
-/* SKELETON */
-public class ScreenState {
-}

@@ -1,5 +1,0 @@
-package app.support;
-
-/* SKELETON */
-public class PracticeSupport {
-}

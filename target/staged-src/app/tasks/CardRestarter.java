@@ -1,5 +1,0 @@
-package app.tasks;
-
-/* SKELETON */
-public class CardRestarter {
-}

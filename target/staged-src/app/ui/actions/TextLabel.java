@@ -1,5 +1,0 @@
-package app.ui.actions;
-
-/* SKELETON */
-public class TextLabel {
-}

@@ -1,5 +1,0 @@
-package app.ui.components;
-
-/* SKELETON */
-public class ActionButtons {
-}

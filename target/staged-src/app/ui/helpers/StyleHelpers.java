@@ -1,5 +1,0 @@
-package app.ui.helpers;
-
-/* SKELETON */
-public class StyleHelpers {
-}

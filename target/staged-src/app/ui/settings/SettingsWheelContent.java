@@ -1,5 +1,0 @@
-package app.ui.settings;
-
-/* SKELETON */
-public class SettingsWheelContent {
-}

@@ -1,5 +1,0 @@
-package app.ui.state;
-
-/* SKELETON */
-public class ScreenState {
-}

@@ -1,5 +1,0 @@
-package app.ui.systembars;
-
-/* SKELETON */
-public class SystemBarColors {
-}

@@ -1,5 +1,0 @@
-package app.ui.text;
-
-/* SKELETON */
-public class CoroutineUtils {
-}

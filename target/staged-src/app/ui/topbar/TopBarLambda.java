@@ -1,5 +1,0 @@
-package app.ui.topbar;
-
-/* SKELETON */
-public class TopBarLambda {
-}

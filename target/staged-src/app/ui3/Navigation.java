@@ -1,5 +1,0 @@
-package app.ui3;
-
-/* SKELETON */
-public class Navigation {
-}

@@ -1,5 +1,0 @@
-package app.util;
-
-/* SKELETON */
-public class ComposeUtils {
-}

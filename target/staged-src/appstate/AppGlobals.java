@@ -1,5 +1,0 @@
-package appstate;
-
-/* SKELETON */
-public class AppGlobals {
-}

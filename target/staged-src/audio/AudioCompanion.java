@@ -1,5 +1,0 @@
-package audio;
-
-/* SKELETON */
-public class AudioCompanion {
-}

@@ -1,5 +1,0 @@
-package barlambdas;
-
-/* SKELETON */
-public class BarColorsRestarter {
-}

@@ -1,5 +1,0 @@
-package base;
-
-/* SKELETON */
-public interface BaseMarker {
-}

@@ -1,5 +1,0 @@
-package breathing;
-
-/* SKELETON */
-public class o_2 {
-}

@@ -1,5 +1,0 @@
-package breathing;
-
-/* SKELETON */
-public class p_2 {
-}

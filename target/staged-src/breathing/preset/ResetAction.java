@@ -1,5 +1,0 @@
-package breathing.preset;
-
-/* SKELETON */
-public class ResetAction {
-}

@@ -1,5 +1,0 @@
-package breathing;
-
-/* SKELETON */
-public class r_2 {
-}

@@ -1,5 +1,0 @@
-package breathingconfig;
-
-/* SKELETON */
-public class BreathingConfigViewModel {
-}

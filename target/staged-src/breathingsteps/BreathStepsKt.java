@@ -1,5 +1,0 @@
-package breathingsteps;
-
-/* SKELETON */
-public class BreathStepsKt {
-}

@@ -1,5 +1,0 @@
-package buttons;
-
-/* SKELETON */
-public class ButtonContentLambda {
-}

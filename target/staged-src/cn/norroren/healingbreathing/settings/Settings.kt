@@ -1,8 +1,0 @@
-package cn.norroren.healingbreathing.settings
-
-import androidx.annotation.Keep
-
-@Keep
-data class Settings(
-    val readCountdownSecond: Boolean = false
-)

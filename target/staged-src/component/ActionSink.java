@@ -1,5 +1,0 @@
-package component;
-
-/* SKELETON */
-public interface ActionSink {
-}

@@ -1,5 +1,0 @@
-package components;
-
-/* SKELETON */
-public interface ActionSink {
-}

@@ -1,5 +1,0 @@
-package composables;
-
-/* SKELETON */
-public class ContentLambda {
-}

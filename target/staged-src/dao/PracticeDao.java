@@ -1,5 +1,0 @@
-package dao;
-
-/* SKELETON */
-public class PracticeDao {
-}

@@ -1,5 +1,0 @@
-package effects;
-
-/* SKELETON */
-public class StatusBarEffect {
-}

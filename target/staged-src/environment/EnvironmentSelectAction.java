@@ -1,5 +1,0 @@
-package environment;
-
-/* SKELETON */
-public class EnvironmentSelectAction {
-}

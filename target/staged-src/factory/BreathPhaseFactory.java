@@ -1,5 +1,0 @@
-package factory;
-
-/* SKELETON */
-public class BreathPhaseFactory {
-}

@@ -1,5 +1,0 @@
-package foundation;
-
-/* SKELETON */
-public class ScreenContentLambda {
-}

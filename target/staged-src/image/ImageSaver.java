@@ -1,5 +1,0 @@
-package image;
-
-/* SKELETON */
-public class ImageSaver {
-}

@@ -1,5 +1,0 @@
-package intro;
-
-/* SKELETON */
-public class IntroStore {
-}

@@ -1,5 +1,0 @@
-package lambdas;
-
-/* SKELETON */
-public class StateToggle {
-}

@@ -1,5 +1,0 @@
-package lazy;
-
-/* SKELETON */
-public class LazyInitializer {
-}

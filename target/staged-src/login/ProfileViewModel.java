@@ -1,5 +1,0 @@
-package login;
-
-/* SKELETON */
-public class ProfileViewModel {
-}

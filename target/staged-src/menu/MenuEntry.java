@@ -1,5 +1,0 @@
-package menu;
-
-/* SKELETON */
-public class MenuEntry {
-}

@@ -1,5 +1,0 @@
-package o;
-
-/* SKELETON */
-public class q0_2 {
-}

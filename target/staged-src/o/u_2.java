@@ -1,5 +1,0 @@
-package o;
-
-/* SKELETON */
-public class u_2 {
-}

@@ -1,5 +1,0 @@
-package p;
-
-/* SKELETON */
-public class b0_2 {
-}

@@ -1,5 +1,0 @@
-package picker;
-
-/* SKELETON */
-public class DurationPickerBlock {
-}

@@ -1,5 +1,0 @@
-package s;
-
-/* SKELETON */
-public class i1_2 {
-}

@@ -1,5 +1,0 @@
-package s;
-
-/* SKELETON */
-public class i_2 {
-}

@@ -1,5 +1,0 @@
-package screen;
-
-/* SKELETON */
-public class ConfigContent {
-}

@@ -1,5 +1,0 @@
-package sinks;
-
-/* SKELETON */
-public interface ActionSink {
-}

@@ -1,5 +1,0 @@
-package support;
-
-/* SKELETON */
-public class RequestGroup {
-}

@@ -1,5 +1,0 @@
-package switches;
-
-/* SKELETON */
-public class SwitchRestarter {
-}

@@ -1,5 +1,0 @@
-package tagtypes;
-
-/* SKELETON */
-public class TagTypes {
-}

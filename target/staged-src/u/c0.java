@@ -1,5 +1,0 @@
-package u;
-
-/* SKELETON */
-public class c0 {
-}

@@ -1,5 +1,0 @@
-package v;
-
-/* SKELETON */
-public class e0_2 {
-}

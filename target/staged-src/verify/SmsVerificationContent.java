@@ -1,5 +1,0 @@
-package verify;
-
-/* SKELETON */
-public class SmsVerificationContent {
-}

@@ -1,5 +1,0 @@
-package volume;
-
-/* SKELETON */
-public class VolumeOptionsBlock {
-}

@@ -1,5 +1,0 @@
-package y;
-
-/* SKELETON */
-public class m0_2 {
-}

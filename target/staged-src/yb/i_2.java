@@ -1,5 +1,0 @@
-package yb;
-
-/* SKELETON */
-public class i_2 {
-}
