@@ -2,9 +2,9 @@ package app.shared
 
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.LaunchedEffect
@@ -67,11 +67,11 @@ object LoginUi {
     @JvmStatic
     fun AgreementRow(onCheckedChange: Any?, composer: Any?, changed: Int) {
         val checked = ComposerImpl.current().remember { g0.j1_2(false, g0.o3_2.a) } as g0.j1_2
-        Row(Modifier) {
-            Switch(checked.value == true, { value: Boolean ->
-                checked.value = value
-                ComposerImpl.Fn.invoke(onCheckedChange, value)
-            })
+        val isChecked = checked.value == true
+        Row(Modifier.selectable(isChecked) {
+            checked.value = !isChecked
+            ComposerImpl.Fn.invoke(onCheckedChange, !isChecked)
+        }) {
             Text(StringResolver.getString(R.string.agree_user_agreement_and_privacy_policy))
         }
     }

@@ -140,7 +140,7 @@ public final class AppDriver {
     }
 
     private void printToasts() {
-        List<Toast> toasts = ShadowApplication.getInstance().getShownToasts();
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
         for (; toastsSeen < toasts.size(); toastsSeen++) {
             out.println("toast: " + toastText(toasts.get(toastsSeen)));
         }
@@ -171,7 +171,7 @@ public final class AppDriver {
     /** Texts of all toasts shown so far. */
     public static List<String> toasts() {
         List<String> texts = new ArrayList<>();
-        for (Toast t : ShadowApplication.getInstance().getShownToasts()) texts.add(toastText(t));
+        for (Toast t : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) texts.add(toastText(t));
         return texts;
     }
 
@@ -252,7 +252,7 @@ public final class AppDriver {
         if (parent != null) parent.controller.pause();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
         stack.add(new Entry(controller, requestCode));
-        controller.setup((Bundle) null);
+        controller.setup();
         if (parent != null && !parent.controller.get().isFinishing()) parent.controller.stop();
     }
 
