@@ -17,7 +17,7 @@ class UpdatePracticeReducer(
 ) : (BreathingViewState) -> BreathingViewState, BreathUiEvent {
     override fun invoke(s: BreathingViewState): BreathingViewState {
         val memberOnly = practice.constraints.any { it == PracticeConstraint.CONSTRAINT_MEMBER_EXCLUSIVE }
-        return s.copy(practice = practice, isUserMember = isMember, isShowUpgradeButton = memberOnly && !isMember)
+        return s.copy(isUserMember = isMember, isShowUpgradeButton = memberOnly && !isMember)
     }
 
     override fun toString() = "UpdatePracticeReducer($kind, member=$isMember, $viewModel)"
