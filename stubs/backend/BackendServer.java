@@ -1,5 +1,10 @@
 package backend;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -9,18 +14,66 @@ import java.io.PrintStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.Executors;
 
 /**
  * Stand-in for the app's backend server (its host is not in the app): a small HTTP server on a
- * free loopback port. The start and the tests run it; the system property "app.backend.url"
- * points the app at it. Each request is logged.
+ * free loopback port, with the logic of the paths the app calls and nothing canned. It issues SMS
+ * codes (printed to its log) and checks them at login, keeps users, tokens, trials, orders and
+ * uploaded files in memory, and serves the update JSON and its download. The start and the tests
+ * run it; the system property net.NetConfig.HOST_PROPERTY points the app at it.
  */
 public final class BackendServer {
-    public static final String URL_PROPERTY = "app.backend.url";
+    /** The salt the app signs SMS requests with (LoginRepository.sign). */
+    static final String SIGN_SALT = "SIGN_SALT_PLACEHOLDER";
+    static final long DAY_MILLIS = 24L * 3600 * 1000;
+    /** Membership days bought by each plan level (1 month, 2 half a year, 3 a year). */
+    static final int[] PLAN_DAYS = {7, 30, 183, 365};
 
     private final HttpServer server;
     private final PrintStream log;
+    private final Gson gson = new Gson();
+    private final SecureRandom random = new SecureRandom();
+
+    private final Map<String, String> smsCodes = new HashMap<>();
+    private final Map<String, User> usersById = new HashMap<>();
+    private final Map<String, User> usersByToken = new HashMap<>();
+    private final Map<String, String> credentials = new HashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
+    private final Map<String, Order> orders = new HashMap<>();
+    private int nextUserId = 10001;
+    private int nextOrderId = 1;
+
+    /** The update JSON served at /newApkInfo.json; null serves nothing (404). */
+    public volatile String updateInfoJson;
+    /** The file served at /download/ (the update's package). */
+    public volatile byte[] downloadFile = new byte[0];
+
+    static final class User {
+        String id;
+        String uid;
+        String nickname;
+        String avatar;
+        String token;
+        String phone;
+        String unionid;
+        int userType;
+        int trial;
+        Long vipEndDate;
+    }
+
+    static final class Order {
+        String id;
+        String userId;
+        int level;
+        boolean paid;
+    }
 
     private BackendServer(HttpServer server, PrintStream log) {
         this.server = server;
@@ -31,14 +84,21 @@ public final class BackendServer {
     public static BackendServer start(PrintStream log) throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         BackendServer backend = new BackendServer(http, log);
-        http.createContext("/", backend::handle);
+        http.createContext("/", exchange -> {
+            try {
+                backend.handle(exchange);
+            } catch (RuntimeException e) {
+                backend.log.println("backend: " + e);
+                send(exchange, 500, "{\"code\":500,\"msg\":\"server error\",\"data\":null}");
+            }
+        });
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend");
             t.setDaemon(true);
             return t;
         }));
         http.start();
-        System.setProperty(URL_PROPERTY, backend.url());
+        System.setProperty(net.NetConfig.HOST_PROPERTY, backend.url());
         return backend;
     }
 
@@ -51,9 +111,328 @@ public final class BackendServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
-        log.println("backend: " + exchange.getRequestMethod() + " " + path);
-        send(exchange, 404, "{\"code\":404,\"msg\":\"no such path\",\"data\":null}");
+        byte[] bytes = exchange.getRequestBody().readAllBytes();
+        log.println("backend: " + method + " " + path);
+        if (method.equals("PUT") && path.startsWith("/cos/")) {
+            uploadFile(exchange, path, bytes);
+            return;
+        }
+        if (method.equals("GET")) {
+            serveFile(exchange, path);
+            return;
+        }
+        JsonObject body = bytes.length == 0 ? new JsonObject() : JsonParser.parseString(new String(bytes, StandardCharsets.UTF_8)).getAsJsonObject();
+        User user;
+        synchronized (this) {
+            user = usersByToken.get(exchange.getRequestHeaders().getFirst("token"));
+        }
+        JsonObject answer;
+        synchronized (this) {
+            answer = answer(path, body, user);
+        }
+        send(exchange, 200, gson.toJson(answer));
+    }
+
+    private JsonObject answer(String path, JsonObject body, User user) {
+        switch (path) {
+            case "/v1/sms/send": return sendSms(body);
+            case "/v1/user/quickLogin": return quickLogin(body);
+            case "/v1/wechat/accessToken": return wechatToken(body);
+            case "/v1/wechat/userInfo": return wechatUserInfo(body);
+            case "/v1/user/wechatLogin": return wechatLogin(body);
+            case "/v1/pay/notify": return payNotify(body);
+            default: break;
+        }
+        if (user == null) return result(1003, "token invalid, please log in again", null);
+        switch (path) {
+            case "/v1/user/info": return ok(userJson(user));
+            case "/v1/user/modifyInfo": return modifyInfo(user, body);
+            case "/v1/cos/getCredentialInfo": return credential(user);
+            case "/v1/member/trial": return trial(user);
+            case "/v1/order/create": return createOrder(user, body);
+            case "/v1/order/confirm": return confirmOrder(user);
+            case "/v1/user/deactivate": return deactivate(user);
+            default: return result(404, "no such path", null);
+        }
+    }
+
+    // ---------------------------------------------------------------- phone login
+
+    private JsonObject sendSms(JsonObject body) {
+        String mobile = string(body, "mobile");
+        if (mobile == null || !mobile.matches("^1[3-9]\\d{9}$")) return result(400, "invalid phone number", null);
+        if (!signed(mobile, string(body, "smsToken"), string(body, "timeStamp"))) return result(401, "invalid sign", null);
+        String code = String.format("%04d", random.nextInt(10000));
+        smsCodes.put(mobile, code);
+        log.println("backend: SMS code for " + mobile + ": " + code);
+        return ok(JsonNull.INSTANCE);
+    }
+
+    /** The sign is MD5(salt + seconds + phone); the app's clock may have moved a second or two since. */
+    private static boolean signed(String mobile, String sign, String timeStamp) {
+        if (sign == null || timeStamp == null) return false;
+        long seconds;
+        try {
+            seconds = Long.parseLong(timeStamp);
+        } catch (NumberFormatException e) {
+            return false;
+        }
+        for (long t = seconds - 2; t <= seconds + 2; t++) {
+            if (md5(SIGN_SALT + t + mobile).equals(sign)) return true;
+        }
+        return false;
+    }
+
+    private JsonObject quickLogin(JsonObject body) {
+        String mobile = string(body, "mobile");
+        String code = string(body, "code");
+        String issued = mobile == null ? null : smsCodes.get(mobile);
+        if (issued == null) return result(400, "please get a verification code first", null);
+        if (!issued.equals(code)) return result(400, "wrong verification code", null);
+        smsCodes.remove(mobile);
+        User user = null;
+        for (User u : usersById.values()) if (mobile.equals(u.phone)) user = u;
+        if (user == null) {
+            user = newUser("用户" + mobile.substring(mobile.length() - 4), null);
+            user.phone = mobile;
+        }
+        return ok(userJson(login(user)));
+    }
+
+    // ---------------------------------------------------------------- WeChat login
+
+    /** The auth code the WeChat stand-in hands out is "identity:nonce"; the identity is the WeChat user. */
+    private JsonObject wechatToken(JsonObject body) {
+        String code = string(body, "code");
+        if (code == null || code.isEmpty()) return result(400, "invalid code", null);
+        String identity = code.contains(":") ? code.substring(0, code.indexOf(':')) : code;
+        String accessToken = newToken();
+        credentials.put(accessToken, identity);
+        JsonObject token = new JsonObject();
+        token.addProperty("access_token", accessToken);
+        token.addProperty("expires_in", 7200);
+        token.addProperty("openid", "openid-" + md5(identity).substring(0, 12));
+        token.addProperty("refresh_token", newToken());
+        token.addProperty("scope", "snsapi_userinfo");
+        return ok(token);
+    }
+
+    private JsonObject wechatUserInfo(JsonObject body) {
+        String identity = credentials.get(string(body, "access_token"));
+        if (identity == null) return result(401, "invalid access token", null);
+        JsonObject info = new JsonObject();
+        info.addProperty("openid", "openid-" + md5(identity).substring(0, 12));
+        info.addProperty("unionid", "union-" + md5(identity).substring(0, 12));
+        info.addProperty("nickname", identity);
+        info.addProperty("headimgurl", url() + "/avatar/" + identity + ".png");
+        return ok(info);
+    }
+
+    private JsonObject wechatLogin(JsonObject body) {
+        String unionid = string(body, "unionid");
+        if (unionid == null || unionid.isEmpty()) return result(400, "invalid unionid", null);
+        User user = null;
+        for (User u : usersById.values()) if (unionid.equals(u.unionid)) user = u;
+        if (user == null) user = newUser(string(body, "nickname"), string(body, "avatar"));
+        user.unionid = unionid;
+        return ok(userJson(login(user)));
+    }
+
+    // ---------------------------------------------------------------- profile and files
+
+    private JsonObject modifyInfo(User user, JsonObject body) {
+        if (body.has("nickname") && !body.get("nickname").isJsonNull()) user.nickname = string(body, "nickname");
+        if (body.has("avatar") && !body.get("avatar").isJsonNull()) user.avatar = string(body, "avatar");
+        return ok(JsonNull.INSTANCE);
+    }
+
+    private JsonObject credential(User user) {
+        String secretId = "tmp-" + newToken();
+        String sessionToken = newToken();
+        credentials.put(secretId, sessionToken);
+        JsonObject c = new JsonObject();
+        c.addProperty("tmpSecretId", secretId);
+        c.addProperty("tmpSecretKey", newToken());
+        c.addProperty("sessionToken", sessionToken);
+        c.addProperty("startTime", System.currentTimeMillis() / 1000);
+        c.addProperty("durationSeconds", 1800);
+        return ok(c);
+    }
+
+    private void uploadFile(HttpExchange exchange, String path, byte[] bytes) throws IOException {
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        String secretId = auth == null ? null : auth.replaceFirst("^q-ak=", "");
+        String session;
+        synchronized (this) {
+            session = credentials.get(secretId);
+        }
+        if (session == null || !session.equals(exchange.getRequestHeaders().getFirst("x-cos-security-token"))) {
+            send(exchange, 403, "{\"msg\":\"access denied\"}");
+            return;
+        }
+        synchronized (this) {
+            files.put(path, bytes);
+        }
+        exchange.getResponseHeaders().set("Location", url() + path);
+        send(exchange, 200, "{}");
+    }
+
+    private void serveFile(HttpExchange exchange, String path) throws IOException {
+        byte[] data;
+        synchronized (this) {
+            data = files.get(path);
+        }
+        if (data == null && path.startsWith("/avatar/")) data = AVATAR_PNG;
+        if (data == null && path.equals("/newApkInfo.json") && updateInfoJson != null) {
+            data = updateInfoJson.getBytes(StandardCharsets.UTF_8);
+        }
+        if (data == null && path.startsWith("/download/")) data = downloadFile;
+        if (data == null) {
+            send(exchange, 404, "{\"msg\":\"not found\"}");
+            return;
+        }
+        exchange.sendResponseHeaders(200, data.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(data);
+        }
+    }
+
+    /** A 1x1 PNG: the picture of the WeChat profile. */
+    private static final byte[] AVATAR_PNG = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
+
+    // ---------------------------------------------------------------- membership
+
+    private JsonObject trial(User user) {
+        if (user.trial != 0) return result(400, "the free trial has been used", null);
+        user.trial = 1;
+        extendMembership(user, PLAN_DAYS[0]);
+        return ok(userJson(user));
+    }
+
+    private JsonObject createOrder(User user, JsonObject body) {
+        int level = body.has("membershipLevel") ? body.get("membershipLevel").getAsInt() : -1;
+        int option = body.has("paymentOption") ? body.get("paymentOption").getAsInt() : -1;
+        if (level < 1 || level >= PLAN_DAYS.length || (option != 1 && option != 2)) return result(400, "invalid order", null);
+        Order order = new Order();
+        order.id = "order-" + nextOrderId++;
+        order.userId = user.id;
+        order.level = level;
+        orders.put(order.id, order);
+        JsonObject pay = new JsonObject();
+        pay.addProperty("orderStr", order.id);
+        if (option == 1) {
+            pay.addProperty("appid", "YOUR_WECHAT_APP_ID");
+            pay.addProperty("partnerId", "partner");
+            pay.addProperty("prepayId", order.id);
+            pay.addProperty("packageVal", "Sign=WXPay");
+            pay.addProperty("nonceStr", newToken());
+            pay.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            pay.addProperty("sign", md5(order.id + SIGN_SALT));
+        }
+        return ok(pay);
+    }
+
+    /** The payment service tells the server that an order was paid. */
+    private JsonObject payNotify(JsonObject body) {
+        Order order = orders.get(string(body, "orderId"));
+        if (order == null) return result(400, "no such order", null);
+        if (!order.paid) {
+            order.paid = true;
+            User user = usersById.get(order.userId);
+            if (user != null) extendMembership(user, PLAN_DAYS[order.level]);
+        }
+        return ok(JsonNull.INSTANCE);
+    }
+
+    /** The user as the server knows it: a member only when a paid order (or the trial) made it one. */
+    private JsonObject confirmOrder(User user) {
+        return ok(userJson(user));
+    }
+
+    private static void extendMembership(User user, int days) {
+        long now = System.currentTimeMillis();
+        long from = user.vipEndDate != null && user.vipEndDate > now ? user.vipEndDate : now;
+        user.vipEndDate = from + days * DAY_MILLIS;
+        user.userType = 1;
+    }
+
+    private JsonObject deactivate(User user) {
+        usersById.remove(user.id);
+        usersByToken.values().removeIf(u -> u == user);
+        return ok(JsonNull.INSTANCE);
+    }
+
+    // ---------------------------------------------------------------- users
+
+    private User newUser(String nickname, String avatar) {
+        User user = new User();
+        user.id = String.valueOf(nextUserId++);
+        user.uid = UUID.randomUUID().toString();
+        user.nickname = nickname;
+        user.avatar = avatar;
+        usersById.put(user.id, user);
+        return user;
+    }
+
+    private User login(User user) {
+        usersByToken.values().removeIf(u -> u == user);
+        user.token = newToken();
+        usersByToken.put(user.token, user);
+        return user;
+    }
+
+    private JsonElement userJson(User user) {
+        JsonObject u = new JsonObject();
+        u.addProperty("id", user.id);
+        u.addProperty("uid", user.uid);
+        u.addProperty("nickname", user.nickname);
+        u.addProperty("avatar", user.avatar);
+        u.addProperty("token", user.token);
+        u.addProperty("userType", user.userType);
+        u.addProperty("trial", user.trial);
+        u.addProperty("vipEndDate", user.vipEndDate);
+        return u;
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private String newToken() {
+        byte[] b = new byte[16];
+        random.nextBytes(b);
+        StringBuilder sb = new StringBuilder();
+        for (byte x : b) sb.append(String.format("%02x", x));
+        return sb.toString();
+    }
+
+    static String md5(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            StringBuilder sb = new StringBuilder();
+            for (byte x : digest) sb.append(String.format("%02x", x));
+            return sb.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String string(JsonObject body, String key) {
+        JsonElement e = body.get(key);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    private static JsonObject ok(JsonElement data) {
+        return result(200, "success", data);
+    }
+
+    private static JsonObject result(int code, String msg, JsonElement data) {
+        JsonObject r = new JsonObject();
+        r.addProperty("code", code);
+        r.addProperty("msg", msg);
+        r.add("data", data == null ? JsonNull.INSTANCE : data);
+        return r;
     }
 
     private static void send(HttpExchange exchange, int status, String json) throws IOException {

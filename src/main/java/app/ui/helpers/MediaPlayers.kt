@@ -137,9 +137,9 @@ suspend fun startMusic(resId: Int, player: MediaPlayer, volume: Float) {
 /**
  * Shows phase (of type targetPhaseType) with remaining milliseconds left and starts its countdown:
  * the circle grows for an inhale and shrinks for an exhale over the time left, and the countdown
- * runs second by second in the view model's scope. The job ends with the countdown.
+ * runs second by second as a child of the caller. The job ends with the countdown.
  */
-fun playAudioAndUpdateCountdownSecond(
+suspend fun playAudioAndUpdateCountdownSecond(
     targetPhaseType: Int,
     originalDuration: Long,
     remaining: Long,
@@ -157,8 +157,14 @@ fun playAudioAndUpdateCountdownSecond(
         viewModel.emitEffect(app.breathing.RunningState(scale, remaining))
         BreathPracticeProgressRecorder.targetScale = scale
     }
-    return viewModel.viewModelScope.launch {
-        app.breathing3.playAudioCountdown(remaining, viewModel, targetPhaseType, phase, originalDuration, onCountdownSecond)
+    // A child of the breath loop: stopping the loop stops the countdown too.
+    return kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.currentCoroutineContext()).launch {
+        try {
+            app.breathing3.playAudioCountdown(remaining, viewModel, targetPhaseType, phase, originalDuration, onCountdownSecond)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            viewModel.countdownJob?.cancel()
+            throw e
+        }
     }
 }
 

@@ -27,7 +27,8 @@ import org.robolectric.RuntimeEnvironment;
  * The start: runs the backend stand-in, then the app's launcher activity under Robolectric, and
  * reads commands from standard input, one a line: tap TEXT, type TEXT, back, wait SECONDS, quit.
  * After each command it prints the screen again. The app's data directory is kept in
- * target/appdata between starts, as a device keeps it.
+ * target/appdata (or the directory the system property app.data names) between starts, as a
+ * device keeps it.
  */
 public final class AppStart {
     public static void main(String[] args) throws Exception {
@@ -47,7 +48,7 @@ public final class AppStart {
         @Test
         public void run() throws IOException {
             Application app = RuntimeEnvironment.getApplication();
-            Path saved = new File("target/appdata").toPath().toAbsolutePath();
+            Path saved = new File(System.getProperty("app.data", "target/appdata")).toPath().toAbsolutePath();
             Path data = app.getDataDir().toPath();
             copy(saved, data);
             AppDriver driver = new AppDriver(System.out);

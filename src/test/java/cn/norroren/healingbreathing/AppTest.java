@@ -12,9 +12,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     protected AppDriver driver;
+    protected backend.BackendServer server;
 
     @Before
-    public void newDriver() {
+    public void newDriver() throws java.io.IOException {
+        server = backend.BackendServer.start(System.out);
         driver = new AppDriver(System.out);
     }
 
@@ -22,6 +24,7 @@ public abstract class AppTest {
     @After
     public void endProcess() {
         driver.quit();
+        server.stop();
         ca.a_2.b = null;
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
