@@ -14,6 +14,8 @@ import java.io.PrintStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
@@ -26,7 +28,8 @@ import java.util.concurrent.Executors;
  * Stand-in for the app's backend server (its host is not in the app): a small HTTP server on a
  * free loopback port, with the logic of the paths the app calls and nothing canned. It issues SMS
  * codes (printed to its log) and checks them at login, keeps users, tokens, trials, orders and
- * uploaded files in memory, and serves the update JSON and its download. The start and the tests
+ * uploaded files in memory, and serves the update JSON and its download and the customer
+ * service's QR code picture (/customerService/wechatQrCode.png). The start and the tests
  * run it; the system property net.NetConfig.HOST_PROPERTY points the app at it.
  */
 public final class BackendServer {
@@ -50,8 +53,13 @@ public final class BackendServer {
     private int nextUserId = 10001;
     private int nextOrderId = 1;
 
+    static final String UPDATE_JSON_PROPERTY = "backend.updateJson";
+    static final String UPDATE_FILE_PROPERTY = "backend.updateFile";
+
     /** The update JSON served at /newApkInfo.json; null serves nothing (404). */
     public volatile String updateInfoJson;
+    /** Set by a test: the file storage refuses every upload (403), as for credentials it no longer accepts. */
+    public volatile boolean storageRefuses;
     /** The file served at /download/ (the update's package). */
     public volatile byte[] downloadFile = new byte[0];
 
@@ -99,7 +107,18 @@ public final class BackendServer {
         }));
         http.start();
         System.setProperty(net.NetConfig.HOST_PROPERTY, backend.url());
+        System.setProperty(app.update.VersionUpdateHelper.UPDATE_URL_PROPERTY, backend.url() + "/newApkInfo.json");
+        backend.serveUpdateFrom(System.getProperty(UPDATE_JSON_PROPERTY), System.getProperty(UPDATE_FILE_PROPERTY));
         return backend;
+    }
+
+    /**
+     * Settings of the start: a JSON file to serve as the update JSON ("{host}" in it stands for this
+     * server's URL) and a file to serve as the update's package.
+     */
+    private void serveUpdateFrom(String jsonFile, String packageFile) throws IOException {
+        if (jsonFile != null) updateInfoJson = Files.readString(Path.of(jsonFile)).replace("{host}", url());
+        if (packageFile != null) downloadFile = Files.readAllBytes(Path.of(packageFile));
     }
 
     public String url() {
@@ -108,6 +127,8 @@ public final class BackendServer {
 
     public void stop() {
         server.stop(0);
+        // Its connections go with it: the app's client keeps none of them open.
+        net.NetConfig.okHttpClient.connectionPool().evictAll();
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -201,6 +222,17 @@ public final class BackendServer {
         return ok(userJson(login(user)));
     }
 
+    /** Signs in the user of this phone number (made when new) as an SMS login does: the user's JSON. */
+    public synchronized String logIn(String mobile) {
+        User user = null;
+        for (User u : usersById.values()) if (mobile.equals(u.phone)) user = u;
+        if (user == null) {
+            user = newUser("用户" + mobile.substring(mobile.length() - 4), null);
+            user.phone = mobile;
+        }
+        return gson.toJson(userJson(login(user)));
+    }
+
     // ---------------------------------------------------------------- WeChat login
 
     /** The auth code the WeChat stand-in hands out is "identity:nonce"; the identity is the WeChat user. */
@@ -268,7 +300,7 @@ public final class BackendServer {
         synchronized (this) {
             session = credentials.get(secretId);
         }
-        if (session == null || !session.equals(exchange.getRequestHeaders().getFirst("x-cos-security-token"))) {
+        if (storageRefuses || session == null || !session.equals(exchange.getRequestHeaders().getFirst("x-cos-security-token"))) {
             send(exchange, 403, "{\"msg\":\"access denied\"}");
             return;
         }
@@ -285,6 +317,7 @@ public final class BackendServer {
             data = files.get(path);
         }
         if (data == null && path.startsWith("/avatar/")) data = AVATAR_PNG;
+        if (data == null && path.equals("/customerService/wechatQrCode.png")) data = CUSTOMER_SERVICE_QR_PNG;
         if (data == null && path.equals("/newApkInfo.json") && updateInfoJson != null) {
             data = updateInfoJson.getBytes(StandardCharsets.UTF_8);
         }
@@ -302,6 +335,10 @@ public final class BackendServer {
     /** A 1x1 PNG: the picture of the WeChat profile. */
     private static final byte[] AVATAR_PNG = java.util.Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
+
+    /** A 21x21 greyscale PNG: the customer service's WeChat QR code (the app's path, chosen here). */
+    private static final byte[] CUSTOMER_SERVICE_QR_PNG = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAABUAAAAVCAAAAACMfPpKAAAAaElEQVR42m2QCQ4AMQgC+f+nZw8PtLs2jZGqUKQK7uPgiUTISur7vi0k0g96ILGJVTWndu2mYCQWUmRmTnlG5aFWPolGyg1yL9gAhrQ1FbQtZ4yoxLTS/HF+Qtszzl50oPYMvia1P9IF8Yq+QuccKbsAAAAASUVORK5CYII=");
 
     // ---------------------------------------------------------------- membership
 
@@ -362,7 +399,7 @@ public final class BackendServer {
     private JsonObject deactivate(User user) {
         usersById.remove(user.id);
         usersByToken.values().removeIf(u -> u == user);
-        return ok(JsonNull.INSTANCE);
+        return result(200, "The account was deactivated", JsonNull.INSTANCE);
     }
 
     // ---------------------------------------------------------------- users

@@ -7,7 +7,8 @@ import androidx.compose.ui.node.LayoutNode;
 /**
  * Stand-in for Compose UI's AndroidView(factory, modifier, update) as dialect B names it: the view
  * is made once by factory(context) and kept, update(view) runs on every composition, and the
- * screen shows an "AndroidView" node naming the view's class.
+ * screen shows an "AndroidView" node naming the view's class (a web view's node is described by
+ * the address it loaded).
  */
 public final class j_2 {
     private j_2() {
@@ -24,6 +25,7 @@ public final class j_2 {
             c.updateRememberedValue(view);
         }
         node.text = view.getClass().getSimpleName();
+        if (view instanceof android.webkit.WebView) node.description = ((android.webkit.WebView) view).getUrl();
         if ((defaults & 4) == 0 && update != null) ComposerImpl.Fn.invoke(update, view);
         c.endEmit();
     }

@@ -78,9 +78,14 @@ public final class c_2 {
     public static void c(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, Object composer, int changed, int defaults) {
+        lazyList("Column", (defaults & 1) == 0 ? modifier : null, content, composer);
+    }
+
+    /** A lazy list in a node of the given kind ("Column" or "Row"): every item is composed. */
+    public static void lazyList(String kind, Object modifier, Object content, Object composer) {
         ComposerImpl c = app.ui.helpers.UiSupport.composerOf(composer);
-        c.beginEmit(-1233398734, new LayoutNode("Column"));
-        if ((defaults & 1) == 0) c.applyModifier(modifier);
+        c.beginEmit(-1233398734, new LayoutNode(kind));
+        if (modifier != null) c.applyModifier(modifier);
         Items items = new Items();
         ComposerImpl.Fn.invoke(content, items);
         items.compose(c, composer);

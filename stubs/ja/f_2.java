@@ -34,8 +34,8 @@ public final class f_2 {
     }
 
     /**
-     * The breathing screen's play/pause button: while the practice is started (and not at its
-     * finish phase) a "Pause" button when the animation runs, else "Play".
+     * The breathing screen's play/pause button: while the practice is started a "Pause" button
+     * when the animation runs, else "Play"; at its finish phase "Play" starts it over.
      */
     public static void e(boolean isAnimating, boolean isStarted, boolean isFinishPhase, Object onPause, Object onPlay,
                          Object composer, int changed) {
@@ -44,7 +44,7 @@ public final class f_2 {
         node.description = isAnimating ? "Pause" : "Play";
         Object action = isAnimating ? onPause : onPlay;
         node.onClick = () -> ComposerImpl.Fn.invoke(action);
-        node.enabled = isStarted && !isFinishPhase;
+        node.enabled = isStarted || isFinishPhase;
         c.beginEmit(1911245813, node);
         c.emit(new LayoutNode("Icon")).description = node.description;
         c.endEmit();

@@ -1,23 +1,19 @@
 package q5;
 
-/** The value-change handler of code digit field `index` (0..3): the typed text fills the first empty position. */
+/**
+ * Stand-in for the short name of login.InputHandler, the value-change handler of code cell
+ * `index` (0..3), which it hands on to: the typed text fills the first empty position.
+ */
 public final class a_2 extends yb.j_2 implements xb.c_2 {
-    private final login.u_2 state;
-    private final m_2 viewModel;
-    private final String phone;
-    public final int index;
+    private final login.InputHandler handler;
 
     public a_2(login.u_2 state, m_2 viewModel, String phone, int index) {
         super(1);
-        this.state = state;
-        this.viewModel = viewModel;
-        this.phone = phone;
-        this.index = index;
+        handler = new login.InputHandler((login.LoginRepository) state, (login.ProfileViewModel) viewModel, phone, index);
     }
 
     @Override
     public Object invoke(Object value) {
-        app.ui3.ComposeUiHelpers.emitEnterCodeAction(state, (y1.x_2) value, viewModel, phone);
-        return kotlin.Unit.INSTANCE;
+        return handler.invoke(value);
     }
 }

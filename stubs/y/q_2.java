@@ -1,10 +1,15 @@
 package y;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeModifier;
+
 /**
- * Stand-in for ClickableText's pointer-input block: it waits for taps and reports the tapped
- * character offset to onClick. The stand-in delivers no pointer events, so the block ends at once.
+ * Stand-in for ClickableText's pointer-input block: a tap reports the tapped character offset to
+ * onClick. There are no pointer events here, so the block itself ends at once; applied to the text
+ * node (see h1.c0), it makes each link of the text (the "Link" children BasicText shows for the
+ * text's annotated ranges) tappable, a tap reporting the link's first offset in the text.
  */
-public final class q_2 implements xb.e_2 {
+public final class q_2 implements xb.e_2, NodeModifier {
     public final g0.c1_2 layoutResult;
     public final xb.c_2 onClick;
 
@@ -16,5 +21,13 @@ public final class q_2 implements xb.e_2 {
     @Override
     public Object o(Object pointerInputScope, Object continuation) {
         return lb.l_2.a;
+    }
+
+    @Override
+    public void applyTo(LayoutNode node) {
+        for (LayoutNode link : node.children) {
+            int offset = node.text.indexOf(link.text);
+            link.onClick = () -> onClick.invoke(offset);
+        }
     }
 }

@@ -6,7 +6,7 @@ import s1.e_2;
  * Stand-in for Compose text's TextFieldValue: the text a (an AnnotatedString) and the selection b
  * (a packed TextRange, start in the high 32 bits), kept inside the text.
  */
-public final class x_2 {
+public final class x_2 implements app.text.TextFieldState {
     public final e_2 a;
     public final long b;
 

@@ -11,12 +11,20 @@ public final class w_2 {
     private w_2() {
     }
 
-    /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent). */
+    /**
+     * BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
+     * inlineContent); each annotated range of the text shows as a "Link" child with its part of the
+     * text.
+     */
     public static void b(Object text, Object modifier, Object style, Object onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object composer, int changed,
             int defaults) {
         ComposerImpl c = app.ui.helpers.UiSupport.composerOf(composer);
-        c.beginEmit(-1186827822, new LayoutNode("Text", ((s1.e_2) text).a));
+        s1.e_2 string = (s1.e_2) text;
+        c.beginEmit(-1186827822, new LayoutNode("Text", string.a));
+        for (s1.e_2.Annotation range : string.annotations) {
+            c.emit(new LayoutNode("Link", string.a.substring(range.start, range.end)));
+        }
         c.applyModifier(modifier);
         c.endEmit();
     }

@@ -1,15 +1,15 @@
 package login;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.LayoutNode;
+import android.content.Context;
+import android.webkit.WebView;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Body of the web page dialog: a web view showing the page at the given address (nothing is
- * rendered; the node carries the address).
+ * Body of the web page dialog: a web view, made once, that loads the page at the given address.
  */
 public final class DialogMessage extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object message;
@@ -23,7 +23,12 @@ public final class DialogMessage extends Lambda<Object> implements Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((ComposerImpl) composer).emit(new LayoutNode("WebView", String.valueOf(message)));
+        Function1<Object, Object> factory = context -> {
+            WebView view = new WebView((Context) context);
+            view.loadUrl(String.valueOf(message));
+            return view;
+        };
+        f2.j_2.a(factory, null, null, g0.s_2.of(composer), 0, 4);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package login
 
+import android.os.Handler
+import android.os.Looper
+import app.breathing.ui.ActionHandler
 import app.login2.CoroutineOwner
 import app.login2.LoginRepository as AccountLoginRepository
 import app.login2.QuickLoginTask
@@ -18,11 +21,12 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
 import java.util.Timer
+import java.util.TimerTask
 
 /**
- * SMS verification (phone login): holds the code typed so far and the resend countdown, resends
- * the code (/v1/sms/send) and signs in with phone and code (/v1/user/quickLogin). Results and
- * failures become one-off messages the screen shows as toasts.
+ * SMS verification (phone login): holds the code cells and the resend countdown, resends the code
+ * (/v1/sms/send) and signs in with phone and code (/v1/user/quickLogin) once all four cells are
+ * filled. Results and failures become one-off messages the screen shows as toasts.
  */
 class ProfileViewModel private constructor(private val messages: MutableStateFlow<Any?>) : q5.m_2(MessageFlow(messages)) {
 
@@ -48,6 +52,11 @@ class ProfileViewModel private constructor(private val messages: MutableStateFlo
         KoinJavaComponent.get<CoroutineOwner>(CoroutineOwner::class.java) as AccountLoginRepository
     }
 
+    init {
+        // The page opens once the login screen has sent the code: the wait for a resend starts now.
+        startCountdown()
+    }
+
     /** Resend: asks for a new code unless the countdown of the last one is still running. */
     fun handleEvent(event: ProfileRequest) {
         if (!state.value.resendEnabled) return
@@ -63,20 +72,8 @@ class ProfileViewModel private constructor(private val messages: MutableStateFlo
         }
     }
 
-    /** Keeps the digits typed (at most four, digits only) as code positions 1 to 4. */
-    fun enterCode(text: String) {
-        val digits = text.filter { it.isDigit() }.take(4)
-        val codeMap = digits.withIndex().associate { (i, c) -> i + 1 to c.toString() }
-        updateState { ProfileViewState(codeMap, it.resendLabel, it.resendEnabled) }
-    }
-
-    /** Signs in with the phone number and the four digits typed. */
-    fun verify(phone: String) {
-        val code = state.value.code()
-        if (code.length < 4) {
-            showError(this, StringResolver.getString(R.string.please_enter_verification_code))
-            return
-        }
+    /** Signs in with the phone number and the four digits of the code cells. */
+    private fun verify(phone: String, code: String) {
         scope.launch {
             try {
                 val repository = loginRepository
@@ -106,15 +103,15 @@ class ProfileViewModel private constructor(private val messages: MutableStateFlo
     }
 
     /**
-     * The code-cell screen's actions: the digits entered so far (all four sign in at once), or a
+     * The code screen's actions: the code cells as they are now (all four filled signs in), or a
      * resend request.
      */
     override fun i(action: Any?) {
         when (action) {
             is q5.p_2 -> {
-                val digits = (1..4).mapNotNull { action.codeMap[it] as String? }.joinToString("")
-                enterCode(digits)
-                if (state.value.code().length == 4) verify(action.phone)
+                updateState { ActionHandler(this, 6, action.codeMap).invoke(it) as ProfileViewState }
+                val code = state.value.code()
+                if (code.length == 4) verify(action.phone, code)
             }
             is ProfileRequest -> handleEvent(action)
         }
@@ -126,7 +123,7 @@ class ProfileViewModel private constructor(private val messages: MutableStateFlo
         countdown = 59
         val label = StringResolver.getString(R.string.resend) + "(" + countdown + ")"
         updateState { ProfileViewState(it.codeMap, label, false) }
-        timer = Timer("sms-countdown", true).also { it.schedule(CountdownTask(this), 1000L, 1000L) }
+        timer = MainThreadTimer().also { it.schedule(CountdownTask(this), 1000L, 1000L) }
     }
 
     override fun onCleared() {
@@ -143,4 +140,31 @@ class ProfileViewModel private constructor(private val messages: MutableStateFlo
 /** The view model's messages as the screen helpers' event flow. */
 private class MessageFlow(private val messages: MutableStateFlow<Any?>) : kc.f_2 {
     override suspend fun collect(collector: FlowCollector<Any?>) = messages.collect(collector)
+}
+
+/**
+ * The countdown's timer: its task runs on the main thread, on the clock of the main looper (the
+ * app's time), so the label changes where the screen reads it.
+ */
+private class MainThreadTimer : Timer(true) {
+    private val handler = Handler(Looper.getMainLooper())
+
+    @Volatile
+    private var cancelled = false
+
+    override fun schedule(task: TimerTask, delay: Long, period: Long) {
+        handler.postDelayed(object : Runnable {
+            override fun run() {
+                if (cancelled) return
+                task.run()
+                if (!cancelled) handler.postDelayed(this, period)
+            }
+        }, delay)
+    }
+
+    override fun cancel() {
+        cancelled = true
+        handler.removeCallbacksAndMessages(null)
+        super.cancel()
+    }
 }

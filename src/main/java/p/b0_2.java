@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Composable lambdas. Kind 9: the breathing page's top bar (hidden while a session runs). Kind 12:
  * the customer-service page's content, given the scaffold padding: the WeChat QR code of the
- * customer service (the painter in the page's state), its save button, and the prompt shown once
- * it is saved.
+ * customer service (loaded from the address in the page's state), its save button, and the
+ * prompt shown once it is saved.
  */
 public final class b0_2 extends Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object first;
@@ -51,8 +51,17 @@ public final class b0_2 extends Lambda<Object> implements Function2<Object, Obje
 
     private void customerServiceContent(ComposerImpl composer) {
         g0.c1_2 showSavedPrompt = (g0.c1_2) first;
-        Object painter = ((State<?>) second).getValue();
-        if (painter instanceof b6.r_2) {
+        Object qrCodeUrl = ((State<?>) second).getValue();
+        if (qrCodeUrl != null) {
+            // The QR code's painter loads the picture once per address.
+            composer.startReplaceableGroup(-1206183283);
+            boolean urlChanged = composer.changed(qrCodeUrl);
+            Object painter = composer.rememberedValue();
+            if (urlChanged || painter == ComposerImpl.EMPTY) {
+                painter = new b6.r_2(qrCodeUrl, yb.i_2.u(b6.v_2.a, (g0.q_2) composer));
+                composer.updateRememberedValue(painter);
+            }
+            composer.endReplaceableGroup();
             Context context = (Context) composer.consume(t0_2.b);
             ComposeUiHelpers.showQrImage((b6.r_2) painter, (g0.j_2) composer, 0);
             ComposeUiHelpers.showWechatQrCode((b6.r_2) painter, (androidx.fragment.app.y_2) context,

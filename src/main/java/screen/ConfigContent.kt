@@ -1,7 +1,6 @@
 package screen
 
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.ComposerImpl
@@ -10,21 +9,24 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import app.audio.SoundType
 import app.breathing.CycleCalculator
-import app.breathing.ui.OnBackgroundMusicVolumeChange
-import app.breathing.ui.OnConfirmChangeBackgroundMusic
-import app.breathing.ui.OnPlayBackgroundMusic
-import app.breathing.ui.OnResetBreathing
+import app.breathing.ui.DurationItemContent
+import app.breathing.ui.ExerciseActionHandler
+import app.breathing.ui.ExerciseNavAction
 import app.breathing.ui.OnSelectDurationOption
-import app.breathing.ui.OnStopBreathing
 import app.breathing.ui.ResultFinishCoroutine
 import app.breathing.ui.SaveExercise
+import app.breathing.ui.SectionHeaderItem
+import app.breathing.ui.StepListItemContent
 import app.breathing.ui.VolumeDialogKt
 import app.breathing.ui.breathingPractice
 import app.breathing.ui.updateStepsContinuation
+import app.breathing2.SettingsUi
+import app.ui.ComposeHelpers
+import app.ui.actions.DispatchLambda
 import app.ui.helpers.StringResolver
+import app.ui.settings.MusicCancelAction
+import app.ui.settings.SettingsComposables
 import breathingconfig.BreathingConfigViewModel
-import breathingsteps.BreathStepItem
-import breathingsteps.MemberOnlyOverlay
 import cn.norroren.healingbreathing.R
 import cn.norroren.healingbreathing.breathing.data.model.BreathingPractice
 import cn.norroren.healingbreathing.breathingConfig.BreathingConfigActivity
@@ -32,10 +34,10 @@ import cn.norroren.healingbreathing.breathingConfig.data.DurationOption
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The practice configuration screen: back, reset and save; the practice's duration (its default,
- * a number of minutes or unlimited); its steps with each phase's length and guide volume (for
- * members); and the background music with its volume. Saving finishes the screen with the chosen
- * duration.
+ * The practice configuration screen: back, reset and save; then, as the items of its grid, the
+ * practice's duration options (its default, minutes, unlimited), its steps with each phase's
+ * settings (under the members' overlay for others), and the background music with its volume.
+ * Saving finishes the screen with the chosen duration.
  */
 class ConfigContent(
     private val practice: BreathingPractice?,
@@ -44,7 +46,7 @@ class ConfigContent(
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {
         val viewModel = activity.viewModel.value as BreathingConfigViewModel
-        val current = ComposerImpl.current()
+        val current = ComposerImpl.current() as g0.q_2
         LaunchedEffect(practice) {
             if (practice != null) {
                 viewModel.singleCycleDuration = CycleCalculator.cycleMillis(practice)
@@ -58,37 +60,36 @@ class ConfigContent(
         val event = viewModel.effect.collectAsState(initial = null)
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(event.value, ResultFinishCoroutine(event as g0.l3_2, activity, null) as suspend CoroutineScope.() -> Unit)
-        val shown = state.value.breathingPractice ?: practice ?: return
+        val s = state.value
+        val shown = s.breathingPractice ?: practice ?: return
 
         Row(Modifier) {
-            Button(onClick = { activity.finish() }) { Text(StringResolver.getString(R.string.back)) }
+            Button(onClick = { ExerciseNavAction(viewModel, 0).invoke(); activity.finish() }) { Text(StringResolver.getString(R.string.back)) }
             Text(shown.name)
-            Button(onClick = { viewModel.onAction(OnResetBreathing.INSTANCE) }) { Text(StringResolver.getString(R.string.reset)) }
-            Button(onClick = { viewModel.onAction(SaveExercise.INSTANCE) }) { Text(StringResolver.getString(R.string.save)) }
+            Button(onClick = { ExerciseNavAction(viewModel, 1).invoke() }) { Text(StringResolver.getString(R.string.reset)) }
+            Button(onClick = { viewModel.onAction(SaveExercise.INSTANCE) }) { SettingsComposables.SaveIcon.invoke(current, 0) }
         }
 
-        Text(StringResolver.getString(R.string.breathing_practice_duration))
-        for (option in durationOptions(shown)) {
-            Row(Modifier.selectable(option.key == state.value.selectedDurationOptionKey) {
-                viewModel.handleAction(OnSelectDurationOption(option.key))
-            }) { Text(option.text) }
-        }
+        val item = object : t.m_2 {}
+        SectionHeaderItem(s, 0).invoke(item, current, 0)
+        val options = durationOptions(shown)
+        for (index in options.indices) DurationItemContent(options, false, s, viewModel).Z(item, index, current, 0)
 
-        Text(StringResolver.getString(R.string.breathing_steps))
-        for (step in shown.stepList) {
-            BreathStepItem(step, viewModel, current as g0.q_2, 72)
-            if (!state.value.isMember && !state.value.isChangeUserTypeToMember) {
-                MemberOnlyOverlay(androidx.compose.foundation.layout.a_2.a, state.value, current as g0.q_2, 70)
+        SectionHeaderItem(s, 1).invoke(item, current, 0)
+        for (index in shown.stepList.indices) StepListItemContent(0, viewModel, s, shown.stepList).Z(item, index, current, 0)
+
+        SectionHeaderItem(s, 2).invoke(item, current, 0)
+        val music = s.selectedBackgroundMusic ?: shown.backgroundMusic
+        val titles = SoundType.values().map { it.title }
+        val musicOpen = current.remember { g0.j1_2(false, g0.o3_2.a) } as g0.j1_2
+        Button(onClick = { DispatchLambda(titles, 18, musicOpen).invoke() }) {
+            Text(SoundType.values().firstOrNull { it.key == music?.resKey }?.title ?: "-")
+        }
+        if (musicOpen.value == true) {
+            ComposeHelpers.MusicDialog(viewModel, music?.resKey, { MusicCancelAction(viewModel, musicOpen, 0).invoke() }) { key ->
+                musicOpen.value = false
+                ExerciseActionHandler(viewModel, 0).invoke(key)
             }
-        }
-
-        Text(StringResolver.getString(R.string.background_music))
-        val music = state.value.selectedBackgroundMusic ?: shown.backgroundMusic
-        for (sound in SoundType.values()) {
-            Row(Modifier.selectable(sound.key == music?.resKey) {
-                viewModel.onAction(OnPlayBackgroundMusic(sound.key))
-                viewModel.onAction(OnConfirmChangeBackgroundMusic(sound.key))
-            }) { Text(sound.title) }
         }
         val volumeOpen = current.remember { g0.j1_2(false, g0.o3_2.a) } as g0.j1_2
         Button(onClick = { volumeOpen.value = true }) {
@@ -96,10 +97,8 @@ class ConfigContent(
         }
         if (volumeOpen.value == true) {
             VolumeDialogKt.showVolumeOptions(
-                music, activity, R.string.background_music_volume,
-                { volumeOpen.value = false; viewModel.onAction(OnStopBreathing.INSTANCE) },
-                { volumeOpen.value = false; viewModel.onAction(OnBackgroundMusicVolumeChange(it as String)) },
-                current as g0.Composer, 0,
+                music, activity, R.string.background_music_volume, { volumeOpen.value = false },
+                { volumeOpen.value = false; ExerciseActionHandler(viewModel, 2).invoke(it) }, current, 0,
             )
         }
     }
@@ -111,12 +110,11 @@ class ConfigContent(
         else -> (practice.duration.valueMillis / 60_000L).toInt()
     }
 
-    /** The practice's default length, a few lengths in minutes, and unlimited. */
+    /** The practice's default length, lengths in minutes (up to an hour), and unlimited. */
     private fun durationOptions(practice: BreathingPractice): List<DurationOption> {
-        val minutes = StringResolver.getString(R.string.minutes_with_number)
-        val default = (practice.duration.defaultMillis / 60_000L).toString()
-        return listOf(DurationOption(-1, String.format(minutes, default))) +
-            listOf(5, 10, 15, 20, 30).map { DurationOption(it, String.format(minutes, it.toString())) } +
+        val default = (practice.duration.defaultMillis / 60_000L).toInt()
+        return listOf(DurationOption(-1, SettingsUi.formatMinutes(default))) +
+            listOf(5, 10, 15, 20, 30, 60).filter { it != default }.map { DurationOption(it, SettingsUi.formatMinutes(it)) } +
             DurationOption(-2, StringResolver.getString(R.string.unlimited))
     }
 }

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for Compose foundation's merged statics: Image (b), background (d), border (e) and
  * clickable (h, i). Nothing is drawn: background and border return the modifier given; clickable
- * gives the node its click handler; Image is an "Image" node described by its contentDescription.
+ * gives the node its click handler; Image is an "Image" node described by its contentDescription
+ * (without one, its text names what it shows: the drawable resource or the address loaded).
  */
 public final class a_2 {
     private a_2() {
@@ -21,6 +22,12 @@ public final class a_2 {
         ComposerImpl c = g0.s_2.unwrap(composer);
         LayoutNode node = new LayoutNode("Image");
         node.description = (String) contentDescription;
+        if (contentDescription == null && painter instanceof Integer) {
+            android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.t0_2.b);
+            node.text = context.getResources().getResourceEntryName((Integer) painter);
+        } else if (contentDescription == null && painter instanceof b6.r_2) {
+            node.text = String.valueOf(((b6.r_2) painter).model);
+        }
         c.beginEmit(1142754848, node);
         c.applyModifier(modifier);
         c.endEmit();

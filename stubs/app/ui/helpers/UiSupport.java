@@ -48,14 +48,14 @@ public final class UiSupport {
     public static void clickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
-        button(-1123458201, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        button(-1123458201, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    /** Material3 OutlinedButton, with the parameters of {@link #clickableSurface}. */
+    /** Material3 OutlinedButton, with the parameters of {@link #clickableSurface}: an "OutlinedButton" node. */
     public static void outlinedClickableSurface(Object onClick, Object modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
-        button(-1421890746, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        button(-1421890746, "OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** A button showing text. */
@@ -94,11 +94,12 @@ public final class UiSupport {
         return node;
     }
 
-    /** A "Button" node whose children come from content(RowScope, composer, changed). */
-    private static void button(int key, Object onClick, Object modifier, boolean enabled, Object content,
+    /** A button node (of kind) whose children come from content(RowScope, composer, changed). */
+    private static void button(int key, String kind, Object onClick, Object modifier, boolean enabled, Object content,
             Object composer) {
         ComposerImpl c = composerOf(composer);
         LayoutNode node = buttonOf(onClick, enabled);
+        node.kind = kind;
         c.beginEmit(key, node);
         c.applyModifier(modifier);
         if (content != null) ComposerImpl.Fn.invoke(content, foundation.RowScopeImpl.instance, composer, 0);

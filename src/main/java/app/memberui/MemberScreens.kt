@@ -2,24 +2,23 @@ package app.memberui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.collectFlowAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.login.UserCompanion
 import app.membership.OnPayClicked
-import app.membership.OnSelectMembershipOption
+import app.membership.MembershipOptionRowLambda
 import app.membership.StartPaymentCoroutine
 import app.membership.UpgradeMembershipViewModel
 import app.membership.UpgradeMembershipViewState
-import app.payment.PaymentComposables
-import app.purchase.PaymentOption
 import app.ui.helpers.StringResolver
 import cn.norroren.healingbreathing.R
 import cn.norroren.healingbreathing.membership.BecomeMemberActivity
@@ -73,43 +72,28 @@ object MemberScreens {
         }
     }
 
-    /** One selectable card a plan: title, price and discount line. */
+    /** The plans as a row of selectable cards (title, price, discount line), then a spacer. */
     @JvmStatic
     fun MemberPlans(viewModel: UpgradeMembershipViewModel, composer: Any?, changed: Int) {
-        val state = viewModel.viewState.collectAsState().value as UpgradeMembershipViewState
-        for (option in state.membershipOptions) {
-            val onSelect = { viewModel.handleEvent(OnSelectMembershipOption(option.id)) }
-            Row(Modifier.selectable(selected = state.selectedMembershipLevelId == option.id, onClick = onSelect)) {
-                Text(option.title)
-                Text("¥" + option.price)
-                Text(option.discountPrompt)
-            }
-        }
+        val state = viewState(viewModel)
+        LazyRow { MembershipOptionRowLambda(state, viewModel).invoke(this) }
     }
 
-    /** The payment options (not for the free trial) and the pay button. */
+    /** The payment options (WeChat Pay, Alipay) and the pay button (the free trial for the week plan). */
     @JvmStatic
     fun MemberBottomBar(viewModel: UpgradeMembershipViewModel, composer: Any?, changed: Int) {
-        val state = viewModel.viewState.collectAsState().value as UpgradeMembershipViewState
-        val trial = state.selectedMembershipLevelId == 0
-        if (!trial) {
-            Row {
-                for (option in paymentOptions()) {
-                    PaymentComposables.PaymentOptionItem(option, state.selectedPaymentOption == option.id, viewModel, composer, 512)
-                }
-            }
-        }
+        val state = viewState(viewModel)
+        LazyRow { MembershipOptionRowLambda(viewModel, state).invoke(this) }
+        val trial = (state.value as UpgradeMembershipViewState).selectedMembershipLevelId == 0
         Button(onClick = { viewModel.handleEvent(OnPayClicked.INSTANCE) }) {
             Text(StringResolver.getString(if (trial) R.string.free_trial else R.string.confirm))
         }
     }
 
+    /** The screen state as a Compose state, kept up to date with the view model's. */
+    private fun viewState(viewModel: UpgradeMembershipViewModel): g0.j1_2 =
+        collectFlowAsState(ComposerImpl.current(), viewModel.viewState, viewModel.viewState.value, null)
+
     @JvmStatic
     fun fail(message: String): Nothing = throw IllegalStateException(message)
-
-    /** WeChat Pay (id 1) and Alipay (id 2), as the payment row shows them. */
-    private fun paymentOptions(): List<PaymentOption> = listOf(
-        PaymentOption(1, StringResolver.getString(R.string.wechat), StringResolver.getString(R.string.wechat_payment), R.drawable.ic_wechat_payment, R.color.colorPrimary),
-        PaymentOption(2, StringResolver.getString(R.string.alipay), StringResolver.getString(R.string.alipay), R.drawable.ic_alipay, R.color.alipay_icon_color),
-    )
 }

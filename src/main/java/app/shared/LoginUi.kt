@@ -8,15 +8,15 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import app.breathing.ui.ActionHandler
 import app.login.BreathLoginViewModel
 import app.login.LoginEffectHandler
 import app.ui.helpers.StringResolver
+import app.ui3.ComposeUiHelpers
 import cn.norroren.healingbreathing.R
 import cn.norroren.healingbreathing.login.BreathLoginActivity
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * The login screen: the phone number, the button that sends the code, the agreement box and the
@@ -26,14 +26,15 @@ import kotlinx.coroutines.CoroutineScope
 object LoginUi {
     @JvmStatic
     fun LoginScreen(activity: BreathLoginActivity, viewModel: BreathLoginViewModel, launcher: Any?, composer: Any?, changed: Int) {
-        val effect = viewModel.effect.collectAsState(initial = null)
         val context = LocalContext.current
         val verifyPage = (launcher as? ActivityResultLauncher<*>)?.let {
             @Suppress("UNCHECKED_CAST")
             h7.f_2.Registered(it as ActivityResultLauncher<Any>)
         }
-        @Suppress("UNCHECKED_CAST")
-        LaunchedEffect(effect.value, LoginEffectHandler(effect as app.runtime.MutableState2, context, verifyPage, null) as suspend CoroutineScope.() -> Unit)
+        // Each effect is handled once, in the order sent (a toast and then the code page, say).
+        LaunchedEffect(viewModel) {
+            viewModel.effect.collect { LoginEffectHandler(g0.j1_2(it, g0.o3_2.a), context, verifyPage, null).invokeSuspend(Unit) }
+        }
         Text(StringResolver.getString(R.string.login))
         val phone = ComposerImpl.current().remember { StateFactory.stateOf("") } as g0.j1_2
         PhoneField({ value: Any? -> phone.value = value }, composer, 0)
@@ -68,12 +69,25 @@ object LoginUi {
     fun AgreementRow(onCheckedChange: Any?, composer: Any?, changed: Int) {
         val checked = ComposerImpl.current().remember { g0.j1_2(false, g0.o3_2.a) } as g0.j1_2
         val isChecked = checked.value == true
+        val context = LocalContext.current
         Row(Modifier.selectable(isChecked) {
             checked.value = !isChecked
             ComposerImpl.Fn.invoke(onCheckedChange, !isChecked)
         }) {
-            Text(StringResolver.getString(R.string.agree_user_agreement_and_privacy_policy))
+            val text = agreementText()
+            ComposeUiHelpers.plainTextField(text, null, null, false, 0, 0, null, ActionHandler(text, 4, context), composer as g0.j_2, 0, 0x7e)
         }
+    }
+
+    /** The agreement sentence, its user agreement and privacy policy marked as the links they open. */
+    private fun agreementText(): s1.e_2 {
+        val text = StringResolver.getString(R.string.agree_user_agreement_and_privacy_policy)
+        fun link(tag: String, name: Int): s1.e_2.Annotation {
+            val part = StringResolver.getString(name)
+            val start = text.indexOf(part, ignoreCase = true)
+            return s1.e_2.Annotation(tag, part, start, start + part.length)
+        }
+        return s1.e_2(text, listOf(link("USER_AGREEMENT", R.string.user_agreement), link("PRIVACY_POLICY", R.string.privacy_policy)))
     }
 
     /** Log in with WeChat. */

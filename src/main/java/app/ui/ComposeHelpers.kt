@@ -5,10 +5,17 @@ import android.database.Cursor
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
+import app.audio.SoundType
+import app.breathing.ui.ExerciseActionHandler
+import app.breathing.ui.OnConfirmChangePhaseBackgroundMusic
+import app.breathing.ui.WheelPickerContent
+import app.ui.settings.MusicCancelAction
 import app.breathing.ui.BreathOptionSelector
 import app.breathing.ui.BreathingViewModel
 import app.breathing.ui.VolumeDialogKt
@@ -78,17 +85,21 @@ object ComposeHelpers {
         if (step.cycleCount in 2 until Int.MAX_VALUE) Text("×" + step.cycleCount)
     }
 
-    /** Each phase of step: its duration and its guide clip's volume. */
+    /**
+     * Each phase of step: its duration, its guide clip's volume and its own background music (the
+     * relax music) with that music's volume.
+     */
     @JvmStatic
     fun PhaseList(step: BreathStep, viewModel: BreathingViewModel, composer: Any?, changed: Int) {
         val context = ComposerImpl.current().consume(androidx.compose.ui.platform.t0_2.b) as Context
         for (phase in step.phaseList) {
             DurationTitleAndButton(phase, context, viewModel, step, composer, 0)
             PhaseGuideAudio(phase, context, viewModel, step, composer, 0)
+            PhaseBackgroundMusic(phase, context, viewModel, step)
         }
     }
 
-    /** The phase's name and length; tapping the length offers 1 to 20 seconds. */
+    /** The phase's name and length; tapping the length opens the wheel of 1 to 120 seconds. */
     @JvmStatic
     fun DurationTitleAndButton(phase: BreathPhase, context: Context, viewModel: BreathingViewModel, step: BreathStep, composer: Any?, changed: Int) {
         val open = remembered(false)
@@ -98,11 +109,14 @@ object ComposeHelpers {
             Button(onClick = { open.value = true }) { Text(seconds + "s") }
         }
         if (open.value == true) {
-            val items = (1..20).map { it.toString() }
-            val selector = BreathOptionSelector(viewModel, phase, step, 1)
-            ComposeUiHelpers.showSingleChoiceDialog(
-                context, R.string.breathing_steps, items, seconds, items.indexOf(seconds),
-                { open.value = false }, { open.value = false; selector.invoke(it) }, composer as g0.j_2, 0,
+            val items = (1..120).map { it.toString() }
+            AlertDialog(
+                onDismissRequest = { open.value = false },
+                title = { Text(StringResolver.phaseName(phase.type)) },
+                text = {
+                    AndroidView(WheelPickerContent(context, items, seconds, items.indexOf(seconds), BreathOptionSelector(viewModel, phase, step, 1)))
+                },
+                confirmButton = { Button(onClick = { open.value = false }) { Text(StringResolver.getString(R.string.confirm)) } },
             )
         }
     }
@@ -121,6 +135,58 @@ object ComposeHelpers {
                 { open.value = false; selector.invoke(it) }, composer as g0.Composer, 0,
             )
         }
+    }
+
+    /** The phase's own background music (chosen as the practice's is) and, when it has one, its volume. */
+    private fun PhaseBackgroundMusic(phase: BreathPhase, context: Context, viewModel: BreathingViewModel, step: BreathStep) {
+        val open = remembered(false)
+        val music = phase.backgroundMusic
+        Button(onClick = { open.value = true }) {
+            Text(StringResolver.getString(R.string.background_music) + ": " + (SoundType.values().firstOrNull { it.key == music?.resKey }?.title ?: "-"))
+        }
+        if (open.value == true) {
+            MusicDialog(viewModel, music?.resKey, { MusicCancelAction(viewModel, open, 1).invoke() }) { key ->
+                open.value = false
+                viewModel.onAction(OnConfirmChangePhaseBackgroundMusic(phase, step, key))
+            }
+        }
+        if (music != null) {
+            val volumeOpen = remembered(false)
+            Button(onClick = { volumeOpen.value = true }) {
+                Text(StringResolver.getString(R.string.background_music_volume) + ": " + audio.AudioCompanion.volumeLabel(music.volume))
+            }
+            if (volumeOpen.value == true) {
+                VolumeDialogKt.showVolumeDialog(music, context, { volumeOpen.value = false }, viewModel, phase, step, ComposerImpl.current() as g0.Composer, 0)
+            }
+        }
+    }
+
+    /**
+     * The background music choices: tapping one plays it as a preview, confirm takes the one
+     * chosen, cancel (or closing) stops the preview.
+     */
+    @JvmStatic
+    fun MusicDialog(viewModel: BreathingViewModel, selected: String?, onCancel: () -> Unit, onConfirm: (String) -> Unit) {
+        val composer = ComposerImpl.current()
+        composer.startReplaceableGroup(-1376523918)
+        val chosen = composer.remember { g0.j1_2(selected, g0.o3_2.a) } as g0.j1_2
+        composer.endReplaceableGroup()
+        AlertDialog(
+            onDismissRequest = onCancel,
+            title = { Text(StringResolver.getString(R.string.background_music)) },
+            text = {
+                for (sound in SoundType.values()) {
+                    Row(Modifier.selectable(sound.key == chosen.value) {
+                        chosen.value = sound.key
+                        ExerciseActionHandler(viewModel, 6).invoke(sound.title)
+                    }) { Text(sound.title) }
+                }
+            },
+            confirmButton = {
+                Button(onClick = { (chosen.value as String?)?.let(onConfirm) }) { Text(StringResolver.getString(R.string.confirm)) }
+            },
+            dismissButton = { Button(onClick = onCancel) { Text(StringResolver.getString(R.string.cancel)) } },
+        )
     }
 
     /** A painter for the drawable id (the id stands for it; nothing is drawn). */

@@ -488,7 +488,7 @@ class ContentLambda(@JvmField val source: Any?, @JvmField val caseIndex: Int) : 
             9 -> {
                 val scope = first as DiScope
                 val params = second as DiParams
-                val context: Context = target as MyApplication
+                val context: Context = target as MyApplication? ?: MyApplication.instance
                 val application = MyApplication.instance
                 // The API is built from the application context, not an activity, since it
                 // outlives any screen.

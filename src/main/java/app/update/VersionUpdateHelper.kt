@@ -82,12 +82,14 @@ object VersionUpdateHelper {
 
     const val VERSION_CODE_INVALID = -1
     const val REJECTED_VERSION_CODE_KEY: String = "rejectedVersionCode"
+    /** Setting (system property) that points the update check at another server's update JSON. */
+    const val UPDATE_URL_PROPERTY: String = "healingbreathing.updateUrl"
 
     internal suspend fun fetchUpdateInfo(scope: CoroutineScope): NewVersionUpdateInfo? {
         val newJson = DeferredAwaiter(
             LazyFactory.launchDeferred(
                 scope, Dispatchers.IO + JobFactory.create(), UpdateInfoRequest(
-                    "https://app-updates.example/newApkInfo.json", null, null, null,
+                    System.getProperty(UPDATE_URL_PROPERTY, "https://app-updates.example/newApkInfo.json"), null, null, null,
                 ), 2
             )
         ).await() as String?

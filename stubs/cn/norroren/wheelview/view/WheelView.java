@@ -81,6 +81,10 @@ public class WheelView extends View {
         invalidate();
     }
 
+    public u5.a_2 getAdapter() {
+        return adapter;
+    }
+
     public void setCyclic(boolean cyclic) {
         isLoop = cyclic;
     }

@@ -7,7 +7,9 @@ import java.util.Map;
 
 /**
  * Stand-in for the Alipay SDK's PayTask. payV2 answers as a user who does not pay: resultStatus
- * 6001 (cancelled). A test may set another answer in {@link #resultStatus} before paying.
+ * 6001 (cancelled). A test may set another answer in {@link #resultStatus} before paying; a
+ * payment taken (9000) is told to the shop's backend first, as Alipay notifies the merchant. The
+ * order string is the backend's order id.
  */
 public class PayTask {
     /** The resultStatus payV2 answers with (6001 = cancelled by the user). */
@@ -20,6 +22,7 @@ public class PayTask {
     public Map<String, String> payV2(String orderInfo, boolean showPayLoading) {
         if (orderInfo == null || orderInfo.isEmpty()) throw new IllegalArgumentException("orderInfo is empty");
         String status = resultStatus;
+        if (status.equals("9000") && !backend.PaymentNotifier.notifyPaid(orderInfo)) status = "6002";
         Map<String, String> result = new HashMap<>();
         result.put("resultStatus", status);
         result.put("memo", memoOf(status));

@@ -24,8 +24,9 @@ import kotlinx.coroutines.withContext
 
 /**
  * Stand-in for the app-update library's DownloadService: downloads the current update's APK into
- * the app's cache with the app's HttpDownloadManager, tells the configured listener how it goes,
- * and asks the system to install the APK when it is complete.
+ * the app's cache with the app's HttpDownloadManager, tells the configured listener (and the
+ * update dialog, through [status]) how it goes, and asks the system to install the APK when it is
+ * complete.
  */
 class DownloadService : Service() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -53,6 +54,7 @@ class DownloadService : Service() {
     }
 
     private fun report(listener: OnDownloadListener?, status: Any) {
+        Companion.status.value = status
         when (status) {
             is DownloadStart -> listener?.start()
             is DownloadProgress -> listener?.downloading(status.max, status.progress)
@@ -74,6 +76,12 @@ class DownloadService : Service() {
         } catch (e: ActivityNotFoundException) {
             android.util.Log.e("DownloadService", "no installer for $apk", e)
         }
+    }
+
+    companion object {
+        /** How the current download goes (its last status; null before it starts), for the update dialog. */
+        @JvmField
+        val status = g0.j1_2(null, g0.o3_2.a)
     }
 
     override fun onDestroy() {

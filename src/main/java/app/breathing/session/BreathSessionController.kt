@@ -318,8 +318,9 @@ class BreathSessionController : a1_2, q_2, g_2 {
                 BreathingHelper.playAudio(
                     resId = resId as Int,
                     player = mediaPlayer,
+                    onComplete = { app.breathing.ControlButtonAction(viewModel, 7).invoke() },
                     onPrepared = {
-                        viewModel.updateState { it.copy(isAnimating = false) }
+                        viewModel.updateState { it.copy(isAnimating = false, targetBreathPhaseType = 5) }
                     },
                 )
             }

@@ -116,6 +116,14 @@ class BreathingHelper() : j1_2, l1.h_2, h1_2, z1_2, o6.f_2, pb.g_2, u.r_2, x1.s_
         @JvmField
         val practiceTracker = BreathingHelper()
 
+        /** Alignment.Start, as the code screen's column aligns its children. */
+        @JvmField
+        val alignStart = s0.d_2(-1f)
+
+        /** Alignment.CenterVertically (s0_2.p). */
+        @JvmField
+        val alignCenterVertically = s0.e_2(0f)
+
         @JvmStatic
         fun isNotClassPath(path: qc.z_2): Boolean {
             var bytes: qc.k_2 = path.a

@@ -17,6 +17,7 @@ import cn.norroren.healingbreathing.breathing.data.model.BreathAudio
 import cn.norroren.healingbreathing.breathing.data.model.BreathPhase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.concurrent.Callable
@@ -63,23 +64,28 @@ object MediaPlayers {
         viewModel: BreathingViewModel,
         phase: BreathPhase,
         readyCompleted: () -> Unit,
-    ): app.ui.a0_2 = app.ui.a0_2(viewModel.viewModelScope.launch {
-        var left = if (remainingMillis in 1..durationMillis) remainingMillis else durationMillis
-        viewModel.updateState { it.copy(targetBreathPhaseType = phase.type, countdownMillis = left) }
-        BreathingSounds.guideSounds[phase.guideAudio.resKey]?.let { resId ->
-            val player = guidePlayer ?: MediaPlayer().also { guidePlayer = it }
-            BreathingHelper.playAudio(resId as Int, player, BreathAudio.volumeOf(phase.guideAudio))
-        }
-        while (left > 0 && viewModel.playState == AnimationState.PLAYING) {
-            val step = minOf(1000L, left)
-            delay(step)
-            left -= step
-            if (phaseIndex == 0) BreathPracticeProgressRecorder.update(countTimeMs = left)
-            viewModel.updateState { it.copy(countdownMillis = left) }
-            viewModel.updateState(app.breathing.BreathingScreenHandler(viewModel, 2)::updateState)
-        }
-        if (left <= 0) readyCompleted()
-    })
+    ): app.ui.a0_2 {
+        // This is the countdown shown from now on (a pause cancels it): one still running, of a
+        // breath loop that was stopped meanwhile, ends here.
+        viewModel.countdownJob?.cancel()
+        return app.ui.a0_2(viewModel.viewModelScope.launch {
+            var left = if (remainingMillis in 1..durationMillis) remainingMillis else durationMillis
+            viewModel.updateState { it.copy(targetBreathPhaseType = phase.type, countdownMillis = left) }
+            BreathingSounds.guideSounds[phase.guideAudio.resKey]?.let { resId ->
+                val player = guidePlayer ?: MediaPlayer().also { guidePlayer = it }
+                BreathingHelper.playAudio(resId as Int, player, BreathAudio.volumeOf(phase.guideAudio))
+            }
+            while (left > 0 && viewModel.playState == AnimationState.PLAYING) {
+                left = countSecond(viewModel, left)
+                // A breath loop started again meanwhile has moved the screen on to another phase.
+                if (viewModel.state.value.targetBreathPhaseType != phase.type) return@launch
+                if (phaseIndex == 0) BreathPracticeProgressRecorder.update(countTimeMs = left)
+                viewModel.updateState { it.copy(countdownMillis = left) }
+                viewModel.updateState(app.breathing.BreathingScreenHandler(viewModel, 2)::updateState)
+            }
+            if (left <= 0) readyCompleted()
+        }.also { viewModel.countdownJob = it })
+    }
 
     /** Runs a database query off the main thread and returns its result. */
     @JvmStatic
@@ -157,7 +163,10 @@ suspend fun playAudioAndUpdateCountdownSecond(
         viewModel.emitEffect(app.breathing.RunningState(scale, remaining))
         BreathPracticeProgressRecorder.targetScale = scale
     }
-    // A child of the breath loop: stopping the loop stops the countdown too.
+    // A child of the breath loop: stopping the loop stops the countdown too. A pause stops the
+    // countdown part way; the loop then stops as well (its wait ends cancelled), so the phase keeps
+    // the time it has left and the loop started on resume goes on from there.
+    val loop = kotlinx.coroutines.currentCoroutineContext()[kotlinx.coroutines.Job]
     return kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.currentCoroutineContext()).launch {
         try {
             app.breathing3.playAudioCountdown(remaining, viewModel, targetPhaseType, phase, originalDuration, onCountdownSecond)
@@ -165,6 +174,7 @@ suspend fun playAudioAndUpdateCountdownSecond(
             viewModel.countdownJob?.cancel()
             throw e
         }
+        if (viewModel.playState != AnimationState.PLAYING) loop?.cancel()
     }
 }
 
@@ -191,14 +201,24 @@ suspend fun playCountdownSecond(
             BreathingHelper.playAudio(resId as Int, player)
         }
     }
-    val step = minOf(1000L, remaining)
-    delay(step)
-    val left = remaining - step
+    val left = countSecond(viewModel, remaining)
     viewModel.updateState { it.copy(countdownMillis = left) }
     // One more second of the practice: its elapsed (or remaining) time moves on.
     viewModel.updateState(app.breathing.BreathingScreenHandler(viewModel, 2)::updateState)
     onCountdownSecond(left)
     return left
+}
+
+/**
+ * Waits one second (or what is left of it) and answers the time left after it: 0 at once when a
+ * skip has set the shown countdown to 0.
+ */
+private suspend fun countSecond(viewModel: BreathingViewModel, remaining: Long): Long {
+    val step = minOf(1000L, remaining)
+    val skipped = kotlinx.coroutines.withTimeoutOrNull(step) {
+        viewModel.state.first { it.countdownMillis <= 0L }
+    } != null
+    return if (skipped) 0L else remaining - step
 }
 
 fun logD(message: String) = timber.log.Timber.d(message)

@@ -51,11 +51,20 @@ public final class AppDriver {
     private int toastsSeen;
     /** Intents the app started that no activity of this app handles. */
     public final List<Intent> outside = new ArrayList<>();
+    /** How the user answers the system's permission requests: allow, or deny (in the start: -Dapp.permissions=deny). */
+    public boolean allowPermissions = !"deny".equals(System.getProperty("app.permissions"));
+    private ShadowActivity.PermissionsRequest answeredRequest;
 
     public AppDriver(PrintStream out) {
         this.out = out;
         // Every audio clip can be prepared, played and completed: one second long, ready at once.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // The background music clips, which the app loops, last an hour: the shadow schedules a
+        // looping clip's next completion twice per loop, so a short one would flood the looper.
+        java.util.Set<org.robolectric.shadows.util.DataSource> music = new java.util.HashSet<>();
+        for (int id : new int[]{R.raw.rain, R.raw.river, R.raw.wave, R.raw.chakra_restoration_sound, R.raw.singing_bowl}) {
+            music.add(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://" + app.getPackageName() + "/" + id));
+        }
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(music.contains(source) ? 3_600_000 : 1000, 0));
     }
 
     /** Starts the launcher activity, as tapping the app's icon does. */
@@ -175,12 +184,31 @@ public final class AppDriver {
         return texts;
     }
 
+    /** The system's permission dialog: the user's answer goes to the activity that asked. */
+    private void answerPermissionRequest() {
+        Activity a = top();
+        ShadowActivity.PermissionsRequest request = a == null ? null : shadowOf(a).getLastRequestedPermission();
+        if (request == null || request == answeredRequest) return;
+        answeredRequest = request;
+        String[] permissions = request.requestedPermissions;
+        int[] results = new int[permissions.length];
+        for (int i = 0; i < permissions.length; i++) {
+            if (allowPermissions) shadowOf(app).grantPermissions(permissions[i]);
+            results[i] = app.checkSelfPermission(permissions[i]);
+        }
+        out.println("permission asked: " + String.join(", ", permissions) + (allowPermissions ? " (allowed)" : " (denied)"));
+        a.onRequestPermissionsResult(request.requestCode, permissions, results);
+    }
+
     private void follow() {
+        answerPermissionRequest();
         ShadowActivity.IntentForResult started;
         while ((started = nextStarted()) != null) {
             printToasts();
             launch(started.intent, started.requestCode);
         }
+        Intent service;
+        while ((service = shadowOf(app).getNextStartedService()) != null) startService(service);
         for (int i = stack.size() - 1; i >= 0; i--) {
             Entry e = stack.get(i);
             Activity a = e.controller.get();
@@ -202,6 +230,16 @@ public final class AppDriver {
         }
     }
 
+    /** Runs a service the app started, as the system does: it is created and given the start. */
+    private void startService(Intent intent) {
+        try {
+            Class<? extends android.app.Service> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Service.class);
+            Robolectric.buildService(cls, intent).create().startCommand(0, 1);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("can't start " + intent, e);
+        }
+    }
+
     private ShadowActivity.IntentForResult nextStarted() {
         Activity a = top();
         if (a == null) return null;
@@ -217,6 +255,8 @@ public final class AppDriver {
             ResolveInfo info = app.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
             if (info != null && info.activityInfo.packageName.equals(app.getPackageName())) className = info.activityInfo.name;
         }
+        // The system's permission dialog is answered by answerPermissionRequest.
+        if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) return;
         if (className == null) {
             outside.add(intent);
             out.println("started outside the app: " + describe(intent));
@@ -246,6 +286,15 @@ public final class AppDriver {
                 e.controller.newIntent(intent);
                 e.controller.resume();
                 return;
+            }
+        }
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            // A new task replaces the app's activities: they all finish first.
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                ActivityController<? extends Activity> old = stack.remove(i).controller;
+                old.get().finish();
+                if (i == stack.size()) old.pause();
+                old.stop().destroy();
             }
         }
         Entry parent = stack.isEmpty() ? null : stack.get(stack.size() - 1);

@@ -25,7 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start: runs the backend stand-in, then the app's launcher activity under Robolectric, and
- * reads commands from standard input, one a line: tap TEXT, type TEXT, back, wait SECONDS, quit.
+ * reads commands from standard input, one a line: tap TEXT, type TEXT, back, wait SECONDS,
+ * stop-backend (the backend stand-in stops: the app's requests fail as without a network), quit.
  * After each command it prints the screen again. The app's data directory is kept in
  * target/appdata (or the directory the system property app.data names) between starts, as a
  * device keeps it.
@@ -36,6 +37,7 @@ public final class AppStart {
             System.setProperty("robolectric.usePreinstrumentedJars", "false");
         }
         BackendServer backend = BackendServer.start(System.out);
+        System.getProperties().put(BackendServer.class.getName(), backend);
         Result result = new JUnitCore().run(Run.class);
         for (Failure f : result.getFailures()) System.err.println(f.getTrace());
         backend.stop();
@@ -46,7 +48,7 @@ public final class AppStart {
     @RunWith(RobolectricTestRunner.class)
     public static class Run {
         @Test
-        public void run() throws IOException {
+        public void run() throws Exception {
             Application app = RuntimeEnvironment.getApplication();
             Path saved = new File(System.getProperty("app.data", "target/appdata")).toPath().toAbsolutePath();
             Path data = app.getDataDir().toPath();
@@ -68,13 +70,21 @@ public final class AppStart {
                     case "type": driver.type(arg); break;
                     case "back": driver.back(); break;
                     case "wait": driver.waitSeconds(Double.parseDouble(arg)); break;
-                    default: System.out.println("commands: tap TEXT, type TEXT, back, wait SECONDS, quit"); continue;
+                    case "stop-backend": stopBackend(); break;
+                    default: System.out.println("commands: tap TEXT, type TEXT, back, wait SECONDS, stop-backend, quit"); continue;
                 }
                 System.out.print(driver.screen());
             }
             driver.quit();
             deleteTree(saved);
             copy(data, saved);
+        }
+
+        /** Stops the backend stand-in, made outside Robolectric's class loader; the app keeps no connection to it. */
+        private static void stopBackend() throws ReflectiveOperationException {
+            Object backend = System.getProperties().get(BackendServer.class.getName());
+            backend.getClass().getMethod("stop").invoke(backend);
+            net.NetConfig.okHttpClient.connectionPool().evictAll();
         }
 
         private static void copy(Path from, Path to) throws IOException {

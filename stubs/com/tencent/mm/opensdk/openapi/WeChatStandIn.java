@@ -9,6 +9,7 @@ import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelpay.PayReq;
 
 import java.security.SecureRandom;
 
@@ -19,7 +20,9 @@ import java.security.SecureRandom;
  *
  * By default WeChat is installed, its user signs in (errCode 0 with a fresh auth code) and cancels
  * every payment (errCode -2). A test may change that by setting the static fields before the
- * request is sent.
+ * request is sent; a payment taken (errCode 0) is told to the shop's backend before the answer.
+ * An auth code is "account:nonce": the WeChat account that signed in and a one-time part, which
+ * the backend exchanges for that account's token and profile.
  */
 public final class WeChatStandIn implements IWXAPI {
     /** Whether isWXAppInstalled answers true. */
@@ -28,6 +31,8 @@ public final class WeChatStandIn implements IWXAPI {
     public static volatile int authErrCode = 0;
     /** The errCode WeChat answers a payment with (-2 = cancelled; only a test may set 0). */
     public static volatile int payErrCode = -2;
+    /** The WeChat account signed in on the phone (it has no ':'). */
+    public static volatile String account = "wechat-user";
     /** The auth code of the last successful sign-in answer. */
     public static volatile String lastAuthCode;
 
@@ -67,6 +72,7 @@ public final class WeChatStandIn implements IWXAPI {
         answer.putExtra(EXTRA_TYPE, req.getType());
         answer.putExtra(EXTRA_TRANSACTION, req.transaction);
         String activity;
+        String paidOrder = null;
         if (req instanceof SendAuth.Req) {
             int code = authErrCode;
             answer.putExtra(EXTRA_ERR_CODE, code);
@@ -83,6 +89,7 @@ public final class WeChatStandIn implements IWXAPI {
             int code = payErrCode;
             answer.putExtra(EXTRA_ERR_CODE, code);
             if (code != 0) answer.putExtra(EXTRA_ERR_STR, code == -2 ? "user cancelled" : "payment failed");
+            if (code == 0) paidOrder = ((PayReq) req).prepayId;
             activity = ".wxapi.WXPayEntryActivity";
         } else {
             return false;
@@ -91,7 +98,17 @@ public final class WeChatStandIn implements IWXAPI {
         answer.setClassName(pkg, pkg + activity);
         answer.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // WeChat answers later, from its own process: the answer arrives on the main thread afterwards.
-        new Handler(Looper.getMainLooper()).post(() -> context.startActivity(answer));
+        // A payment taken is first told to the shop's backend (its prepay id is the order id).
+        Handler main = new Handler(Looper.getMainLooper());
+        if (paidOrder == null) {
+            main.post(() -> deliver(answer));
+        } else {
+            String order = paidOrder;
+            new Thread(() -> {
+                if (!backend.PaymentNotifier.notifyPaid(order)) answer.putExtra(EXTRA_ERR_CODE, -1);
+                main.post(() -> deliver(answer));
+            }).start();
+        }
         return true;
     }
 
@@ -117,12 +134,20 @@ public final class WeChatStandIn implements IWXAPI {
         return true;
     }
 
+    /**
+     * WeChat gives its answer to the system, which starts the app's activity in the app's running
+     * process (not through the context this API object was made with, which may be an earlier one's).
+     */
+    private static void deliver(Intent answer) {
+        android.app.ActivityThread.currentApplication().startActivity(answer);
+    }
+
     private static String newAuthCode() {
         byte[] b = new byte[16];
         RANDOM.nextBytes(b);
         StringBuilder sb = new StringBuilder();
         for (byte x : b) sb.append(String.format("%02x", x));
-        return sb.toString();
+        return account + ":" + sb;
     }
 
     /** The answer to a payment. */
