@@ -29,7 +29,8 @@ public final class BreathingViewState {
         this.currentCycle = state.currentStepCycle;
         this.targetBreathPhaseType = state.targetBreathPhaseType;
         this.isAnimating = state.isAnimating;
-        this.isStarted = state.isAnimating || state.targetBreathPhaseType != 0;
+        // Past the introduction the practice can be played, also when paused in its ready countdown.
+        this.isStarted = state.isAnimating || state.targetBreathPhaseType != 0 || !state.isShowIntroductionDialog;
         this.needShowIntroductionDialog = state.isShowIntroductionDialog;
         this.introductionPage = state.isShowUpgradeButton ? 1 : 0;
         this.showPhaseCounter = state.isShowCountdownSecond;

@@ -19,8 +19,14 @@ fun BreathStepItem(step: BreathStep, viewModel: BreathingViewModel, composer: g0
     ComposeHelpers.PhaseList(step, viewModel, composer, 0)
 }
 
-/** Over a members' step for someone who is not one: the way to become a member. */
+/**
+ * Over a members' step for someone who is not one: it covers the step (nothing under it can be
+ * tapped) and leads to becoming a member.
+ */
 fun MemberOnlyOverlay(scope: androidx.compose.foundation.layout.a_2, state: BreathingConfigViewState, composer: g0.q_2, changed: Int) {
+    val covered = ArrayList<androidx.compose.ui.node.LayoutNode>()
+    ComposerImpl.current().currentNode().collect(covered)
+    for (node in covered) node.enabled = false
     val context = ComposerImpl.current().consume(androidx.compose.ui.platform.t0_2.b) as android.content.Context
     Button(onClick = { context.startActivity(Intent("cn.norroren.healingbreathing.membership.MAIN")) }) {
         Text(StringResolver.getString(R.string.becoming_yogi))

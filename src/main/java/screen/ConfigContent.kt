@@ -79,14 +79,16 @@ class ConfigContent(
         for (index in shown.stepList.indices) StepListItemContent(0, viewModel, s, shown.stepList).Z(item, index, current, 0)
 
         SectionHeaderItem(s, 2).invoke(item, current, 0)
+        // A volume chosen before any music has no music of its own: the practice's is meant.
         val music = s.selectedBackgroundMusic ?: shown.backgroundMusic
+        val musicKey = music?.resKey ?: shown.backgroundMusic?.resKey
         val titles = SoundType.values().map { it.title }
         val musicOpen = current.remember { g0.j1_2(false, g0.o3_2.a) } as g0.j1_2
         Button(onClick = { DispatchLambda(titles, 18, musicOpen).invoke() }) {
-            Text(SoundType.values().firstOrNull { it.key == music?.resKey }?.title ?: "-")
+            Text(SoundType.values().firstOrNull { it.key == musicKey }?.title ?: "-")
         }
         if (musicOpen.value == true) {
-            ComposeHelpers.MusicDialog(viewModel, music?.resKey, { MusicCancelAction(viewModel, musicOpen, 0).invoke() }) { key ->
+            ComposeHelpers.MusicDialog(viewModel, musicKey, { MusicCancelAction(viewModel, musicOpen, 0).invoke() }) { key ->
                 musicOpen.value = false
                 ExerciseActionHandler(viewModel, 0).invoke(key)
             }

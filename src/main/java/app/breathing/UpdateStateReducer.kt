@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.StateFlow
 class UpdateStateReducer(private val state: StateFlow<BreathingViewState>, private val kind: Int) :
     (BreathingViewState) -> BreathingViewState, BreathUiEvent {
     override fun invoke(s: BreathingViewState): BreathingViewState = when (kind) {
-        0 -> s.copy(isShowIntroductionDialog = false, isUserHaveReadIntroduction = true)
+        // The breath loop starts at once: its ready countdown can be paused.
+        0 -> s.copy(isShowIntroductionDialog = false, isUserHaveReadIntroduction = true, isAnimating = true)
         1 -> s.copy(countdownMillis = 0L)
         2 -> s.copy(isShowIntroductionDialog = false)
         3 -> s.copy(isAnimating = false, isShowProgressBar = false, targetBreathPhaseType = 0, breathingElapsedTimeInSecond = 0)

@@ -17,6 +17,7 @@ import app.breathing.ui.OnConfirmChangePhaseBackgroundMusic
 import app.breathing.ui.WheelPickerContent
 import app.ui.settings.MusicCancelAction
 import app.breathing.ui.BreathOptionSelector
+import app.breathing.ui.PhaseContentLambda
 import app.breathing.ui.BreathingViewModel
 import app.breathing.ui.VolumeDialogKt
 import app.membership.OnSelectMembershipOption
@@ -102,6 +103,8 @@ object ComposeHelpers {
     /** The phase's name and length; tapping the length opens the wheel of 1 to 120 seconds. */
     @JvmStatic
     fun DurationTitleAndButton(phase: BreathPhase, context: Context, viewModel: BreathingViewModel, step: BreathStep, composer: Any?, changed: Int) {
+        val c = composer as g0.ComposerImpl
+        c.startRestartGroup(-1390218537)
         val open = remembered(false)
         val seconds = (phase.durationMillis / 1000).toString()
         Row(Modifier) {
@@ -119,11 +122,14 @@ object ComposeHelpers {
                 confirmButton = { Button(onClick = { open.value = false }) { Text(StringResolver.getString(R.string.confirm)) } },
             )
         }
+        c.endRestartGroup()?.d = PhaseContentLambda(phase, context, viewModel, step, changed, 1)
     }
 
     /** The volume of the phase's guide clip; tapping it offers low, middle and high. */
     @JvmStatic
     fun PhaseGuideAudio(phase: BreathPhase, context: Context, viewModel: BreathingViewModel, step: BreathStep, composer: Any?, changed: Int) {
+        val c = composer as g0.ComposerImpl
+        c.startRestartGroup(1409512606)
         val open = remembered(false)
         Button(onClick = { open.value = true }) {
             Text(audio.AudioCompanion.volumeLabel(phase.guideAudio.volume))
@@ -135,6 +141,7 @@ object ComposeHelpers {
                 { open.value = false; selector.invoke(it) }, composer as g0.Composer, 0,
             )
         }
+        c.endRestartGroup()?.d = PhaseContentLambda(phase, context, viewModel, step, changed, 0)
     }
 
     /** The phase's own background music (chosen as the practice's is) and, when it has one, its volume. */

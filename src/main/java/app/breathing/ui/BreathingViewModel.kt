@@ -122,6 +122,7 @@ open class BreathingViewModel : BaseViewModel<BreathingConfigViewState, Any>(), 
                 if (practice != null) {
                     // Needs exercise to be set already, or the lateinit read throws. Duration is
                     // not reset.
+                    exercise = exercise.copy() // a new object, as the state may hold the old one
                     exercise.backgroundMusic = practice.defaultBackgroundMusic
                     exercise.stepList = practice.defaultStepList
                     updateState { it.copy(breathingPractice = exercise) }

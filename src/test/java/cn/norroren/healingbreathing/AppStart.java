@@ -56,6 +56,7 @@ public final class AppStart {
             AppDriver driver = new AppDriver(System.out);
             driver.start();
             System.out.print(driver.screen());
+            System.out.flush();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             String line;
             while ((line = in.readLine()) != null) {
@@ -74,6 +75,7 @@ public final class AppStart {
                     default: System.out.println("commands: tap TEXT, type TEXT, back, wait SECONDS, stop-backend, quit"); continue;
                 }
                 System.out.print(driver.screen());
+                System.out.flush();
             }
             driver.quit();
             deleteTree(saved);

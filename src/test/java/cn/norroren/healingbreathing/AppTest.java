@@ -53,6 +53,8 @@ public abstract class AppTest {
         server.stop();
         ca.a_2.b = null;
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        // So does its open database, whose file was in this test's data directory.
+        cn.norroren.healingbreathing.AppDatabase.INSTANCE = null;
         // So does the COS service the app made with this backend's temporary credentials.
         try {
             java.lang.reflect.Field cos = app.cloud.CosUtils.class.getDeclaredField("cosService");
