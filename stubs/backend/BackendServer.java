@@ -213,24 +213,20 @@ public final class BackendServer {
         if (issued == null) return result(400, "please get a verification code first", null);
         if (!issued.equals(code)) return result(400, "wrong verification code", null);
         smsCodes.remove(mobile);
-        User user = null;
-        for (User u : usersById.values()) if (mobile.equals(u.phone)) user = u;
-        if (user == null) {
-            user = newUser("用户" + mobile.substring(mobile.length() - 4), null);
-            user.phone = mobile;
-        }
-        return ok(userJson(login(user)));
+        return ok(userJson(login(phoneUser(mobile))));
     }
 
     /** Signs in the user of this phone number (made when new) as an SMS login does: the user's JSON. */
     public synchronized String logIn(String mobile) {
-        User user = null;
-        for (User u : usersById.values()) if (mobile.equals(u.phone)) user = u;
-        if (user == null) {
-            user = newUser("用户" + mobile.substring(mobile.length() - 4), null);
-            user.phone = mobile;
-        }
-        return gson.toJson(userJson(login(user)));
+        return gson.toJson(userJson(login(phoneUser(mobile))));
+    }
+
+    /** The user of this phone number, made when new. */
+    private User phoneUser(String mobile) {
+        for (User u : usersById.values()) if (mobile.equals(u.phone)) return u;
+        User user = newUser("用户" + mobile.substring(mobile.length() - 4), null);
+        user.phone = mobile;
+        return user;
     }
 
     // ---------------------------------------------------------------- WeChat login

@@ -69,7 +69,7 @@ public final class ContentComposable extends ArityLambda
                 ComposeUiHelpers.showCodeFields(StringResolver.updateChangedFlags(changed | 1), composer, this.viewModel, this.repository, this.label);
                 return;
             case 1:
-                ComposeUiHelpers.showCodeInput(StringResolver.updateChangedFlags(changed | 1), composer, this.viewModel, this.repository, this.label);
+                ComposeUiHelpers.showVerificationCodeSent(StringResolver.updateChangedFlags(changed | 1), composer, this.viewModel, this.repository, this.label);
                 return;
             case 2: {
                 // Skipping is possible only when these bits equal 2 and the composer is skipping.
@@ -114,14 +114,14 @@ public final class ContentComposable extends ArityLambda
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value.
                 if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
-                    SupportUtils.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    SupportUtils.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
-                SupportUtils.renderSkippable(0, content, new SkipUpdater(impl), impl, 2058660585);
-                ComposeUiHelpers.beginColumnContent(impl, 0);
-                ComposeUiHelpers.markColumnContent(impl, 0);
+                SupportUtils.invokeAndEmit(0, content, new SkipUpdater(impl), impl, 2058660585);
+                ComposeUiHelpers.showAppIcon(impl, 0);
+                ComposeUiHelpers.showVerificationPrompt(impl, 0);
                 // Bits 1 to 3 of changed are kept and 0x240 is added; for example, changed = 6
                 // gives 6 | 0x240 = 0x246.
-                ComposeUiHelpers.showCodeInput(changed & 0xe | 0x240, impl, this.viewModel, this.repository, this.label);
+                ComposeUiHelpers.showVerificationCodeSent(changed & 0xe | 0x240, impl, this.viewModel, this.repository, this.label);
                 // Bits 1 to 3 of changed move up to bits 7 to 9 and 0x48 is added; for example,
                 // changed = 6 gives 0x180 | 0x48 = 0x1C8.
                 ComposeUiHelpers.showCodeFields(changed << 6 & 0x380 | 0x48, impl, this.viewModel, this.repository, this.label);
@@ -134,7 +134,7 @@ public final class ContentComposable extends ArityLambda
                 return;
             }
             default:
-                ComposeUiHelpers.showCodeScreen(StringResolver.updateChangedFlags(changed | 1), composer, this.viewModel, this.repository, this.label);
+                ComposeUiHelpers.loginButtonSection(StringResolver.updateChangedFlags(changed | 1), composer, this.viewModel, this.repository, this.label);
                 return;
         }
     }

@@ -34,19 +34,19 @@ public final class InputHandler extends ArityLambda
         switch (variant) {
             case 0:
                 Checks.checkNotNullParameter(textFieldState, "it");
-                ComposeUiHelpers.handleCodeInput(repository, textFieldState, viewModel, value);
+                ComposeUiHelpers.emitEnterCodeAction(repository, (y1.x_2) textFieldState, viewModel, value);
                 return;
             case 1:
                 Checks.checkNotNullParameter(textFieldState, "it");
-                ComposeUiHelpers.handleCodeInput(repository, textFieldState, viewModel, value);
+                ComposeUiHelpers.emitEnterCodeAction(repository, (y1.x_2) textFieldState, viewModel, value);
                 return;
             case 2:
                 Checks.checkNotNullParameter(textFieldState, "it");
-                ComposeUiHelpers.handleCodeInput(repository, textFieldState, viewModel, value);
+                ComposeUiHelpers.emitEnterCodeAction(repository, (y1.x_2) textFieldState, viewModel, value);
                 return;
             default:
                 Checks.checkNotNullParameter(textFieldState, "it");
-                ComposeUiHelpers.handleCodeInput(repository, textFieldState, viewModel, value);
+                ComposeUiHelpers.emitEnterCodeAction(repository, (y1.x_2) textFieldState, viewModel, value);
                 return;
         }
     }

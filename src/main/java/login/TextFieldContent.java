@@ -81,9 +81,9 @@ public final class TextFieldContent extends ArityLambda
             UiSupport.applyUpdate(impl, localMap, UiNodeSetters.setLocalMap);
             UpdateStateReducer setKeyHash = UiNodeSetters.setKeyHash;
             if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
-                SupportUtils.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
+                SupportUtils.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            SupportUtils.renderSkippable(0, content, new SkipUpdater(impl), impl, 2058660585);
+            SupportUtils.invokeAndEmit(0, content, new SkipUpdater(impl), impl, 2058660585);
             // Only innerTextField's own flag bits (i2 & 14) are passed on.
             SupportUtils.emitStateFlags(i2 & 14, innerTextField, impl, false, true, false);
             impl.end(false);

@@ -85,7 +85,7 @@ class ConfigContent(
         val titles = SoundType.values().map { it.title }
         val musicOpen = current.remember { g0.j1_2(false, g0.o3_2.a) } as g0.j1_2
         Button(onClick = { DispatchLambda(titles, 18, musicOpen).invoke() }) {
-            Text(SoundType.values().firstOrNull { it.key == musicKey }?.title ?: "-")
+            Text(SoundType.titleOf(musicKey) ?: "-")
         }
         if (musicOpen.value == true) {
             ComposeHelpers.MusicDialog(viewModel, musicKey, { MusicCancelAction(viewModel, musicOpen, 0).invoke() }) { key ->

@@ -13,6 +13,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
+import response.BaseResponseKt
 
 /**
  * Settings: the countdown audio and vibration switches (kept in the preferences), signing out and
@@ -63,7 +64,7 @@ class AccountViewModel : BaseViewModel<AccountViewState, AccountAction>() {
                     refresh()
                     sendEffect(RestartEvent(response.msg ?: StringResolver.getString(R.string.deactivate_account)))
                 } else {
-                    sendEffect(MessageEvent(failureMessage(response.code, response.msg)))
+                    sendEffect(MessageEvent(BaseResponseKt.failureMessage(response)))
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -71,14 +72,6 @@ class AccountViewModel : BaseViewModel<AccountViewState, AccountAction>() {
                 sendEffect(MessageEvent(StringResolver.getString(R.string.request_failed_please_try_again)))
             }
         }
-    }
-
-    /** A failed request as the app words it: not connected (-101), network error (-100), the server's message, else the generic text. */
-    private fun failureMessage(code: Int, msg: String?): String = when {
-        code == -101 -> StringResolver.getString(R.string.network_not_connected_please_check_your_network)
-        code == -100 -> StringResolver.getString(R.string.network_exception_please_contact_customer_service)
-        !msg.isNullOrEmpty() -> msg
-        else -> StringResolver.getString(R.string.request_failed_please_try_again)
     }
 
     override fun onCleared() {

@@ -480,16 +480,6 @@ public abstract class SupportUtils {
         composer.startReplaceableGroup(key);
     }
 
-    /** applyKeyHash: applyCompositeKeyHash as the readable layout code names it. */
-    public static void applyKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int key, Object setter) {
-        applyCompositeKeyHash(hash, composer, key, setter);
-    }
-
-    /** renderSkippable: invokeAndEmit as the readable layout code names it. */
-    public static void renderSkippable(int changed, Object materializer, Object updater, androidx.compose.runtime.ComposerImpl composer, int key) {
-        invokeAndEmit(changed, materializer, updater, composer, key);
-    }
-
     /** emitStateFlags: composes the layout's content, then ends three groups (true: a node group). */
     public static void emitStateFlags(int changed, Object content, androidx.compose.runtime.ComposerImpl composer, boolean z, boolean z2, boolean z3) {
         androidx.compose.runtime.ComposerImpl.Fn.invoke(content, composer, changed);

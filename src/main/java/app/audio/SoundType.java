@@ -18,4 +18,12 @@ public enum SoundType {
         this.key = key;
         this.title = title;
     }
+
+    /** The title of the sound with this key, or null when there is none. */
+    public static String titleOf(String key) {
+        for (SoundType type : values()) {
+            if (type.key.equals(key)) return type.title;
+        }
+        return null;
+    }
 }

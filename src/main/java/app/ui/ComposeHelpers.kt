@@ -149,7 +149,7 @@ object ComposeHelpers {
         val open = remembered(false)
         val music = phase.backgroundMusic
         Button(onClick = { open.value = true }) {
-            Text(StringResolver.getString(R.string.background_music) + ": " + (SoundType.values().firstOrNull { it.key == music?.resKey }?.title ?: "-"))
+            Text(StringResolver.getString(R.string.background_music) + ": " + (SoundType.titleOf(music?.resKey) ?: "-"))
         }
         if (open.value == true) {
             MusicDialog(viewModel, music?.resKey, { MusicCancelAction(viewModel, open, 1).invoke() }) { key ->

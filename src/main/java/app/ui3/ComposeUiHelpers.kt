@@ -296,29 +296,6 @@ object ComposeUiHelpers {
         }
     }
 
-    /** handleCodeInput: emitEnterCodeAction under the name the code cells' handler uses. */
-    @JvmStatic
-    fun handleCodeInput(state: u_2, value: app.text.TextFieldState, viewModel: q5.m_2, phone: String) =
-        emitEnterCodeAction(state, value as x_2, viewModel, phone)
-
-    /** showCodeInput: the "code sent to" row with the resend button (showVerificationCodeSent). */
-    @JvmStatic
-    fun showCodeInput(changed: Int, composer: j_2, viewModel: q5.m_2, state: u_2, phone: String) =
-        showVerificationCodeSent(changed, composer, viewModel, state, phone)
-
-    /** showCodeScreen: the code screen's page (loginButtonSection). */
-    @JvmStatic
-    fun showCodeScreen(changed: Int, composer: j_2, viewModel: q5.m_2, state: u_2, phone: String) =
-        loginButtonSection(changed, composer, viewModel, state, phone)
-
-    /** beginColumnContent: the app icon that heads the code screen's column (showAppIcon). */
-    @JvmStatic
-    fun beginColumnContent(composer: j_2, changed: Int) = showAppIcon(composer, changed)
-
-    /** markColumnContent: the code screen's heading (showVerificationPrompt). */
-    @JvmStatic
-    fun markColumnContent(composer: j_2, changed: Int) = showVerificationPrompt(composer, changed)
-
     /**
      * Grows the array by two and writes key at index and value at index + 1. index must lie within
      * 0..array.size.
