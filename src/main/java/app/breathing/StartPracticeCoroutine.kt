@@ -15,7 +15,8 @@ internal suspend fun BreathingViewModel.startPracticeCoroutine(
     // An unknown practice id returns here, before progress is reset or any event is emitted.
     val dbPractice = (introStoreLazy.value.settingsDataStore.value as dao.PracticeDao).findById(practice.id) ?: return
 
-    BreathSessionProgress.reset()
+    // The progress value starts again at 0; the step, phase and cycle reached are kept.
+    BreathSessionProgress.targetScale = 0f
 
     emitEvent(PracticeLoadedAction(0, dbPractice))
 

@@ -23,6 +23,8 @@ import cn.norroren.healingbreathing.main.MainActivity;
 import cn.norroren.healingbreathing.membership.BecomeMemberActivity;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -146,6 +148,29 @@ public class BreathingTest extends AppTest {
         driver.tap("Skip");
         assertNotNull(driver.root().find("Out"));
         assertEquals(6, seconds());
+    }
+
+    @Test
+    public void theNextStepRowRunsThatStepAndAPracticeOpenedAfreshBeginsAtItsFirstStep() {
+        // A member: the membership ends tomorrow.
+        JsonObject member = JsonParser.parseString(server.logIn("13800138000")).getAsJsonObject();
+        member.addProperty("vipEndDate", System.currentTimeMillis() + 86_400_000L);
+        users.saveUser(new Gson().fromJson(member, User.class));
+        open("Lamaze breathing");
+        driver.tap("Confirm");
+        driver.waitSeconds(5);
+        assertEquals("Cleansing breath", state().currentStep.getTitle());
+        driver.tap("Chest breathing");
+        driver.waitSeconds(4);
+        assertEquals("Chest breathing", state().currentStep.getTitle());
+        assertEquals("Variable speed breathing", state().nextStep.getTitle());
+        assertNotNull(driver.root().find("In"));
+
+        driver.tap("Back");
+        driver.tap("Lamaze breathing");
+        driver.waitSeconds(7);
+        assertEquals("Cleansing breath", state().currentStep.getTitle());
+        assertNotNull(driver.root().find("In"));
     }
 
     @Test
