@@ -64,7 +64,7 @@ public final class BreathingPracticeInsertAdapter extends i.d_2 {
         if (constraints == null) {
             str = null;
         } else {
-            str = app.util.JsonUtils.gson.toJson(constraints);
+            str = JsonParsers.parser.g(constraints);
         }
         if (str == null) {
             statement.B(5);
@@ -76,7 +76,7 @@ public final class BreathingPracticeInsertAdapter extends i.d_2 {
         if (tags == null) {
             str2 = null;
         } else {
-            str2 = app.util.JsonUtils.gson.toJson(tags);
+            str2 = JsonParsers.parser.g(tags);
         }
         if (str2 == null) {
             statement.B(6);
@@ -115,7 +115,7 @@ public final class BreathingPracticeInsertAdapter extends i.d_2 {
         BreathDuration duration = breathingPractice.getDuration();
         breathingPracticeDao.durationConverter.getClass();
         t6.c_2.r(duration, "duration");
-        String g = app.util.JsonUtils.gson.toJson(duration);
+        String g = JsonParsers.parser.g(duration);
         t6.c_2.q(g, "gson.toJson(duration)");
         statement.p(11, g);
         List<BreathStep> stepList = breathingPractice.getStepList();

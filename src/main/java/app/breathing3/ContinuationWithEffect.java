@@ -14,7 +14,7 @@ public final class ContinuationWithEffect extends rb.c_2 {
 
     public final Object l(Object obj) {
         this.labelState = obj;
-        // Sets the sign bit of result before re-entering startSession with this object as its
+        // Sets the sign bit of result before re-entering playFinishAudio with this object as its
         // continuation.
         this.result |= Integer.MIN_VALUE;
         return this.effect.playFinishAudio(null, 0, this);

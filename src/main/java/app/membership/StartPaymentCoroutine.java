@@ -118,16 +118,13 @@ public final class StartPaymentCoroutine extends SuspendBlock implements BinaryF
 
                 } else if (payEffect instanceof ClosePageAndShowToast) {
                     RealPayResult result2 = ((ClosePageAndShowToast) payEffect).result;
-                    // Failure shows its reason and leaves the page open; success shows a toast
-                    // and finishes the activity.
+                    // Failure only logs and leaves the page open; success shows a toast and
+                    // finishes the activity.
                     if (!result2.isPaySucceed()) {
                         String message = "pay failed, reason = " + result2.getMsg();
                         Checks.notNull(message, "message");
                         Object[] objArr3 = new Object[0];
                         AppLogger.instance.log(message, objArr3);
-                        if (result2.getMsg() != null) {
-                            ToastUtils.showToastText(activity, result2.getMsg());
-                        }
                     } else {
                         Object[] objArr4 = new Object[0];
                         AppLogger.instance.log("pay succeed, close activity", objArr4);

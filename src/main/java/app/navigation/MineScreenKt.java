@@ -122,8 +122,8 @@ public abstract class MineScreenKt {
         composerImpl.u(false);
         c1_2 showPolicy = (c1_2) remembered;
         composerImpl.T(656764931);
-        // The policy dialog is built only while the flag is true. Its title and text are read from
-        // state at that moment.
+        // The policy dialog is built only while the flag is true. The state holds no title or text
+        // for it, so both are null.
         if ((Boolean) showPolicy.getValue()) {
             String policyTitle = null;
             String policyText = null;

@@ -130,7 +130,7 @@ open class BreathingViewModel : BaseViewModel<BreathingConfigViewState, Any>(), 
             }
 
             is UpdatePhase -> {
-                // UpdatePhase and UpdatePhaseDuration both copy only durationMillis.
+                // UpdatePhase sets the phase's guide audio volume; UpdatePhaseDuration its duration.
                 updateTargetPhase(action.step, action.phase) { targetPhase ->
                     PhaseVolumeApplier(action, 0).applyPhaseVolume(targetPhase)
                 }
@@ -260,7 +260,7 @@ open class BreathingViewModel : BaseViewModel<BreathingConfigViewState, Any>(), 
 
         val stepList = newExercise.stepList ?: return
         var targetPhase: BreathPhase? = null
-        // Only the first step whose type matches and that has a phase of that type is used. The
+        // Only the first step whose title matches and that has a phase of that type is used. The
         // callback gets null when nothing matches.
         for (it in stepList.asSequence().filter { it.title == step.title }) {
             targetPhase = it.phaseList.firstOrNull {

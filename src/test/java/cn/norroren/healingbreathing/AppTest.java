@@ -46,6 +46,11 @@ public abstract class AppTest {
         return code;
     }
 
+    /** How many requests for the path the backend stand-in has logged. */
+    protected int backendRequests(String path) {
+        return backendLog.toString().split(" " + path + "\n", -1).length - 1;
+    }
+
     /** The process ends: its Koin container goes with it, so the next start can start one. */
     @After
     public void endProcess() {

@@ -47,9 +47,10 @@ public class BecomeMemberTest extends AppTest {
 
     /** Taps the pay button and gives the order, the payment and its answer time to come back. */
     private void pay() {
-        int toasts = AppDriver.toasts().size();
+        int orders = backendRequests("/v1/order/create");
         driver.tap("Confirm");
-        assertTrue(waitUntil(() -> AppDriver.toasts().size() > toasts));
+        assertTrue(waitUntil(() -> backendRequests("/v1/order/create") > orders));
+        driver.waitSeconds(1);
     }
 
     private boolean selected(String label) {
@@ -92,8 +93,10 @@ public class BecomeMemberTest extends AppTest {
         assertTrue(selected("Alipay"));
         assertFalse(selected("WeChat"));
 
+        // An unpaid Alipay answer leaves the page open, with no toast.
+        int toasts = AppDriver.toasts().size();
         pay();
-        assertEquals("Payment cancelled", lastToast());
+        assertEquals(toasts, AppDriver.toasts().size());
         assertTrue(driver.top() instanceof BecomeMemberActivity);
         assertNull(driver.root().find("Membership expires on"));
         assertFalse(UserCompanion.isVip(users.getUser()));
@@ -132,32 +135,14 @@ public class BecomeMemberTest extends AppTest {
         logIn();
         openPage();
         driver.tap("Year membership");
-        pay();
-        assertEquals("Payment cancelled", lastToast());
-        assertTrue(driver.top() instanceof BecomeMemberActivity);
-
-        int[] codes = {-1, -3, -5};
-        String[] messages = {"Payment failed", "Sending failed", "Payment not supported"};
+        // WeChat's answer screen shows the one toast; the page shows none of its own.
+        int[] codes = {-2, -1, -3, -5};
+        String[] messages = {"Payment cancelled", "Payment failed", "Sending failed", "Payment not supported"};
         for (int i = 0; i < codes.length; i++) {
             WeChatStandIn.payErrCode = codes[i];
+            int toasts = AppDriver.toasts().size();
             pay();
-            assertEquals(messages[i], lastToast());
-            assertTrue(driver.top() instanceof BecomeMemberActivity);
-        }
-        assertFalse(UserCompanion.isVip(users.getUser()));
-    }
-
-    @Test
-    public void alipayAnswersGiveTheirMessages() {
-        logIn();
-        openPage();
-        driver.tap("Month membership");
-        driver.tap("Alipay");
-        String[] statuses = {"4000", "6002", "8000"};
-        String[] messages = {"Payment failed", "Payment failed because of a network error", "Payment is being processed"};
-        for (int i = 0; i < statuses.length; i++) {
-            PayTask.resultStatus = statuses[i];
-            pay();
+            assertEquals(toasts + 1, AppDriver.toasts().size());
             assertEquals(messages[i], lastToast());
             assertTrue(driver.top() instanceof BecomeMemberActivity);
         }
