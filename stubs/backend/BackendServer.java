@@ -26,11 +26,12 @@ import java.util.concurrent.Executors;
 
 /**
  * Stand-in for the app's backend server (its host is not in the app): a small HTTP server on a
- * free loopback port, with the logic of the paths the app calls and nothing canned. It issues SMS
+ * loopback port, with the logic of the paths the app calls and nothing canned. It issues SMS
  * codes (printed to its log) and checks them at login, keeps users, tokens, trials, orders and
- * uploaded files in memory, and serves the update JSON and its download and the customer
- * service's QR code picture (/customerService/wechatQrCode.png). The start and the tests
- * run it; the system property net.NetConfig.HOST_PROPERTY points the app at it.
+ * uploaded files in memory (the start's also in a JSON file, so that they outlive it), and serves
+ * the update JSON and its download and the customer service's QR code picture
+ * (/customerService/wechatQrCode.png). The start and the tests run it; the system property
+ * net.NetConfig.HOST_PROPERTY points the app at it.
  */
 public final class BackendServer {
     /** The salt the app signs SMS requests with (LoginRepository.sign). */
@@ -41,6 +42,8 @@ public final class BackendServer {
 
     private final HttpServer server;
     private final PrintStream log;
+    /** The JSON file that keeps what the server holds between starts; null keeps it in memory only. */
+    private final Path heldFile;
     private final Gson gson = new Gson();
     private final SecureRandom random = new SecureRandom();
 
@@ -83,15 +86,36 @@ public final class BackendServer {
         boolean paid;
     }
 
-    private BackendServer(HttpServer server, PrintStream log) {
-        this.server = server;
-        this.log = log;
+    /** What the server holds, as its file keeps it (the users by token come again from each user's token). */
+    static final class Held {
+        Map<String, String> smsCodes;
+        Map<String, User> usersById;
+        Map<String, String> credentials;
+        Map<String, byte[]> files;
+        Map<String, Order> orders;
+        int nextUserId;
+        int nextOrderId;
     }
 
-    /** Starts the server on a free loopback port and points the app at it. */
+    private BackendServer(HttpServer server, PrintStream log, Path heldFile) {
+        this.server = server;
+        this.log = log;
+        this.heldFile = heldFile;
+    }
+
+    /** Starts the server on a free loopback port, holding everything in memory, and points the app at it. */
     public static BackendServer start(PrintStream log) throws IOException {
-        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        BackendServer backend = new BackendServer(http, log);
+        return start(log, 0, null);
+    }
+
+    /**
+     * Starts the server on this loopback port (0: a free one) and points the app at it; it reads
+     * what it holds from heldFile (when there) and writes it there at each change.
+     */
+    public static BackendServer start(PrintStream log, int port, Path heldFile) throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        BackendServer backend = new BackendServer(http, log, heldFile);
+        if (heldFile != null && Files.exists(heldFile)) backend.load();
         http.createContext("/", exchange -> {
             try {
                 backend.handle(exchange);
@@ -125,6 +149,31 @@ public final class BackendServer {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
+    private void load() throws IOException {
+        Held held = gson.fromJson(Files.readString(heldFile), Held.class);
+        smsCodes.putAll(held.smsCodes);
+        usersById.putAll(held.usersById);
+        for (User u : usersById.values()) if (u.token != null) usersByToken.put(u.token, u);
+        credentials.putAll(held.credentials);
+        files.putAll(held.files);
+        orders.putAll(held.orders);
+        nextUserId = held.nextUserId;
+        nextOrderId = held.nextOrderId;
+    }
+
+    private synchronized void save() throws IOException {
+        if (heldFile == null) return;
+        Held held = new Held();
+        held.smsCodes = smsCodes;
+        held.usersById = usersById;
+        held.credentials = credentials;
+        held.files = files;
+        held.orders = orders;
+        held.nextUserId = nextUserId;
+        held.nextOrderId = nextOrderId;
+        Files.writeString(heldFile, gson.toJson(held));
+    }
+
     public void stop() {
         server.stop(0);
         // Its connections go with it: the app's client keeps none of them open.
@@ -138,6 +187,7 @@ public final class BackendServer {
         log.println("backend: " + method + " " + path);
         if (method.equals("PUT") && path.startsWith("/cos/")) {
             uploadFile(exchange, path, bytes);
+            save();
             return;
         }
         if (method.equals("GET")) {
@@ -153,6 +203,7 @@ public final class BackendServer {
         synchronized (this) {
             answer = answer(path, body, user);
         }
+        save();
         send(exchange, 200, gson.toJson(answer));
     }
 

@@ -29,14 +29,18 @@ import org.robolectric.RuntimeEnvironment;
  * stop-backend (the backend stand-in stops: the app's requests fail as without a network), quit.
  * After each command it prints the screen again. The app's data directory is kept in
  * target/appdata (or the directory the system property app.data names) between starts, as a
- * device keeps it.
+ * device keeps it; the backend keeps what it holds in a file beside it (appdata-backend.json) and
+ * serves at the same port at each start (the system property backend.port, default 18080), as a
+ * server keeps its accounts and its address.
  */
 public final class AppStart {
     public static void main(String[] args) throws Exception {
         if (System.getProperty("robolectric.usePreinstrumentedJars") == null) {
             System.setProperty("robolectric.usePreinstrumentedJars", "false");
         }
-        BackendServer backend = BackendServer.start(System.out);
+        Path saved = savedData();
+        BackendServer backend = BackendServer.start(System.out, Integer.getInteger("backend.port", 18080),
+                saved.resolveSibling(saved.getFileName() + "-backend.json"));
         System.getProperties().put(BackendServer.class.getName(), backend);
         Result result = new JUnitCore().run(Run.class);
         for (Failure f : result.getFailures()) System.err.println(f.getTrace());
@@ -45,12 +49,17 @@ public final class AppStart {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /** Where the app's data directory is kept between starts. */
+    static Path savedData() {
+        return new File(System.getProperty("app.data", "target/appdata")).toPath().toAbsolutePath();
+    }
+
     @RunWith(RobolectricTestRunner.class)
     public static class Run {
         @Test
         public void run() throws Exception {
             Application app = RuntimeEnvironment.getApplication();
-            Path saved = new File(System.getProperty("app.data", "target/appdata")).toPath().toAbsolutePath();
+            Path saved = savedData();
             Path data = app.getDataDir().toPath();
             copy(saved, data);
             AppDriver driver = new AppDriver(System.out);
