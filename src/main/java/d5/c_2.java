@@ -1,0 +1,34 @@
+package d5;
+
+import androidx.compose.runtime.ComposerImpl;
+
+/**
+ * The app theme as the about screens' dialect (B) names it: AppTheme(darkTheme, dynamicColor,
+ * content) composes the app's own theme (app.theme.AppTheme.ThemedContent) with the content, which
+ * receives the dialect-B composer adapter.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void a(boolean darkTheme, boolean dynamicColor, Object content, g0.s_2 composer, int changed,
+            int defaults) {
+        ComposerImpl c = g0.s_2.unwrap(composer);
+        functions.TwoArgFunction body = new Content(content);
+        app.theme.AppTheme.ThemedContent(darkTheme, dynamicColor, body, (runtime.Composer) c, changed, defaults);
+    }
+
+    /** The content as the theme calls it: (composer, changed), handed on with the adapter. */
+    private static final class Content implements functions.TwoArgFunction {
+        private final Object content;
+
+        Content(Object content) {
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ComposerImpl.Fn.invoke(content, g0.s_2.of(composer), changed);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package q5;
+
+/**
+ * The decoration of an SMS-verification code cell (a bordered row of the given colour around the
+ * field itself), under the short name the screen helpers use; it hands on to
+ * login.TextFieldContent.
+ */
+public final class d_2 extends yb.j_2 implements xb.f_2 {
+    private final login.TextFieldContent content;
+
+    public d_2(long borderColor) {
+        super(3);
+        content = new login.TextFieldContent(borderColor);
+    }
+
+    @Override
+    public Object m(Object innerTextField, Object composer, Object changed) {
+        return content.invoke(innerTextField, composer, changed);
+    }
+}
