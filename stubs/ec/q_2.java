@@ -6,8 +6,8 @@ import androidx.compose.ui.node.LayoutNode;
 import app.ui.helpers.UiSupport;
 
 /**
- * Stand-in for an R8-merged class: b is Compose foundation's BasicTextField over a TextFieldValue,
- * c is the app's page (a title above its content).
+ * Stand-in for Compose foundation's BasicTextField over a TextFieldValue (b), kept by R8 under this
+ * name. The app's page R8 merged here is ec.AppPage.
  */
 public final class q_2 {
     private q_2() {
@@ -48,19 +48,5 @@ public final class q_2 {
         public Object o(Object composer, Object changed) {
             return kotlin.Unit.INSTANCE;
         }
-    }
-
-    /**
-     * The app's page (titleRes, title, ..., content): the title (titleRes when given, else title)
-     * as a "Text" node, then content(composer, changed), all in a "Column" node.
-     */
-    public static void c(Integer titleRes, String title, Object p2, Object p3, Object p4, boolean p5, boolean p6,
-            Object p7, Object content, Object composer, int changed, int defaults) {
-        ComposerImpl c = UiSupport.composerOf(composer);
-        c.beginEmit(-1806357339, new LayoutNode("Column"));
-        String text = (defaults & 1) == 0 && titleRes != null ? UiSupport.stringOf(c, titleRes) : title;
-        if (text != null) c.emit(new LayoutNode("Text", text));
-        ComposerImpl.Fn.invoke(content, composer, 0);
-        c.endEmit();
     }
 }

@@ -5,8 +5,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.LaunchedEffectImpl;
 import androidx.compose.ui.node.LayoutNode;
 
-import app.audio.SoundType;
-
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -14,11 +12,11 @@ import kotlinx.coroutines.JobKt;
 
 /**
  * Stand-in for a class the release build merged: ActivityResultContract (the abstract base that
- * the app's contracts extend) together with statics of several libraries and of the app:
+ * the app's contracts extend) together with statics of several libraries:
  * composableLambda (A) / composableLambdaInstance (B), the effects LaunchedEffect (g, h),
  * DisposableEffect (f), SideEffect (q), rememberCoroutineScope's scope (C),
- * CompositionLocalProvider (c), NavHost (j), the lazy grid (i), and two app helpers: the
- * environment option row (l) and the background-music name lookup (G).
+ * CompositionLocalProvider (c), NavHost (j) and the lazy grid (i). The app's members R8 merged
+ * here are in h7.AppWidgets.
  * Composer parameters accept any composer name (or the dialect-B adapter).
  */
 public abstract class a_2 extends ActivityResultContract<Object, Object> {
@@ -65,31 +63,6 @@ public abstract class a_2 extends ActivityResultContract<Object, Object> {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void q(Object effect, Object composer) {
         g0.s_2.unwrap(composer).recordSideEffect((kotlin.jvm.functions.Function0) effect);
-    }
-
-    /**
-     * The environment option row of the debug server switch: a selectable row showing the
-     * option's name, selected when it is the current choice; a click hands the option to onSelect.
-     */
-    public static void l(boolean selected, String text, Object onSelect, Object composer, int changed) {
-        ComposerImpl c = g0.s_2.unwrap(composer);
-        LayoutNode row = new LayoutNode("Row");
-        row.checked = selected;
-        row.onClick = () -> ComposerImpl.Fn.invoke(onSelect, text);
-        c.beginEmit(-1460133233, row);
-        LayoutNode radio = new LayoutNode("RadioButton");
-        radio.checked = selected;
-        c.emit(radio);
-        c.emit(new LayoutNode("Text", text));
-        c.endEmit();
-    }
-
-    /** The key of the background music whose shown name is name, or null when no sound has that name. */
-    public static String G(String name) {
-        for (SoundType type : SoundType.values()) {
-            if (type.title.equals(name)) return type.key;
-        }
-        return null;
     }
 
     /**

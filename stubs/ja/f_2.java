@@ -8,9 +8,9 @@ import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Stand-in for static members R8 merged under this name: koin-android's ComponentCallbacks
- * getKoinScope (Z), coil-compose's AsyncImage (d), the breathing screen's play/pause button (e),
- * material3's HorizontalDivider (f), compose-ui's stringResource (v0) and Kotlin's
- * Result.throwOnFailure (z0).
+ * getKoinScope (Z), coil-compose's AsyncImage (d), material3's HorizontalDivider (f), compose-ui's
+ * stringResource (v0) and Kotlin's Result.throwOnFailure (z0). The breathing screen's play/pause
+ * button R8 merged here is ja.BreathingButtons.
  */
 public final class f_2 {
     private f_2() {
@@ -30,23 +30,6 @@ public final class f_2 {
         node.description = contentDescription;
         c.beginEmit(-2030202961, node);
         c.applyModifier(modifier);
-        c.endEmit();
-    }
-
-    /**
-     * The breathing screen's play/pause button: while the practice is started a "Pause" button
-     * when the animation runs, else "Play"; at its finish phase "Play" starts it over.
-     */
-    public static void e(boolean isAnimating, boolean isStarted, boolean isFinishPhase, Object onPause, Object onPlay,
-                         Object composer, int changed) {
-        ComposerImpl c = g0.s_2.unwrap(composer);
-        LayoutNode node = new LayoutNode("IconButton");
-        node.description = isAnimating ? "Pause" : "Play";
-        Object action = isAnimating ? onPause : onPlay;
-        node.onClick = () -> ComposerImpl.Fn.invoke(action);
-        node.enabled = isStarted || isFinishPhase;
-        c.beginEmit(1911245813, node);
-        c.emit(new LayoutNode("Icon")).description = node.description;
         c.endEmit();
     }
 

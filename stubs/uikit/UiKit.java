@@ -5,36 +5,15 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.LayoutNode;
-
-import app.ui.helpers.UiSupport;
-
 /**
- * Stand-in for the app kit's small widgets and span helpers (app.compose dialect). TextActionButton
- * emits a clickable "Button" node holding its text; the span helpers set platform spans on a
- * SpannableString.
+ * Stand-in for Compose UI text's span helpers (app.compose dialect): they set platform spans on a
+ * SpannableString. The app's text action button R8 merged here is ActionButtons.
  */
 public final class UiKit {
     /** Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. */
     private static final int EXCLUSIVE = 33;
 
     private UiKit() {
-    }
-
-    /**
-     * TextActionButton(modifier, textRes, fontSize, fontWeight, letterSpacing, shape, colorRes,
-     * onClick): a text button; the parameters between the text and the click handler only shape
-     * drawing.
-     */
-    public static void TextActionButton(ui.Modifier modifier, int textRes, long fontSize, Object fontWeight,
-            float letterSpacing, Object shape, int colorRes, Object onClick, ComposerImpl composer, int changed,
-            int defaults) {
-        LayoutNode button = UiSupport.buttonOf(onClick, true);
-        composer.beginEmit(-1059391206, button);
-        composer.applyModifier(modifier);
-        composer.emit(new LayoutNode("Text", UiSupport.stringOf(composer, textRes)));
-        composer.endEmit();
     }
 
     /** A foreground color span over [start, end); an unspecified color (16) sets none. */

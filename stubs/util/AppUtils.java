@@ -1,9 +1,9 @@
 package util;
 
-import android.content.Context;
-import android.content.Intent;
-
-/** Stand-in for a merged helper class: Compose's invalidApplier and the app's restart. */
+/**
+ * Stand-in for Compose's invalidApplier, kept by R8 under this name. The app's restart R8 merged
+ * here is AppRestart.
+ */
 public final class AppUtils {
     private AppUtils() {
     }
@@ -11,13 +11,5 @@ public final class AppUtils {
     /** A node was about to be emitted through an applier that cannot take it. */
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
-    }
-
-    /** Starts the app again from its launcher activity in a new task (after the account was closed). */
-    public static void restart(Context context) {
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        if (intent == null) return;
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        context.startActivity(intent);
     }
 }

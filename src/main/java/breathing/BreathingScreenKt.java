@@ -237,8 +237,8 @@ public abstract class BreathingScreenKt {
         m.e_2.u(0, content, new m2_2(composerImpl), composerImpl, 2058660585);
         // The third flag is true only for phase type 5. The two callbacks are t_2 built with 1 and
         // with 2 on the same view model.
-        ja.f_2.e(uiState.isAnimating, uiState.isStarted, uiState.targetBreathPhaseType == 5, new t_2(viewModel, 1),
-                new t_2(viewModel, 2), composerImpl, 0);
+        ja.BreathingButtons.playPauseButton(uiState.isAnimating, uiState.isStarted, uiState.targetBreathPhaseType == 5,
+                new t_2(viewModel, 1), new t_2(viewModel, 2), composerImpl, 0);
         composerImpl.u(false);
         composerImpl.u(true);
         composerImpl.u(false);
@@ -607,12 +607,12 @@ public abstract class BreathingScreenKt {
         composerImpl.T(2058660585);
         BreathingPractice breathingPractice = ((BreathingViewState) state.getValue()).practice;
         String name;
-        // Same fallback for a missing practice or a missing name, so h7.e_2.c always receives a
-        // non-null string.
+        // Same fallback for a missing practice or a missing name, so h7.AppWidgets.titleBar always
+        // receives a non-null string.
         if (breathingPractice == null || (name = breathingPractice.getName()) == null) {
             name = "";
         }
-        h7.e_2.c(name, null, null, new androidx.navigation.compose.p_2(localContext, 1),
+        h7.AppWidgets.titleBar(name, null, null, new androidx.navigation.compose.p_2(localContext, 1),
                 h7.a_2.A(composerImpl, -873813859, new o_2(viewModel, audioFilePickerController, state)), null,
                 composerImpl, 24576, 38);
         composerImpl.u(false);

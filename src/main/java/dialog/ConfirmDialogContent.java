@@ -4,7 +4,7 @@ import app.theme.AppTheme;
 
 import app.ui.helpers.ViewModelLauncher;
 
-import common.CommonHelpers;
+import common.TitledDialog;
 
 import g0.Composer;
 
@@ -43,7 +43,7 @@ public final class ConfirmDialogContent extends Lambda implements Function2 {
                     ((ComposerImpl) composer).O();
                     return;
                 } else {
-                    CommonHelpers.titledDialog(null, this.$title, null, null, null, false, false, null, ViewModelLauncher.composableLambda(composer, -1084786033, new DialogMessage(this.$message, 1)), composer, 100663296, 253);
+                    TitledDialog.titledDialog(null, this.$title, null, null, null, false, false, null, ViewModelLauncher.composableLambda(composer, -1084786033, new DialogMessage(this.$message, 1)), composer, 100663296, 253);
                     return;
                 }
             default:

@@ -8,9 +8,9 @@ import androidx.compose.ui.node.LayoutNode;
 /**
  * Stand-in for an R8-merged class of Compose statics (readable dialect): Updater.set
  * (applyUpdate, updateRemembered), Material3 Button and OutlinedButton (clickableSurface,
- * outlinedClickableSurface), small composables built on them (primaryButton, titledButton,
- * labeledIcon) and minutesToMillis. Nothing is measured or drawn: the widgets emit nodes that carry
- * their text, description and click handler, with their content as children.
+ * outlinedClickableSurface) and minutesToMillis. Nothing is measured or drawn: the widgets emit
+ * nodes that carry their text, description and click handler, with their content as children. The
+ * app's small composables R8 merged here are in AppControls.
  */
 public final class UiSupport {
     private UiSupport() {
@@ -56,34 +56,6 @@ public final class UiSupport {
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
         button(-1421890746, "OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
-    }
-
-    /** A button showing text. */
-    public static void primaryButton(String text, Object onClick, Object composer, int changed) {
-        ComposerImpl c = composerOf(composer);
-        LayoutNode node = buttonOf(onClick, true);
-        c.beginEmit(-1941436386, node);
-        c.emit(new LayoutNode("Text", text));
-        c.endEmit();
-    }
-
-    /** A button showing a title and, below it, a message; onAction runs on click. */
-    public static void titledButton(Object title, Object message, float alpha, Object onAction, Object composer,
-            int changed, int defaults) {
-        ComposerImpl c = composerOf(composer);
-        LayoutNode node = buttonOf(onAction, true);
-        c.beginEmit(1266193458, node);
-        if (title != null) c.emit(new LayoutNode("Text", String.valueOf(title)));
-        if (message != null) c.emit(new LayoutNode("Text", String.valueOf(message)));
-        c.endEmit();
-    }
-
-    /** Icon(painterResource(iconRes), contentDescription = stringResource(labelRes)). */
-    public static void labeledIcon(int iconRes, int labelRes, int changed, Object composer) {
-        ComposerImpl c = composerOf(composer);
-        LayoutNode node = new LayoutNode("Icon");
-        node.description = stringOf(c, labelRes);
-        c.emit(node);
     }
 
     /** A "Button" node whose click runs onClick. */

@@ -1,12 +1,8 @@
 package app.ui.helpers
 
-import android.content.Context
 import androidx.compose.runtime.ComposerImpl
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.audio.SoundType
-import cn.norroren.healingbreathing.R
-import cn.norroren.healingbreathing.breathing.data.model.BreathAudio
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -14,10 +10,11 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Stand-in for a class the release build merged from several libraries and the app: coroutine
+ * Stand-in for a class the release build merged from several libraries: coroutine
  * launch helpers on a view model's scope (launch, launchOnStart, launchImmediate, launchScoped),
- * Compose's composableLambda / composableLambdaInstance, CompositionLocalProvider (provideLocal),
- * SideEffect (sideEffect), and the app's background-music options dialog (showAudioOptions).
+ * Compose's composableLambda / composableLambdaInstance, CompositionLocalProvider (provideLocal)
+ * and SideEffect (sideEffect). The app's background-music options dialog R8 merged here is
+ * AudioOptionsDialog.
  * Blocks are suspend functions of a CoroutineScope (any Function2 taking a continuation last).
  */
 class ViewModelLauncher(private val viewModel: ViewModel) {
@@ -73,32 +70,6 @@ class ViewModelLauncher(private val viewModel: ViewModel) {
         @JvmStatic
         fun sideEffect(effect: Any?, composer: Any?) {
             h7.a_2.q(effect, composer)
-        }
-
-        /**
-         * The background-music choice: a single-choice dialog of the sound names with the current
-         * music's name checked; choosing a name hands it to onSelect, dismissing calls onDismiss.
-         */
-        @JvmStatic
-        fun showAudioOptions(
-            context: Context,
-            audio: BreathAudio?,
-            onSelect: Any?,
-            onPreview: Any?,
-            onVolume: Any?,
-            onDismiss: Any?,
-            composer: Any?,
-            changed: Int
-        ) {
-            val c = g0.s_2.unwrap(composer)
-            c.startRestartGroup(-1208351337)
-            val names = SoundType.values().map { it.title }
-            val selected = SoundType.titleOf(audio?.resKey) ?: ""
-            app.ui3.ComposeUiHelpers.showSingleChoiceDialog(
-                context, R.string.background_music, names, selected, names.indexOf(selected),
-                onDismiss as xb.a_2, onSelect as xb.c_2, c as g0.j_2, 520
-            )
-            c.endRestartGroupScope()
         }
     }
 }

@@ -6,6 +6,7 @@ import anim.Transition;
 import anim.TwoWayConverter;
 import app.breathing.ui.BreathingViewModel;
 import app.breathing.ui.VolumeDialogKt;
+import app.ui.helpers.AudioOptionsDialog;
 import app.ui.helpers.ChangedFlags;
 import app.ui.helpers.ViewModelLauncher;
 import app.ui3.Checks;
@@ -260,7 +261,7 @@ public final class BreathingScreenLambda extends ArityLambda implements HmsStatu
                 Navigation.showAudioDetails((BreathAudio) this.first, (String) this.second, (String) this.third, (String) this.fourth, (UnitFunction) this.fifth, (UnitFunction) this.sixth, composer, ChangedFlags.update(this.changedFlags | 1));
                 return;
             default:
-                ViewModelLauncher.showAudioOptions((Context) this.first, (BreathAudio) this.second, (UnaryFunction) this.sixth, (UnaryFunction) this.third, (UnaryFunction) this.fourth, (UnitFunction) this.fifth, composer, ChangedFlags.update(this.changedFlags | 1));
+                AudioOptionsDialog.showAudioOptions((Context) this.first, (BreathAudio) this.second, (UnaryFunction) this.sixth, (UnaryFunction) this.third, (UnaryFunction) this.fourth, (UnitFunction) this.fifth, composer, ChangedFlags.update(this.changedFlags | 1));
                 return;
         }
     }

@@ -189,6 +189,7 @@ import ui.Modifier;
 import ui.ModifierRoot;
 import ui.VerticalAlignment;
 
+import uikit.ActionButtons;
 import uikit.Composables;
 import uikit.Dialogs;
 import uikit.ResUtils;
@@ -200,6 +201,7 @@ import units.IntSizes;
 
 import updaters.NodeSetter;
 
+import util.AppRestart;
 import util.AppUtils;
 import util.CoreUtils;
 import util.RuntimeUtils;
@@ -354,7 +356,7 @@ public abstract class SettingsUi {
             composerImpl.updateRememberedValue(onClick);
         }
         composerImpl.end(false);
-        UiKit.TextActionButton(buttonModifier, R.string.log_out, 0L, null, 0.0F, null, R.color.error_color,
+        ActionButtons.TextActionButton(buttonModifier, R.string.log_out, 0L, null, 0.0F, null, R.color.error_color,
                 (Lambda0) onClick, composerImpl, 6, 60);
         // These ends close, in order, the box content group, the reusable node, and the two
         // replaceable groups opened before it. Adding or removing a start above requires a
@@ -380,7 +382,7 @@ public abstract class SettingsUi {
         if (event != null) {
             if (event instanceof RestartEvent) {
                 Toasts.show(context, ((RestartEvent) event).message);
-                AppUtils.restart(context);
+                AppRestart.restart(context);
             } else if (event instanceof MessageEvent) {
                 Toasts.show(context, ((MessageEvent) event).message);
             }

@@ -695,7 +695,7 @@ public abstract class MineScreenKt {
         if (changed == 0 && composerImpl.C()) {
             composerImpl.O();
         } else {
-            h7.e_2.c(ja.f_2.v0(R.string.mine, composerImpl), null, null, null, null, MineScreenSingletons.titleBarContent, composerImpl, 196608, 30);
+            h7.AppWidgets.titleBar(ja.f_2.v0(R.string.mine, composerImpl), null, null, null, null, MineScreenSingletons.titleBarContent, composerImpl, 196608, 30);
         }
         u1_2 scope = composerImpl.w();
         if (scope != null) {

@@ -42,6 +42,7 @@ import g0.l3_2
 import g0.m2_2
 import g0.o3_2
 import g0.q_2
+import app.ui.helpers.AppControls
 import app.ui.helpers.f_2
 import app.ui.w_2
 import java.util.UUID
@@ -116,7 +117,7 @@ object ComposeUiHelpers {
             e_2.s(hash, comp, hash, setCompositeKeyHash)
         }
         e_2.u(0, skippable, m2_2(comp), comp, 2058660585)
-        f_2.d(
+        AppControls.textButton(
             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.j(fillMaxSize, 16f), 40f),
             R.string.save_customer_service_wechat_qr_code,
             i_2.A(14),
@@ -173,7 +174,7 @@ object ComposeUiHelpers {
     ) {
         val comp = composer as q_2
         comp.U(-1548286)
-        f_2.a(v0_2(context, items, selectedItem, itemMode, onItemSelected), null, w0_2.a, comp, 384, 2)
+        AppControls.optionList(v0_2(context, items, selectedItem, itemMode, onItemSelected), null, w0_2.a, comp, 384, 2)
         val restartScope = comp.w()
         if (restartScope != null) {
             restartScope.d = u.s_2(context, selectedItem, items, itemMode, onItemSelected, changed, 6)
@@ -1347,7 +1348,7 @@ object ComposeUiHelpers {
             comp.u(false)
             val showDialog = dialogValue as c1_2
             val uiState = rememberStateOf(model!!.e, comp)
-            ec.q_2.c(
+            ec.AppPage.page(
                 R.string.customer_service,
                 null,
                 null,
@@ -1889,7 +1890,7 @@ object ComposeUiHelpers {
             comp.g0(onConfirm)
         }
         comp.u(false)
-        h7.b_2.c(
+        h7.AppWidgets.confirmDialog(
             null,
             titleRes,
             dialogContent,
@@ -1960,7 +1961,7 @@ object ComposeUiHelpers {
         val comp = composer as q_2
         comp.U(161953613)
         comp.l(k1_2.m) as f2_2
-        ec.q_2.c(
+        ec.AppPage.page(
             null,
             ja.f_2.v0(R.string.login, comp),
             null,

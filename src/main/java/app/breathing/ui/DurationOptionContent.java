@@ -1,8 +1,8 @@
 package app.breathing.ui;
 
 import g0.Composer;
+import app.ui.helpers.AppControls;
 import app.ui.helpers.StringResolver;
-import app.ui.helpers.UiSupport;
 import lb.Unit;
 import xb.Function0;
 import xb.Function2;
@@ -10,7 +10,7 @@ import yb.Lambda;
 
 /**
  * Replays a duration option button with the captured text, click handler and flags. Kind 0 uses
- * renderTextButton, and other values use UiSupport.primaryButton.
+ * renderTextButton, and other values use AppControls.primaryButton.
  */
 public final class DurationOptionContent extends Lambda implements Function2 {
     // selects which of the grouped lambda bodies runs
@@ -37,7 +37,7 @@ public final class DurationOptionContent extends Lambda implements Function2 {
                 DurationComponentsKt.renderTextButton(str, function0, composer, StringResolver.updateChangedFlags(i3 | 1));
                 return;
             default:
-                UiSupport.primaryButton(str, function0, composer, StringResolver.updateChangedFlags(i3 | 1));
+                AppControls.primaryButton(str, function0, composer, StringResolver.updateChangedFlags(i3 | 1));
                 return;
         }
     }

@@ -5,8 +5,8 @@ import app.functions.TwoArgFunction;
 import app.functions.UnitFunction;
 import app.lambdas.ArityLambda;
 import app.runtime.Composer;
+import app.ui.helpers.AppControls;
 import app.ui.helpers.StringResolver;
-import app.ui.helpers.UiSupport;
 
 /**
  * A composable body whose arguments are all captured at construction. The changed flags passed in
@@ -34,7 +34,7 @@ public final class ContentLambda extends ArityLambda implements TwoArgFunction {
     public final Object invoke(Object p1, Object p2) {
         // Bit 0 is forced on before updateChangedFlags, so the captured changedFlags always reach
         // titledButton with that bit set.
-        UiSupport.titledButton(this.title, this.message, this.alpha, this.onAction, (Composer) p1, StringResolver.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        AppControls.titledButton(this.title, this.message, this.alpha, this.onAction, (Composer) p1, StringResolver.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

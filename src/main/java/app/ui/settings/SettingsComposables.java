@@ -43,12 +43,12 @@ import app.runtime.CompositionLocal;
 import app.runtime.StaticCompositionLocal;
 import app.slots.Slots;
 import app.ui.ComposeHelpers;
+import app.ui.helpers.AppControls;
 import app.ui.helpers.CachedIcons;
 import app.ui.helpers.ComposeLambdas;
 import app.ui.helpers.DialogContent;
 import app.ui.helpers.MediaPlayers;
 import app.ui.helpers.StringResolver;
-import app.ui.helpers.UiSupport;
 import app.breathing2.SettingsUi;
 import app.ui3.Checks;
 import app.ui3.ComposeUiHelpers;
@@ -239,7 +239,7 @@ public final class SettingsComposables extends ArityLambda implements TwoArgFunc
                 return;
             case 7:
                 if ((changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
-                    UiSupport.labeledIcon(R.drawable.ic_launcher_transparent_background, R.string.app_name, 0, $composer);
+                    AppControls.labeledIcon(R.drawable.ic_launcher_transparent_background, R.string.app_name, 0, $composer);
                     return;
                 }
                 ((ComposerImpl) $composer).skipToGroupEnd();
@@ -260,7 +260,7 @@ public final class SettingsComposables extends ArityLambda implements TwoArgFunc
                 return;
             case 10:
                 if ((changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
-                    UiSupport.labeledIcon(R.drawable.ic_user_filled, R.string.mine, 0, $composer);
+                    AppControls.labeledIcon(R.drawable.ic_user_filled, R.string.mine, 0, $composer);
                     return;
                 }
                 ((ComposerImpl) $composer).skipToGroupEnd();
