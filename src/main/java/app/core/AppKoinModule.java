@@ -156,6 +156,12 @@ public final class AppKoinModule extends j_2 implements xb.c_2 {
                     yc.a_2 beanDefinition = new yc.a_2(fd.a_2.e, kClass, definition);
                     module.a(new ad.a_2(beanDefinition));
                 }
+                {
+                    DefinitionFunction definition = DefinitionFunction.CUSTOMER_SERVICE_VIEW_MODEL;
+                    e_2 kClass = v_2.a(d5.e_2.class);
+                    yc.a_2 beanDefinition = new yc.a_2(fd.a_2.e, kClass, definition);
+                    module.a(new ad.a_2(beanDefinition));
+                }
                 // Both bodies return the same unit value, l_2.a, whatever they did.
                 return unit;
             default:

@@ -33,7 +33,8 @@ public enum DefinitionFunction implements Function2<Scope, ParametersHolder, Obj
     COROUTINE_OWNER,
     USER_REPOSITORY,
     CONTENT_REPOSITORY,
-    PROFILE_VIEW_MODEL;
+    PROFILE_VIEW_MODEL,
+    CUSTOMER_SERVICE_VIEW_MODEL;
 
     @Override
     public Object invoke(Scope scope, ParametersHolder parameters) {
@@ -66,6 +67,8 @@ public enum DefinitionFunction implements Function2<Scope, ParametersHolder, Obj
                 return new UserRepository();
             case CONTENT_REPOSITORY:
                 return new ContentRepository(new PreferenceStore());
+            case CUSTOMER_SERVICE_VIEW_MODEL:
+                return new d5.e_2();
             default:
                 return new ProfileViewModel();
         }
