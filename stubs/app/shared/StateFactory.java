@@ -1,6 +1,9 @@
 package app.shared;
 
-/** mutableStateOf(value): a state whose writes compose the screen again. */
+/**
+ * Stand-in for Compose's mutableStateOf(value) under a renamed holder: a state whose writes
+ * compose the screen again.
+ */
 public final class StateFactory {
     private StateFactory() {
     }

@@ -1,9 +1,10 @@
 package app.image;
 
 /**
- * Resume points of the image pipeline's upload steps (init, part, chunk, complete). The pipeline
- * itself is the image-loading stand-in, which runs its steps without suspending, so a step is
- * never parked here; resuming one means the pipeline state was lost.
+ * Stand-in for coil's image pipeline steps under renamed names (init, part, chunk, complete), as
+ * the Upload*Continuation state machines resume them. The image-loading stand-in runs its steps
+ * without suspending, so a step is never parked here; resuming one means the pipeline state was
+ * lost.
  */
 public final class ImageUploader {
 

@@ -3,7 +3,11 @@ package app.common;
 import android.content.Context;
 import cn.norroren.healingbreathing.MyApplication;
 
-/** The application's context, and the value a slot holds before anything was remembered in it. */
+/**
+ * Stand-in for the library helper that hands out the application context, with Compose's
+ * Composer.Empty (the value a slot holds before anything was remembered in it) merged under the
+ * same name.
+ */
 public final class Interpolator {
     public static final Object EMPTY = androidx.compose.runtime.ComposerImpl.EMPTY;
 

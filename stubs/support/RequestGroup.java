@@ -1,8 +1,8 @@
 package support;
 
 /**
- * Request tag naming the group a request belongs to, so that all calls of one group can be
- * cancelled together.
+ * Stand-in for the Net library's request group tag: names the group a request belongs to, so that
+ * all calls of one group can be cancelled together.
  */
 public final class RequestGroup {
     public final Object group;

@@ -1,7 +1,0 @@
-package app.login2
-
-import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.ensureActive
-
-/** Throws CancellationException when the job of context is no longer active (before a request is made). */
-internal fun checkJobActive(context: CoroutineContext) = context.ensureActive()

@@ -1,5 +1,0 @@
-package tasks;
-
-/** An upload in progress. */
-public interface UploadTask {
-}
