@@ -1,7 +1,6 @@
 package buttons;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.p3_2;
 
 import cn.norroren.healingbreathing.breathingConfig.data.DurationOption;
 
@@ -24,7 +23,7 @@ public final class ButtonContentLambda extends Lambda<Object> implements Functio
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        ((ComposerImpl) composer).emit(new LayoutNode("Text", option.getText()));
+        p3_2.b(option.getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

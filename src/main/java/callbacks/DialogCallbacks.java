@@ -3,20 +3,24 @@ package callbacks;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.LayoutNode;
 
 import app.account.AccountViewModel;
 import app.breathing2.SettingsUi;
 import app.compose.Composer;
 import app.compose.MutableState;
 import app.ui.compose.Lambda0;
-import app.ui.helpers.StringResolver;
 
 import cn.norroren.healingbreathing.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import lambdas.StateToggle;
+
+import ui.ModifierRoot;
+
+import uikit.UiKit;
 
 /**
  * Composable lambdas of the settings dialogs. Kind 27 restarts LogOutDialog, kind 28 restarts
@@ -62,19 +66,14 @@ public final class DialogCallbacks extends Lambda<Object> implements Function2<O
                 MutableState showDialog = (MutableState) first;
                 Lambda0 onConfirm = (Lambda0) second;
                 ComposerImpl c = (ComposerImpl) composer;
-                LayoutNode cancel = new LayoutNode("Button", StringResolver.getString(R.string.cancel));
-                cancel.onClick = () -> {
-                    showDialog.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                };
-                c.emit(cancel);
-                LayoutNode confirm = new LayoutNode("Button", StringResolver.getString(R.string.confirm));
-                confirm.onClick = () -> {
+                UiKit.TextActionButton(ModifierRoot.INSTANCE, R.string.cancel, 0L, null, 0.0F, null, 0,
+                        new StateToggle(showDialog, 13), c, 6, 124);
+                Lambda0 confirm = () -> {
                     showDialog.setValue(Boolean.FALSE);
                     onConfirm.invoke();
                     return Unit.INSTANCE;
                 };
-                c.emit(confirm);
+                UiKit.TextActionButton(ModifierRoot.INSTANCE, R.string.confirm, 0L, null, 0.0F, null, 0, confirm, c, 6, 124);
                 break;
             }
         }

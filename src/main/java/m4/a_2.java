@@ -1,10 +1,8 @@
 package m4;
 
-import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.LayoutNode;
+import androidx.navigation.compose.p_2;
 
 import app.ui.actions.DispatchLambda;
 
@@ -38,17 +36,8 @@ public final class a_2 extends Lambda<Object> implements Function2<Object, Objec
     /** Top bar. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposerImpl c = g0.s_2.unwrap(composer);
-        c.beginEmit(-1168712837, new LayoutNode("TopAppBar"));
-        LayoutNode back = new LayoutNode("IconButton");
-        back.description = context.getString(R.string.back);
-        back.onClick = () -> {
-            if (context instanceof Activity) ((Activity) context).finish();
-            return Unit.INSTANCE;
-        };
-        c.emit(back);
-        c.emit(new LayoutNode("Text", context.getString(kind == 0 ? R.string.app_name : R.string.privacy_policy)));
-        c.endEmit();
+        h7.e_2.c(context.getString(kind == 0 ? R.string.app_name : R.string.privacy_policy), null, null,
+                new p_2(context, 1), null, null, composer, 0, 54);
         return Unit.INSTANCE;
     }
 

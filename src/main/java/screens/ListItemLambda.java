@@ -1,7 +1,7 @@
 package screens;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.foundation.selection.SelectableKt;
+import androidx.compose.material3.p3_2;
 
 import java.util.List;
 
@@ -30,14 +30,11 @@ public final class ListItemLambda extends Lambda<Object> implements Function4<Ob
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         Object item = items.get(((Number) index).intValue());
-        LayoutNode node = new LayoutNode("Text", String.valueOf(item));
-        node.checked = item.equals(selected.getValue());
-        node.onClick = () -> {
+        p3_2.b(String.valueOf(item), SelectableKt.selectable(s0.j_2.b, item.equals(selected.getValue()), true, () -> {
             selected.setValue(item);
             visible.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
-        };
-        ((ComposerImpl) composer).emit(node);
+        }), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

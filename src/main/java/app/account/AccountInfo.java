@@ -1,7 +1,6 @@
 package app.account;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.p3_2;
 
 import app.ui.helpers.StringResolver;
 
@@ -23,7 +22,8 @@ public final class AccountInfo extends Lambda<Object> implements Function2<Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((ComposerImpl) composer).emit(new LayoutNode("Text", StringResolver.getString(R.string.deactivate_account)));
+        p3_2.b(StringResolver.getString(R.string.deactivate_account), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

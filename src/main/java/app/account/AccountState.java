@@ -1,14 +1,18 @@
 package app.account;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.e1_2;
+
+import app.ui.ComposeHelpers;
+import app.ui.helpers.StringResolver;
+
+import cn.norroren.healingbreathing.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Trailing arrow of the deactivate card (it opens a dialog).
+ * Trailing arrow of the deactivate card (it opens a dialog): the forward icon.
  */
 public final class AccountState extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final AccountState INSTANCE = new AccountState();
@@ -19,7 +23,8 @@ public final class AccountState extends Lambda<Object> implements Function2<Obje
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((ComposerImpl) composer).emit(new LayoutNode("Icon", "ic_arrow_forward"));
+        e1_2.a(ComposeHelpers.rememberMethodLabel(R.drawable.ic_arrow_forward, composer, 0),
+                StringResolver.getString(R.string.forward), null, 0L, composer, 0, 12);
         return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,14 @@
 package app.account;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.LayoutNode;
-
-import app.breathing2.SettingsUi;
-import app.compose.Composer;
 import app.ui.compose.ContentLambdaType;
-import app.ui.helpers.StringResolver;
 
-import cn.norroren.healingbreathing.R;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Fixed composable pieces of the settings screen: the log-out dialog text, the deactivate dialog
- * text and the deactivate card's row (its label and arrow).
+ * text and the deactivate card's row (its label and arrow), drawn by the lambdas of the same pieces
+ * in {@link app.ui.settings.SettingsComposables}.
  */
 public final class SettingsComposables extends Lambda<Object> implements ContentLambdaType, Function2<Object, Object, Object> {
     public static final SettingsComposables logOutText = new SettingsComposables(0);
@@ -33,19 +25,14 @@ public final class SettingsComposables extends Lambda<Object> implements Content
     /** As a dialog text: (composer, changed). */
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposerImpl c = (ComposerImpl) composer;
         switch (kind) {
             case 0:
-                c.emit(new LayoutNode("Text", StringResolver.getString(R.string.confirm_log_out)));
-                break;
+                return app.ui.settings.SettingsComposables.LogOutDialog.invoke(composer, changed);
             case 1:
-                c.emit(new LayoutNode("Text", StringResolver.getString(R.string.all_of_data_of_current_account_will_be_cleared)));
-                break;
+                return app.ui.settings.SettingsComposables.ClearDataDialog.invoke(composer, changed);
             default:
-                SettingsUi.sectionItems(AccountInfo.INSTANCE, AccountState.INSTANCE, (Composer) composer, 54);
-                break;
+                return app.ui.settings.SettingsComposables.SectionItems.invoke(composer, changed);
         }
-        return Unit.INSTANCE;
     }
 
     /** As a row content: (row scope, composer, changed). */

@@ -1,7 +1,8 @@
 package app.account;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.p3_2;
+import androidx.compose.ui.CombinedModifier;
 
 import app.ui.compose.Lambda1;
 import app.ui.helpers.StringResolver;
@@ -10,8 +11,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import ui.ModifierRoot;
+
 /**
- * Row of a settings switch card: the label, then the switch (a click asks for the other value).
+ * Row of a settings switch card: the label, then the switch (described by the label; a click asks
+ * for the other value).
  */
 public final class SwitchRowContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int labelRes;
@@ -29,13 +33,10 @@ public final class SwitchRowContent extends Lambda<Object> implements Function3<
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.emit(new LayoutNode("Text", StringResolver.getString(labelRes)));
-        LayoutNode toggle = new LayoutNode("Switch");
-        toggle.description = StringResolver.getString(labelRes);
-        toggle.checked = checked;
-        toggle.onClick = () -> onCheckedChange.invoke(!checked);
-        c.emit(toggle);
+        String label = StringResolver.getString(labelRes);
+        p3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        SwitchKt.Switch(checked, onCheckedChange, CombinedModifier.described(ModifierRoot.INSTANCE, label), null, false, null, null,
+                composer, 0, 120);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.lambdas;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.p3_2;
 
 /**
  * A practice's description text.
@@ -11,6 +10,6 @@ public final class DescriptionUi {
     }
 
     public static void DescriptionText(int changed, Object composer, String description) {
-        ((ComposerImpl) composer).emit(new LayoutNode("Text", description));
+        p3_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

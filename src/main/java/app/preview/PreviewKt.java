@@ -1,12 +1,14 @@
 package app.preview;
 
+import androidx.compose.material3.p3_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.LayoutNode;
 
 import app.ui.helpers.StringResolver;
 
 import cn.norroren.healingbreathing.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Design previews: the app's name as a label, and as a card.
@@ -16,13 +18,13 @@ public final class PreviewKt {
     }
 
     public static void PreviewLabel(Composer composer, int changed) {
-        ((ComposerImpl) composer).emit(new LayoutNode("Text", StringResolver.getString(R.string.app_name)));
+        p3_2.b(StringResolver.getString(R.string.app_name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     public static void PreviewCard(Composer composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.beginEmit(-1405427090, new LayoutNode("Card"));
-        c.emit(new LayoutNode("Text", StringResolver.getString(R.string.app_name)));
-        c.endEmit();
+        h7.e_2.b(null, null, null, null, null, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+            PreviewLabel((Composer) c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 31);
     }
 }
