@@ -1,40 +1,20 @@
 package b1;
 
-import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for Compose UI's ImageVector.Builder (dialect g0): collects paths (lists of path nodes
- * with their fill) and builds the vector (d). Tint, blend mode and mirroring are not kept, since
- * nothing is drawn.
- */
-public final class e_2 {
-    private final String name;
-    private final float defaultWidth;
-    private final float defaultHeight;
-    private final float viewportWidth;
-    private final float viewportHeight;
-    private final List<List<Object>> paths = new ArrayList<>();
-
+/** Stand-in for Compose UI's ImageVector.Builder (dialect g0): app.vector.ImageVectorBuilder, c addPath and d build. */
+public final class e_2 extends app.vector.ImageVectorBuilder {
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
-        this.name = name;
-        this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
-        this.viewportWidth = viewportWidth;
-        this.viewportHeight = viewportHeight;
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
     }
 
-    /** addPath(pathData, fill): the nodes, then the fill, as one path. */
     public static e_2 c(e_2 builder, List<?> nodes, Object fill) {
-        List<Object> path = new ArrayList<>(nodes);
-        path.add(fill);
-        builder.paths.add(path);
+        addPath(builder, nodes, fill);
         return builder;
     }
 
     public androidx.compose.ui.graphics.vector.ImageVector d() {
-        return new androidx.compose.ui.graphics.vector.ImageVector(name, defaultWidth, defaultHeight, viewportWidth,
-                viewportHeight, paths);
+        return build();
     }
 }

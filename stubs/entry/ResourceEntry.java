@@ -1,7 +1,7 @@
 package entry;
 
 /** Stand-in for kotlin.Pair (key to value) under a renamed name; see maps.MapUtils.mapOf. */
-public final class ResourceEntry {
+public class ResourceEntry {
     public final Object first;
     public final Object second;
 

@@ -1,6 +1,6 @@
 package i;
 
-/** Stand-in for Room's EntityInsertionAdapter (short name): g() is the SQL, d() compiles it on the writable database, j(statement) releases it. */
+/** Stand-in for Room's EntityInsertionAdapter (short name), the shared statement base of y3.f_2 too: g() is the SQL, d() compiles it on the writable database, j(statement) releases it. */
 public abstract class d_2 {
     protected final app.query.v_2 database;
 

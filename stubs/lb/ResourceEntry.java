@@ -1,28 +1,8 @@
 package lb;
 
-/** Stand-in for kotlin.Pair (key to value) under the name lb.ResourceEntry; see mb.MapUtils.toLinkedMap. */
-public final class ResourceEntry {
-    public final Object first;
-    public final Object second;
-
+/** Stand-in for kotlin.Pair (key to value) under the name lb.ResourceEntry: entry.ResourceEntry; see mb.MapUtils.toLinkedMap. */
+public final class ResourceEntry extends entry.ResourceEntry {
     public ResourceEntry(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ResourceEntry && java.util.Objects.equals(first, ((ResourceEntry) o).first)
-                && java.util.Objects.equals(second, ((ResourceEntry) o).second);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(first, second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
+        super(first, second);
     }
 }

@@ -6,9 +6,7 @@ public final class v_2 {
     }
 
     public static java.util.LinkedHashMap<Object, Object> N(lb.e_2... pairs) {
-        java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>();
-        for (lb.e_2 p : pairs) map.put(p.first, p.second);
-        return map;
+        return maps.MapUtils.mapOf(pairs);
     }
 
     public static java.util.LinkedHashMap<Object, Object> S(java.util.Map<?, ?> map) {

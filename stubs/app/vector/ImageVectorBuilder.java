@@ -8,7 +8,7 @@ import java.util.List;
  * fill) and builds the vector. The tint, blend mode and mirroring are not kept, since nothing is
  * drawn.
  */
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     private final String name;
     private final float defaultWidth;
     private final float defaultHeight;
