@@ -21,8 +21,8 @@ public final class d_2 {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    /** Compose's invalidApplier(): a node was to be emitted into a composer without a node applier. */
+    /** Compose's invalidApplier(): t6.b_2.H. */
     public static void n2() {
-        throw new IllegalStateException("Invalid applier");
+        t6.b_2.H();
     }
 }

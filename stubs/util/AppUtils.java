@@ -8,9 +8,9 @@ public final class AppUtils {
     private AppUtils() {
     }
 
-    /** A node was about to be emitted through an applier that cannot take it. */
+    /** A node was about to be emitted through an applier that cannot take it: t6.b_2.H. */
     public static void invalidApplier() {
-        throw new IllegalStateException("Invalid applier");
+        t6.b_2.H();
     }
 
     /** Starts the app again from its launcher activity in a new task (after the account was closed). */

@@ -98,5 +98,5 @@ object LoginUi {
 
     /** A node was to be emitted where the composition has no node applier. */
     @JvmStatic
-    fun invalidApplier(): Nothing = throw IllegalStateException("Invalid applier")
+    fun invalidApplier() = t6.b_2.H()
 }

@@ -66,10 +66,10 @@ object Navigation {
 
     /** A node was to be emitted where the composition has no node applier. */
     @JvmStatic
-    fun fail(): Nothing = throw IllegalStateException("Invalid applier")
+    fun fail() = t6.b_2.H()
 
     @JvmStatic
-    fun throwInvalidApplier(): Nothing = fail()
+    fun throwInvalidApplier() = fail()
 
     @JvmStatic
     fun NavigateBack(onClick: xb.a_2, composer: Any?, changed: Int) {
