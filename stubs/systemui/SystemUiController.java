@@ -32,10 +32,15 @@ public class SystemUiController {
         return (int) (color >>> 32);
     }
 
+    /** Compose's luminance() > 0.5: the components are made linear (sRGB) before they are weighed. */
     protected static boolean isLight(long color) {
         int c = argb(color);
-        double l = 0.2126 * ((c >> 16) & 0xff) + 0.7152 * ((c >> 8) & 0xff) + 0.0722 * (c & 0xff);
-        return l / 255 > 0.5;
+        return 0.2126 * linear(c >> 16) + 0.7152 * linear(c >> 8) + 0.0722 * linear(c) > 0.5;
+    }
+
+    private static double linear(int component) {
+        double v = (component & 0xff) / 255.0;
+        return v <= 0.04045 ? v / 12.92 : Math.pow((v + 0.055) / 1.055, 2.4);
     }
 
     /** setStatusBarColor(color, darkIcons) with Kotlin's default-argument mask (bit 4: transform, bit 8 unused). */

@@ -1,6 +1,9 @@
 package app.ui
 
-/** The status bar's colour (drawing only: nothing to do without a window to draw). */
+/**
+ * The status bar's colour: color, or colorPrimary when bit 1 of defaults is set; the bar's icons
+ * are dark on a light colour (app.breathing2.SettingsUi.SettingsAccentLabel).
+ */
 object SystemBars {
     @JvmStatic
     fun StatusBarColor(changed: Int, defaults: Int, color: Long, composer: g0.q_2) {

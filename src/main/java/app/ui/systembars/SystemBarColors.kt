@@ -1,32 +1,19 @@
 package app.ui.systembars
 
-import android.app.Activity
-import androidx.compose.runtime.ComposerImpl
+import app.breathing2.SettingsUi
+import app.compose.Composer
 
-/** Sets the window's status and navigation bar colours (colorPrimary when no colour is given). */
+/** The window's bar colours, as app.breathing2.SettingsUi sets them: the status bar, the navigation bar, both. */
 object SystemBarColors {
     @JvmStatic
-    fun statusBarColor(changed: Any?, defaults: Int, color: Long, composer: Any?) {
-        window()?.statusBarColor = argb(color)
-    }
+    fun statusBarColor(changed: Int, defaults: Int, color: Long, composer: Any?) =
+        SettingsUi.SettingsAccentLabel(changed, defaults, color, composer as Composer)
 
     @JvmStatic
-    fun navigationBarColor(changed: Any?, defaults: Int, color: Long, composer: Any?) {
-        window()?.navigationBarColor = argb(color)
-    }
+    fun navigationBarColor(changed: Int, defaults: Int, color: Long, composer: Any?) =
+        SettingsUi.SettingsLabel(changed, defaults, color, composer as Composer)
 
     @JvmStatic
-    fun systemBarColors(statusBarColor: Long, navigationBarColor: Long, composer: Any?, changed: Int, defaults: Int) {
-        window()?.let {
-            it.statusBarColor = argb(statusBarColor)
-            it.navigationBarColor = argb(navigationBarColor)
-        }
-    }
-
-    private fun window() = (ComposerImpl.current().consume(androidx.compose.ui.platform.t0_2.b) as? Activity)?.window
-
-    private fun argb(color: Long): Int {
-        if (color != 0L) return (color ushr 32).toInt()
-        return cn.norroren.healingbreathing.MyApplication.instance.getColor(cn.norroren.healingbreathing.R.color.colorPrimary)
-    }
+    fun systemBarColors(statusBarColor: Long, navigationBarColor: Long, composer: Any?, changed: Int, defaults: Int) =
+        SettingsUi.ColoredLabel(statusBarColor, navigationBarColor, composer as Composer, changed, defaults)
 }
