@@ -1,28 +1,15 @@
 package s;
 
-import kotlin.jvm.internal.Lambda;
-
 /** Stand-in for the R8-merged restart blocks of ComposeUiHelpers composables: kind 17 observeLoginEvent(view model), kind 10 showQrImage(painter). */
-public final class l_2 extends Lambda<Object> implements xb.e_2 {
-    private final int changed;
-    private final int kind;
-    private final Object target;
-
+public final class l_2 extends app.composables.RestartLambda {
     public l_2(int changed, int kind, Object target) {
-        super(2);
-        this.changed = changed;
-        this.kind = kind;
-        this.target = target;
-    }
-
-    @Override
-    public Object o(Object composer, Object changedFlags) {
-        int flags = h7.c_2.O(changed | 1);
-        if (kind == 17) {
-            app.ui3.ComposeUiHelpers.observeLoginEvent((q5.m_2) target, (g0.j_2) composer, flags);
-        } else {
-            app.ui3.ComposeUiHelpers.showQrImage((b6.r_2) target, (g0.j_2) composer, flags);
-        }
-        return lb.l_2.a;
+        super(composer -> {
+            int flags = h7.c_2.O(changed | 1);
+            if (kind == 17) {
+                app.ui3.ComposeUiHelpers.observeLoginEvent((q5.m_2) target, (g0.j_2) composer, flags);
+            } else {
+                app.ui3.ComposeUiHelpers.showQrImage((b6.r_2) target, (g0.j_2) composer, flags);
+            }
+        });
     }
 }

@@ -1,32 +1,23 @@
 package z4;
 
 /** A restart lambda of the screen helpers without arguments: kind 1 showQrSavedPrompt, 11 showAppIcon, 12 showVerificationPrompt. */
-public final class h_2 extends yb.j_2 implements xb.e_2 {
-    private final int changed;
-    private final int kind;
-
+public final class h_2 extends app.composables.RestartLambda {
     public h_2(int changed, int kind) {
-        super(2);
-        this.changed = changed;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object o(Object composer, Object force) {
-        g0.j_2 c = (g0.j_2) composer;
-        switch (kind) {
-            case 1:
-                app.ui3.ComposeUiHelpers.showQrSavedPrompt(c, changed | 1);
-                break;
-            case 11:
-                app.ui3.ComposeUiHelpers.showAppIcon(c, changed | 1);
-                break;
-            case 12:
-                app.ui3.ComposeUiHelpers.showVerificationPrompt(c, changed | 1);
-                break;
-            default:
-                throw new IllegalStateException("unknown restart kind " + kind);
-        }
-        return kotlin.Unit.INSTANCE;
+        super(composer -> {
+            g0.j_2 c = (g0.j_2) composer;
+            switch (kind) {
+                case 1:
+                    app.ui3.ComposeUiHelpers.showQrSavedPrompt(c, changed | 1);
+                    break;
+                case 11:
+                    app.ui3.ComposeUiHelpers.showAppIcon(c, changed | 1);
+                    break;
+                case 12:
+                    app.ui3.ComposeUiHelpers.showVerificationPrompt(c, changed | 1);
+                    break;
+                default:
+                    throw new IllegalStateException("unknown restart kind " + kind);
+            }
+        });
     }
 }

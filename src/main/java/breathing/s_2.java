@@ -1,36 +1,25 @@
 package breathing;
 
 /** Restart block of the view model composables: 0 BreathingContainer, 1 TopAppBar, 2 ContentOverlay, 3/4 BreathingPage. */
-public final class s_2 extends yb.j_2 implements xb.e_2 {
-    public final BreathingViewModel viewModel;
-    public final int changed;
-    public final int kind;
-
+public final class s_2 extends app.composables.RestartLambda {
     public s_2(BreathingViewModel viewModel, int changed, int kind) {
-        super(2);
-        this.viewModel = viewModel;
-        this.changed = changed;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object o(Object composer, Object changed) {
-        g0.j_2 c = (g0.j_2) composer;
-        int flags = h7.c_2.O(this.changed | 1);
-        switch (kind) {
-            case 0:
-                BreathingScreenKt.BreathingContainer(viewModel, c, flags);
-                break;
-            case 1:
-                BreathingScreenKt.TopAppBar(viewModel, c, flags);
-                break;
-            case 2:
-                BreathingScreenKt.ContentOverlay(viewModel, c, flags);
-                break;
-            default:
-                BreathingScreenKt.BreathingPage(viewModel, c, flags);
-                break;
-        }
-        return lb.l_2.a;
+        super(composer -> {
+            g0.j_2 c = (g0.j_2) composer;
+            int flags = h7.c_2.O(changed | 1);
+            switch (kind) {
+                case 0:
+                    BreathingScreenKt.BreathingContainer(viewModel, c, flags);
+                    break;
+                case 1:
+                    BreathingScreenKt.TopAppBar(viewModel, c, flags);
+                    break;
+                case 2:
+                    BreathingScreenKt.ContentOverlay(viewModel, c, flags);
+                    break;
+                default:
+                    BreathingScreenKt.BreathingPage(viewModel, c, flags);
+                    break;
+            }
+        });
     }
 }

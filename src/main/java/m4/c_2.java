@@ -2,32 +2,15 @@ package m4;
 
 import android.content.Context;
 
-import cn.norroren.healingbreathing.about.AboutActivity;
+import app.composables.RestartLambda;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import cn.norroren.healingbreathing.about.AboutActivity;
 
 /**
  * The about page's app info: kind 2 composes it inside the theme, kind 0 restarts it.
  */
-public final class c_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final AboutActivity activity;
-    public final Context context;
-    public final int changed;
-    public final int kind;
-
+public final class c_2 extends RestartLambda {
     public c_2(AboutActivity activity, Context context, int changed, int kind) {
-        super(2);
-        this.activity = activity;
-        this.context = context;
-        this.changed = changed;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        activity.AppInfoContent(context, g0.s_2.of(g0.s_2.unwrap(composer)), kind == 0 ? this.changed | 1 : 0);
-        return Unit.INSTANCE;
+        super(composer -> activity.AppInfoContent(context, g0.s_2.of(g0.s_2.unwrap(composer)), kind == 0 ? changed | 1 : 0));
     }
 }

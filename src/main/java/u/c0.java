@@ -1,49 +1,31 @@
 package u;
 
+import app.composables.RestartLambda;
 import app.ui3.ComposeUiHelpers;
 
 import breathing.BreathingScreenKt;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambdas: kind 0 of the lazy list's view effect, kind 10 of the practice introduction
  * dialog, kind 12 of the customer-service QR code's save section.
  */
-public final class c0 extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final int changed;
-    public final int kind;
-
+public final class c0 extends RestartLambda {
     public c0(Object first, Object second, Object third, int changed, int kind) {
-        super(2);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.changed = changed;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        int flags = this.changed | 1;
-        switch (kind) {
-            case 0:
-                ComposeUiHelpers.attachViewEffect((z_2) first, (n_2) second, (app.breathing.util.g1_2) third, (g0.j_2) composer, flags);
-                break;
-            case 10:
-                BreathingScreenKt.IntroDialog((breathing.BreathingViewModel) first, (breathing.BreathingViewState) second,
-                        (a.n_2) third, (g0.j_2) composer, flags);
-                break;
-            default:
-                ComposeUiHelpers.showWechatQrCode((b6.r_2) first, (androidx.fragment.app.y_2) second, (xb.c_2) third,
-                        (g0.j_2) composer, flags);
-                break;
-        }
-        return Unit.INSTANCE;
+        super(composer -> {
+            int flags = changed | 1;
+            switch (kind) {
+                case 0:
+                    ComposeUiHelpers.attachViewEffect((z_2) first, (n_2) second, (app.breathing.util.g1_2) third, (g0.j_2) composer, flags);
+                    break;
+                case 10:
+                    BreathingScreenKt.IntroDialog((breathing.BreathingViewModel) first, (breathing.BreathingViewState) second,
+                            (a.n_2) third, (g0.j_2) composer, flags);
+                    break;
+                default:
+                    ComposeUiHelpers.showWechatQrCode((b6.r_2) first, (androidx.fragment.app.y_2) second, (xb.c_2) third,
+                            (g0.j_2) composer, flags);
+                    break;
+            }
+        });
     }
 }

@@ -5,48 +5,29 @@ import app.navigation.MineViewModel;
 
 import cn.norroren.healingbreathing.login.data.User;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Restart lambdas of the "Mine" screen: kind 15 AvatarColumn, 16 MineScaffold, 17 NicknameText,
  * 18 MineScreen.
  */
-public final class ScreenRestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final int changed;
-    public final int kind;
-
+public final class ScreenRestartLambda extends RestartLambda {
     public ScreenRestartLambda(Object first, Object second, Object third, int changed, int kind) {
-        super(2);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.changed = changed;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        g0.j_2 c = (g0.j_2) composer;
-        int flags = this.changed | 1;
-        switch (kind) {
-            case 15:
-                MineScreenKt.AvatarColumn((String) first, (MineViewModel) second, (g0.l3_2) third, c, flags);
-                break;
-            case 16:
-                MineScreenKt.MineScaffold((g0.l3_2) first, (h7.f_2) second, (MineViewModel) third, c, flags);
-                break;
-            case 17:
-                MineScreenKt.NicknameText((String) first, (User) second, (String) third, c, flags);
-                break;
-            default:
-                MineScreenKt.MineScreen((g0.l3_2) first, (MineViewModel) second, (xb.a_2) third, c, flags);
-                break;
-        }
-        return Unit.INSTANCE;
+        super(composer -> {
+            g0.j_2 c = (g0.j_2) composer;
+            int flags = changed | 1;
+            switch (kind) {
+                case 15:
+                    MineScreenKt.AvatarColumn((String) first, (MineViewModel) second, (g0.l3_2) third, c, flags);
+                    break;
+                case 16:
+                    MineScreenKt.MineScaffold((g0.l3_2) first, (h7.f_2) second, (MineViewModel) third, c, flags);
+                    break;
+                case 17:
+                    MineScreenKt.NicknameText((String) first, (User) second, (String) third, c, flags);
+                    break;
+                default:
+                    MineScreenKt.MineScreen((g0.l3_2) first, (MineViewModel) second, (xb.a_2) third, c, flags);
+                    break;
+            }
+        });
     }
 }

@@ -1,0 +1,23 @@
+package app.composables;
+
+import java.util.function.Consumer;
+
+/**
+ * The one class behind the restart lambdas (and the composable lambdas merged with them): invoked
+ * with a composer, it runs its body, which composes the composable again with the arguments it
+ * captured.
+ */
+public class RestartLambda extends yb.j_2 implements xb.e_2 {
+    private final Consumer<Object> body;
+
+    public RestartLambda(Consumer<Object> body) {
+        super(2);
+        this.body = body;
+    }
+
+    @Override
+    public final Object o(Object composer, Object changed) {
+        body.accept(composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}
