@@ -36,7 +36,7 @@ public final class a_2 extends Lambda<Object> implements Function2<Object, Objec
     /** Top bar. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        h7.e_2.c(context.getString(kind == 0 ? R.string.app_name : R.string.privacy_policy), null, null,
+        h7.AppWidgets.titleBar(context.getString(kind == 0 ? R.string.app_name : R.string.privacy_policy), null, null,
                 new p_2(context, 1), null, null, composer, 0, 54);
         return Unit.INSTANCE;
     }
