@@ -91,19 +91,30 @@ public class LayoutNode {
     }
 
     /**
-     * The node whose text or description is the given text (exact match first, then contains),
-     * preferring later nodes so that an open dialog wins over the screen below it.
+     * The node whose text or description is the given text, the first in the order the tree
+     * prints among, in turn: the exact matches that are all their tappable node shows (a button
+     * or switch labelled with the text), those that can be tapped, any exact match, and the nodes
+     * that contain the text.
      */
     public LayoutNode find(String label) {
         List<LayoutNode> all = new ArrayList<>();
         collect(all);
-        for (int pass = 0; pass < 2; pass++) {
-            for (int i = all.size() - 1; i >= 0; i--) {
-                LayoutNode n = all.get(i);
-                if (matches(n.text, label, pass == 1) || matches(n.description, label, pass == 1)) return n;
+        for (int pass = 0; pass < 4; pass++) {
+            for (LayoutNode n : all) {
+                LayoutNode target = n.clickTarget();
+                boolean tappable = target != null && target.enabled;
+                boolean found = matches(n.text, label, pass == 3) || matches(n.description, label, pass == 3);
+                if (found && (pass > 1 || tappable && (pass == 1 || target.labels() == 1))) return n;
             }
         }
         return null;
+    }
+
+    /** How many texts and descriptions this node and the nodes below it show. */
+    private int labels() {
+        int count = (text != null ? 1 : 0) + (description != null ? 1 : 0);
+        for (LayoutNode c : children) count += c.labels();
+        return count;
     }
 
     private static boolean matches(String value, String label, boolean contains) {

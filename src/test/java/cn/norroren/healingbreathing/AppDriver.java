@@ -18,7 +18,9 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
@@ -54,17 +56,22 @@ public final class AppDriver {
     /** How the user answers the system's permission requests: allow, or deny (in the start: -Dapp.permissions=deny). */
     public boolean allowPermissions = !"deny".equals(System.getProperty("app.permissions"));
     private ShadowActivity.PermissionsRequest answeredRequest;
+    /** The background music clips. */
+    private final java.util.Set<org.robolectric.shadows.util.DataSource> music = new java.util.HashSet<>();
+    /** Each media player the app made: the clip it was playing at the last look (null: none), and how far it was. */
+    private final Map<ShadowMediaPlayer, String> clips = new LinkedHashMap<>();
+    private final Map<ShadowMediaPlayer, Integer> positions = new LinkedHashMap<>();
 
     public AppDriver(PrintStream out) {
         this.out = out;
         // Every audio clip can be prepared, played and completed: one second long, ready at once.
         // The background music clips, which the app loops, last an hour: the shadow schedules a
         // looping clip's next completion twice per loop, so a short one would flood the looper.
-        java.util.Set<org.robolectric.shadows.util.DataSource> music = new java.util.HashSet<>();
         for (int id : new int[]{R.raw.rain, R.raw.river, R.raw.wave, R.raw.chakra_restoration_sound, R.raw.singing_bowl}) {
             music.add(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://" + app.getPackageName() + "/" + id));
         }
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(music.contains(source) ? 3_600_000 : 1000, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> clips.put(shadow, null));
     }
 
     /** Starts the launcher activity, as tapping the app's icon does. */
@@ -96,8 +103,14 @@ public final class AppDriver {
         return "== " + a.getClass().getSimpleName() + " ==\n" + root().print();
     }
 
+    /** What taps and typing reach: the dialog on top while one shows, else the whole screen. */
+    private LayoutNode onTop() {
+        LayoutNode dialog = root().topDialog();
+        return dialog != null ? dialog : root();
+    }
+
     public void tap(String label) {
-        LayoutNode node = root().find(label);
+        LayoutNode node = onTop().find(label);
         if (node == null) {
             out.println("nothing shows \"" + label + "\"");
         } else if (!node.click()) {
@@ -107,7 +120,7 @@ public final class AppDriver {
     }
 
     public void type(String text) {
-        LayoutNode field = root().firstTextField();
+        LayoutNode field = onTop().firstTextField();
         if (field == null) {
             out.println("no text field");
         } else {
@@ -132,6 +145,7 @@ public final class AppDriver {
         for (long i = 0; i < steps; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             follow();
+            printAudio();
             sleep(5);
         }
         settle();
@@ -146,6 +160,26 @@ public final class AppDriver {
         }
         shadowOf(Looper.getMainLooper()).idle();
         printToasts();
+        printAudio();
+    }
+
+    /** Prints each clip that started playing since the last look, and each music clip that stopped. */
+    private void printAudio() {
+        for (ShadowMediaPlayer player : clips.keySet()) {
+            String was = clips.get(player);
+            String now = player.isReallyPlaying() ? clipName(player) : null;
+            int position = player.getCurrentPositionRaw();
+            if (was != null && was.endsWith("(music)") && !was.equals(now)) out.println("audio: " + was + " stops");
+            if (now != null && (!now.equals(was) || position < positions.get(player))) out.println("audio: " + now);
+            clips.put(player, now);
+            positions.put(player, position);
+        }
+    }
+
+    /** The name of the raw resource a player plays, marked "(music)" for background music. */
+    private String clipName(ShadowMediaPlayer player) {
+        String name = app.getResources().getResourceEntryName(Integer.parseInt(player.getSourceUri().getLastPathSegment()));
+        return music.contains(player.getDataSource()) ? name + " (music)" : name;
     }
 
     private void printToasts() {

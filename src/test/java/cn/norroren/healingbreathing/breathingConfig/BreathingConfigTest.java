@@ -98,8 +98,8 @@ public class BreathingConfigTest extends AppTest {
         return texts;
     }
 
-    private BreathPhase out(BreathingPractice practice) {
-        return practice.getStepList().get(0).getPhaseList().get(1);
+    private BreathPhase phase(BreathingPractice practice, int index) {
+        return practice.getStepList().get(0).getPhaseList().get(index);
     }
 
     @Test
@@ -109,7 +109,7 @@ public class BreathingConfigTest extends AppTest {
         driver.tap("10 min");
         assertTrue(selected("10 min"));
         assertFalse(selected("3 min"));
-        // The second phase's length on its wheel, then its guide volume.
+        // The first phase's length on its wheel, then its guide volume.
         driver.tap("6s");
         driver.tap("8");
         assertNotNull(driver.root().find("8s"));
@@ -123,16 +123,16 @@ public class BreathingConfigTest extends AppTest {
         driver.tap("Background music volume: High");
         driver.tap("Middle");
         driver.tap("Confirm");
-        assertEquals(java.util.Arrays.asList("6s", "High", "Background music: -", "8s", "Low", "Background music: -", "Rain", "Background music volume: Middle"),
-                buttons().subList(buttons().indexOf("6s"), buttons().size()));
+        assertEquals(java.util.Arrays.asList("8s", "Low", "Background music: -", "6s", "High", "Background music: -", "Rain", "Background music volume: Middle"),
+                buttons().subList(buttons().indexOf("8s"), buttons().size()));
 
         save(config);
         assertEquals(600_000L, returnedMillis(config));
         BreathingPractice practice = saved();
         assertEquals(600_000L, practice.getDuration().getValueMillis());
-        assertEquals(8000L, out(practice).getDurationMillis());
-        assertEquals(30, out(practice).getGuideAudio().getVolume());
-        assertEquals(6000L, practice.getStepList().get(0).getPhaseList().get(0).getDurationMillis());
+        assertEquals(8000L, phase(practice, 0).getDurationMillis());
+        assertEquals(30, phase(practice, 0).getGuideAudio().getVolume());
+        assertEquals(6000L, phase(practice, 1).getDurationMillis());
         assertEquals("rain", practice.getBackgroundMusic().getResKey());
         assertEquals(60, practice.getBackgroundMusic().getVolume());
 
@@ -140,8 +140,8 @@ public class BreathingConfigTest extends AppTest {
         driver.quit();
         openConfig();
         assertTrue(selected("10 min"));
-        assertEquals(java.util.Arrays.asList("6s", "High", "Background music: -", "8s", "Low", "Background music: -", "Rain", "Background music volume: Middle"),
-                buttons().subList(buttons().indexOf("6s"), buttons().size()));
+        assertEquals(java.util.Arrays.asList("8s", "Low", "Background music: -", "6s", "High", "Background music: -", "Rain", "Background music volume: Middle"),
+                buttons().subList(buttons().indexOf("8s"), buttons().size()));
     }
 
     @Test
@@ -173,15 +173,15 @@ public class BreathingConfigTest extends AppTest {
         driver.tap("6s");
         driver.tap("9");
         driver.tap("Confirm");
-        // The second phase's own music, then its volume (the relax volume).
+        // The first phase's own music, then its volume (the relax volume).
         driver.tap("Background music: -");
         driver.tap("Singing bowl");
         driver.tap("Confirm");
         driver.tap("Background music volume: High");
         driver.tap("Low");
         driver.tap("Confirm");
-        assertEquals(java.util.Arrays.asList("6s", "High", "Background music: -", "9s", "High", "Background music: Singing bowl",
-                "Background music volume: Low", "Sea waves", "Background music volume: Middle"), buttons().subList(buttons().indexOf("6s"), buttons().size()));
+        assertEquals(java.util.Arrays.asList("9s", "High", "Background music: Singing bowl", "Background music volume: Low", "6s", "High",
+                "Background music: -", "Sea waves", "Background music volume: Middle"), buttons().subList(buttons().indexOf("9s"), buttons().size()));
     }
 
     @Test
