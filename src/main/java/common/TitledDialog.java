@@ -1,7 +1,14 @@
 package common;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.p3_2;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
 
 /**
  * The app's titled dialog body, which R8 merged into CommonHelpers: a title bar with the title,
@@ -11,16 +18,20 @@ public final class TitledDialog {
     private TitledDialog() {
     }
 
-    /** A title bar showing title, followed by content(composer, 0). */
+    /** A Column of a TopAppBar showing title, followed by content(composer, 0). */
     public static void titledDialog(Object modifier, String title, Object navigationIcon, Object actions, Object colors,
                                     boolean centerTitle, boolean showDivider, Object background, Object content,
                                     Object composer, int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.beginEmit(-1740471237, new LayoutNode("Column"));
-        c.beginEmit(-1740471238, new LayoutNode("TopAppBar"));
-        if (title != null) c.emit(new LayoutNode("Text", title));
-        c.endEmit();
-        if (content != null) ComposerImpl.Fn.invoke(content, composer, 0);
-        c.endEmit();
+        ColumnKt.Column(Modifier.Companion, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), scope -> {
+            AppBarKt.TopAppBar(() -> {
+                if (title != null) {
+                    p3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }, Modifier.Companion, () -> Unit.INSTANCE, () -> Unit.INSTANCE);
+            if (content != null) ComposerImpl.Fn.invoke(content, composer, 0);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -1,14 +1,20 @@
 package screens;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.g2_2;
+import androidx.compose.material3.p3_2;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.Modifier;
 
 import app.ui.helpers.UiSupport;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The app's page scaffold (app.compose dialect; the settings screen uses it): a title bar showing
- * the title, then the content. Nothing is measured: the screen is a column whose first child is a
- * row (the bar) with the title's "Text" node, followed by the content's nodes.
+ * the title, then the content. Nothing is measured: the screen is Material3's Scaffold whose top
+ * bar is a Row (the bar) with the title's Text, followed by the content.
  */
 public final class ScreenScaffold {
     private ScreenScaffold() {
@@ -22,12 +28,14 @@ public final class ScreenScaffold {
      */
     public static void Screen(int titleRes, Object modifier, Object bar2, Object bar3, Object bar4, boolean bar5,
             boolean bar6, Object bar7, Object content, ComposerImpl composer, int changed, int defaults) {
-        composer.beginEmit(-1301247360, new LayoutNode("Column"));
-        if ((defaults & 2) == 0) composer.applyModifier(modifier);
-        composer.beginEmit(-1301247359, new LayoutNode("Row"));
-        composer.emit(new LayoutNode("Text", UiSupport.stringOf(composer, titleRes)));
-        composer.endEmit();
-        ComposerImpl.Fn.invoke(content, new r.n0_2(0f, 0f, 0f, 0f), composer, 0);
-        composer.endEmit();
+        String title = UiSupport.stringOf(composer, titleRes);
+        g2_2.a((defaults & 2) == 0 ? modifier : null, (Function2<Object, Object, Object>) (c, flags) -> {
+            RowKt.Row(Modifier.Companion, scope -> {
+                p3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        131070);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, null, null, null, 0, 0L, 0L, null, content, composer, 0, 508);
     }
 }

@@ -1,13 +1,17 @@
 package uikit;
 
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.p3_2;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.LayoutNode;
 
+import app.ui.helpers.AppControls;
 import app.ui.helpers.UiSupport;
 
+import kotlin.Unit;
+
 /**
- * The app's confirmation dialog (app.compose dialect): a "Dialog" node with the title, the text
- * and the buttons. Back dismisses it through onDismissRequest.
+ * The app's confirmation dialog (app.compose dialect): Material3's AlertDialog with the title, the
+ * text and the buttons. Back dismisses it through onDismissRequest.
  */
 public final class Dialogs {
     private Dialogs() {
@@ -18,31 +22,36 @@ public final class Dialogs {
      * dismissRes, onDismiss, properties). text and buttons are composable slots called with
      * (composer, changed); when buttons is given it replaces the confirm and dismiss buttons. A
      * bit of defaults leaves its parameter at the default: no dismiss request of its own (the
-     * dismiss button's action, else nothing), no button for a missing handler.
+     * dismiss button's action, else nothing), no button for a missing handler. The modifier only
+     * sizes the dialog.
      */
     public static void ConfirmDialog(Object modifier, Object titleRes, Object text, Object buttons, Object confirmRes,
             Object onDismissRequest, Object onConfirm, Object dismissRes, Object onDismiss, Object properties,
             ComposerImpl composer, int changed, int defaults) {
         Object dismissRequest = (defaults & 0x20) == 0 && onDismissRequest != null ? onDismissRequest : onDismiss;
-        LayoutNode dialog = new LayoutNode("Dialog");
-        dialog.onDismiss = () -> dismissRequest == null ? null : ComposerImpl.Fn.invoke(dismissRequest);
-        composer.beginEmit(-1846522917, dialog);
-        if ((defaults & 1) == 0) composer.applyModifier(modifier);
-        if (titleRes != null) composer.emit(new LayoutNode("Text", UiSupport.stringOf(composer, (Integer) titleRes)));
-        if (text != null) ComposerImpl.Fn.invoke(text, composer, 0);
-        if (buttons != null) {
-            ComposerImpl.Fn.invoke(buttons, composer, 0);
-        } else {
-            textButton(-1846522916, confirmRes, onConfirm, composer);
-            textButton(-1846522915, dismissRes, onDismiss, composer);
-        }
-        composer.endEmit();
+        AlertDialogKt.AlertDialog(() -> {
+            if (dismissRequest != null) ComposerImpl.Fn.invoke(dismissRequest);
+            return Unit.INSTANCE;
+        }, () -> {
+            if (buttons != null) ComposerImpl.Fn.invoke(buttons, composer, 0);
+            else textButton(confirmRes, onConfirm, composer);
+            return Unit.INSTANCE;
+        }, buttons != null ? null : () -> {
+            textButton(dismissRes, onDismiss, composer);
+            return Unit.INSTANCE;
+        }, titleRes == null ? null : () -> {
+            p3_2.b(UiSupport.stringOf(composer, (Integer) titleRes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, text == null ? null : () -> {
+            ComposerImpl.Fn.invoke(text, composer, 0);
+            return Unit.INSTANCE;
+        });
     }
 
-    private static void textButton(int key, Object textRes, Object onClick, ComposerImpl composer) {
+    private static void textButton(Object textRes, Object onClick, ComposerImpl composer) {
         if (onClick == null) return;
-        composer.beginEmit(key, UiSupport.buttonOf(onClick, true));
-        if (textRes != null) composer.emit(new LayoutNode("Text", UiSupport.stringOf(composer, (Integer) textRes)));
-        composer.endEmit();
+        AppControls.primaryButton(textRes == null ? null : UiSupport.stringOf(composer, (Integer) textRes), onClick,
+                composer, 0);
     }
 }

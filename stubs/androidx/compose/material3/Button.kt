@@ -14,7 +14,7 @@ fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
     clickableNode("Button", onClick, modifier, enabled, content)
 }
 
-private fun clickableNode(kind: String, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: () -> Unit) {
+internal fun clickableNode(kind: String, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: () -> Unit) {
     val composer = ComposerImpl.current()
     val node = LayoutNode(kind)
     node.onClick = onClick

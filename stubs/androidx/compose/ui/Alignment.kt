@@ -9,5 +9,6 @@ interface Alignment {
         val Center: Alignment = object : Alignment {}
         val TopStart: Alignment = object : Alignment {}
         val CenterHorizontally: Horizontal = object : Horizontal {}
+        val Start: Horizontal = object : Horizontal {}
     }
 }

@@ -8,5 +8,7 @@ object Arrangement {
 
     interface HorizontalOrVertical : Vertical, Horizontal
 
+    val Top: Vertical = object : Vertical {}
+
     val Center: HorizontalOrVertical = object : HorizontalOrVertical {}
 }
