@@ -468,8 +468,9 @@ public abstract class BreathingScreenKt {
         if (!finished) {
             composerImpl.T(-1297489937);
             composerImpl.T(-746738663);
-            // The cycle progress is only shown for steps with a limited number of several cycles
-            boolean showCycles = !(phaseType == 0 || phaseType == 5
+            // The cycle progress is only shown for a current step with a limited number of several
+            // cycles
+            boolean showCycles = breathStep != null && !(phaseType == 0 || phaseType == 5
                     || (breathStep != null && breathStep.getCycleCount() == Integer.MAX_VALUE)
                     || (breathStep != null && breathStep.getCycleCount() == 1));
             composerImpl.u(false);

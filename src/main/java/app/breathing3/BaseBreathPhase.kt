@@ -9,8 +9,9 @@ import cn.norroren.healingbreathing.breathing.data.model.BreathPhase
 abstract class BaseBreathPhase(val currentPhase: BreathPhase) {
 
     /**
-     * Returns true only when waiting ended in an exception, cancellation included. Returns false
-     * when playback was not in state 1 or when the countdown job finished normally.
+     * Returns true when the phase was interrupted: playback was not in state 1 before or after the
+     * wait (paused or stopped), or waiting ended in an exception, cancellation included. Returns
+     * false when the countdown job ran to its end.
      */
     suspend fun awaitBreathJob(
         viewModel: BreathingViewModel,
@@ -24,7 +25,7 @@ abstract class BaseBreathPhase(val currentPhase: BreathPhase) {
         // playState 1: playing
         if (viewModel.playState != 1) {
             AppLogger.debug("awaitBreathJob---paused")
-            return false
+            return true
         }
 
         AppLogger.debug("awaitBreathJob---targetPhaseType: $targetPhaseType")
@@ -44,7 +45,8 @@ abstract class BaseBreathPhase(val currentPhase: BreathPhase) {
             // job.
             onSecondTrigger?.invoke()
             countdownJob.join()
-            false
+            // A pause ends the countdown loop early but normally
+            viewModel.playState != 1
         } catch (e: Throwable) {
             val message = "awaitBreathJob---cancelled: $e"
             AppLogger.log(Log.ERROR, null, message)

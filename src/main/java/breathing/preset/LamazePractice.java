@@ -102,8 +102,8 @@ public abstract class LamazePractice {
                 StringResolver.resolve(R.string.blowing_out_candle_breathing),
                 StringResolver.resolve(R.string.blowing_out_candle_breathing_subtitle),
                 LazyFactory.listOfArray(new BreathPhase[]{
-                        BreathPhaseFactory.inhale(29, 3000L),
-                        BreathPhaseFactory.exhale(30, 3000L)
+                        BreathPhaseFactory.inhale(30, 3000L),
+                        BreathPhaseFactory.exhale(31, 3000L)
                 }),
                 Integer.MAX_VALUE
         );

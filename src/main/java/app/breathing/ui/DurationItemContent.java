@@ -40,7 +40,7 @@ public final class DurationItemContent extends yb.j_2 implements xb.g_2 {
             DurationOption durationOption = (DurationOption) this.items.get(intValue);
             if (this.fillWidth) {
                 int companion = s0.m_2.a;
-                modifier = androidx.compose.foundation.layout.c_2.d(s0.j_2.b, 0);
+                modifier = androidx.compose.foundation.layout.c_2.c(s0.j_2.b);
             } else {
                 int companion = s0.m_2.a;
                 modifier = s0.j_2.b;

@@ -437,22 +437,23 @@ class BreathingHelper() : j1_2, l1.h_2, h1_2, z1_2, o6.f_2, pb.g_2, u.r_2, x1.s_
 
         @JvmStatic
         fun releasePlayers() {
-            // Any failure is logged rather than thrown to the caller.
+            // A player that cannot be stopped (in its error state, say) is still released, and so
+            // are the others. Any other failure is logged rather than thrown to the caller.
             runCatching {
                 MediaPlayers.primaryPlayer?.apply {
-                    stop()
+                    runCatching { stop() }
                     release()
                 }
                 MediaPlayers.primaryPlayer = null
 
                 MediaPlayers.secondaryPlayer?.apply {
-                    stop()
+                    runCatching { stop() }
                     release()
                 }
                 MediaPlayers.secondaryPlayer = null
 
                 MediaPlayers.tertiaryPlayer?.apply {
-                    stop()
+                    runCatching { stop() }
                     release()
                 }
                 MediaPlayers.tertiaryPlayer = null

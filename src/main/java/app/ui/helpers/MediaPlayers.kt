@@ -164,9 +164,7 @@ suspend fun playAudioAndUpdateCountdownSecond(
         BreathPracticeProgressRecorder.targetScale = scale
     }
     // A child of the breath loop: stopping the loop stops the countdown too. A pause stops the
-    // countdown part way; the loop then stops as well (its wait ends cancelled), so the phase keeps
-    // the time it has left and the loop started on resume goes on from there.
-    val loop = kotlinx.coroutines.currentCoroutineContext()[kotlinx.coroutines.Job]
+    // countdown part way, and the phase keeps the time it has left for the loop started on resume.
     return kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.currentCoroutineContext()).launch {
         try {
             app.breathing3.playAudioCountdown(remaining, viewModel, targetPhaseType, phase, originalDuration, onCountdownSecond)
@@ -174,7 +172,6 @@ suspend fun playAudioAndUpdateCountdownSecond(
             viewModel.countdownJob?.cancel()
             throw e
         }
-        if (viewModel.playState != AnimationState.PLAYING) loop?.cancel()
     }
 }
 
