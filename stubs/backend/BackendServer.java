@@ -63,6 +63,8 @@ public final class BackendServer {
     public volatile String updateInfoJson;
     /** Set by a test: the file storage refuses every upload (403), as for credentials it no longer accepts. */
     public volatile boolean storageRefuses;
+    /** How long the temporary storage credentials it gives last, in seconds. */
+    public volatile int credentialSeconds = 1800;
     /** The file served at /download/ (the update's package). */
     public volatile byte[] downloadFile = new byte[0];
 
@@ -336,7 +338,7 @@ public final class BackendServer {
         c.addProperty("tmpSecretKey", newToken());
         c.addProperty("sessionToken", sessionToken);
         c.addProperty("startTime", System.currentTimeMillis() / 1000);
-        c.addProperty("durationSeconds", 1800);
+        c.addProperty("durationSeconds", credentialSeconds);
         return ok(c);
     }
 

@@ -16,7 +16,8 @@ public final class CosCredentialProvider extends BasicLifecycleCredentialProvide
     @Override
     public final QCloudLifecycleCredentials fetchNewCredentials() {
         // Expiry is start time plus duration, e.g. start 1000 with duration 1800 gives 2800. Every
-        // fetch reads the same model, so refreshing after expiry yields no newer credentials.
+        // fetch reads the same model, so CosUtils builds a new service with new credentials once
+        // these have expired.
         return new SessionQCloudCredentials(this.credentialModel.getTmpSecretId(), this.credentialModel.getTmpSecretKey(), this.credentialModel.getSessionToken(), this.credentialModel.getStartTime(), this.credentialModel.getStartTime() + this.credentialModel.getDurationSeconds());
     }
 }

@@ -13,6 +13,8 @@ import java.io.File
 
 object CosUtils {
     private var cosService: CosXmlService? = null
+    // When the temporary credentials of cosService expire, in seconds since the epoch
+    private var credentialExpiry: Long = 0
 
     suspend fun uploadFile(
         context: MyApplication,
@@ -20,7 +22,9 @@ object CosUtils {
         srcPath: String,
         block: suspend (Any?) -> Unit
     ) {
-        // The service is created once, from temporary credentials fetched on first use
+        // The service is created from temporary credentials fetched on first use, and again once
+        // they have expired: its credential provider can only hand back the ones it was given
+        if (System.currentTimeMillis() / 1000 >= credentialExpiry) cosService = null
         if (cosService == null) {
             // Without credentials no service is built, and the next upload tries to fetch them
             // again.
@@ -42,7 +46,13 @@ object CosUtils {
                     cosXmlServiceConfig,
                     cosCredentialProvider
                 )
+                credentialExpiry = mCOSCredentialModel.startTime + mCOSCredentialModel.durationSeconds
             }
+        }
+        // Without a service the upload fails at once
+        if (cosService == null) {
+            block(Failed(null, null))
+            return
         }
         // A new transfer manager with default settings is built on every call. Only the service is
         // reused.

@@ -11,6 +11,7 @@ class HttpDownloadManager constructor (val saveDir: String): BaseDownloadManager
     /**
      * Checked between chunks. Setting it keeps the partial file and emits DownloadCancel.
      */
+    @Volatile
     var cancelled = false
 
     suspend fun downloadFile(
@@ -56,10 +57,12 @@ class HttpDownloadManager constructor (val saveDir: String): BaseDownloadManager
         ) {
             // conn 重定向
             conn.disconnect()
-            // Only 301 and 302 are followed, by calling this method again with the Location URL.
+            // Only 301 and 302 are followed, by calling this method again with the Location URL
+            // (a relative one taken from this URL). Without a Location the URL is malformed and
+            // the call throws.
             val redirectedUrl = conn.getHeaderField("Location")
             Logger.e("HttpDownloadManager", "The current url is the redirect Url, the redirected url is $redirectedUrl");
-            downloadFile(redirectedUrl, fileName, collector)
+            downloadFile(URL(url, redirectedUrl).toString(), fileName, collector)
         } else {
             val errorResponseCode = conn.responseCode
             // Any other status is reported as a DownloadFail that carries the response code.

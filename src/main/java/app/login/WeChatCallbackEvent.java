@@ -33,7 +33,7 @@ public final class WeChatCallbackEvent extends LazyFactory {
     }
 
     public int hashCode() {
-        return this.code.hashCode();
+        return this.code == null ? 0 : this.code.hashCode();
     }
 
     public String toString() {

@@ -20,9 +20,9 @@ class AvatarUploadTask(
             is Succeed -> {
                 AppLogger.tag("LoginRepository").log(
                     "uploadFileToCosWithCallback: result = ${result.result}")
-                // A success with no URL returns without sending, so the producer gets nothing in
-                // that case.
-                if (result.result == null) return
+                // A success with no URL forwards the original response, unchanged, as a failure
+                // does.
+                if (result.result == null) return producer.send(response)
                 // 修改用户信息
                 val uploadResponse = ViewModelLauncher.launchScoped(UserInfoUpdater(user,result.result))
                 AppLogger.tag("LoginRepository").log(

@@ -13,7 +13,8 @@ import org.koin.java.KoinJavaComponent
 
 /**
  * Orders the plan (membership level) to be paid with the payment option (1 WeChat Pay, 2 Alipay)
- * at /v1/order/create; PayOrderCollector starts the payment with the order the backend returns.
+ * at /v1/order/create; PayOrderCollector starts the payment with the order the backend returns,
+ * or shows why there is none.
  */
 class CreateOrderCoroutine(
     private val viewModel: UpgradeMembershipViewModel,
@@ -30,9 +31,6 @@ class CreateOrderCoroutine(
             val body = JSONObject().put("membershipLevel", membershipLevel).put("paymentOption", paymentOption)
             val response = postRequest<PayOrderResult>("/v1/order/create", body)
             PayOrderCollector(paymentOption, viewModel).emit(response)
-            if (response.code != 200 || response.data == null) {
-                viewModel.sendEffect(ShowErrorToast(response.msg ?: StringResolver.getString(R.string.request_failed_please_try_again)))
-            }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

@@ -15,11 +15,10 @@ public final class ObjectPoolViewModel extends r0_2 {
     @Override
     public final void b() {
         k_2 entryArray = this.entries;
-        if (entryArray.g() > 0) {
-            Object entry = entryArray.h(0);
+        int size = entryArray.g();
+        for (int i = 0; i < size; i++) {
+            Object entry = entryArray.h(i);
             MivSourceReaderCallback.release(entry);
-            // 存在条目时不会继续执行
-            throw null;
         }
         // 清空所有条目
         Object[] objArr = entryArray.c;

@@ -288,8 +288,8 @@ object ComposeUiHelpers {
             val logger = ka.b_2.a
             logger.a(textMessage, *args)
             val text = value.a.a
-            // Only the first character of the typed text is stored.
-            codeMap[position] = (if (text.length == 0) null else text[0]).toString()
+            // Only the first character of the typed text is stored; empty text leaves it empty.
+            codeMap[position] = if (text.length == 0) "" else text[0].toString()
             val mapMessage = "emitEnterCodeAction---newCodeMap: " + codeMap
             logger.a(mapMessage)
             viewModel.i(q5.p_2(phone, codeMap))

@@ -26,6 +26,8 @@ internal suspend fun CoroutineScope.updateCheckCoroutine(activity: ComponentActi
         if (updateInfo.versionCode != rejectedVersionCode) {
             VersionUpdateHelper.startUpdate(activity, updateInfo)
         }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Throwable) {
         AppLogger.tag("VersionUpdateHelper").log("update failed json error")
     }

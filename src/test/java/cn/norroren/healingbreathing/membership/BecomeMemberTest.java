@@ -18,6 +18,8 @@ import cn.norroren.healingbreathing.main.MainActivity;
 
 import com.alipay.sdk.app.PayTask;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.tencent.mm.opensdk.openapi.WeChatStandIn;
 
 import java.util.List;
@@ -147,6 +149,19 @@ public class BecomeMemberTest extends AppTest {
             assertTrue(driver.top() instanceof BecomeMemberActivity);
         }
         assertFalse(UserCompanion.isVip(users.getUser()));
+    }
+
+    @Test
+    public void anOrderTheBackendRefusesShowsItsMessageAndStays() {
+        // The backend no longer knows the session the app kept.
+        JsonObject user = JsonParser.parseString(server.logIn("13800138000")).getAsJsonObject();
+        user.addProperty("token", "expired");
+        users.saveUser(new Gson().fromJson(user, User.class));
+        openPage();
+        driver.tap("Month membership");
+        pay();
+        assertEquals("token invalid, please log in again", lastToast());
+        assertTrue(driver.top() instanceof BecomeMemberActivity);
     }
 
     @Test

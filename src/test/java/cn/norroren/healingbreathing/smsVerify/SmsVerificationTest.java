@@ -114,6 +114,9 @@ public class SmsVerificationTest extends AppTest {
         openPage();
         driver.type("73");
         assertEquals(List.of("7", "", "", ""), cells());
+        // Empty text (a deleted digit) fills nothing.
+        driver.type("");
+        assertEquals(List.of("7", "", "", ""), cells());
         driver.type("5");
         driver.type("1");
         assertEquals(List.of("7", "5", "1", ""), cells());

@@ -112,6 +112,25 @@ public class WeChatLoginTest extends AppTest {
     }
 
     @Test
+    public void anUploadAfterTheCredentialsExpiredTakesNewOnes() throws InterruptedException {
+        server.credentialSeconds = 2;
+        openLogin();
+        logInWithWeChat();
+        assertTrue(user().getAvatar().startsWith(server.url() + "/cos/"));
+        Thread.sleep(2000);
+        driver.tap("Mine");
+        driver.tap("Settings");
+        driver.tap("Log out");
+        driver.tap("Confirm");
+        driver.back();
+        WeChatStandIn.account = "lin";
+        driver.tap("Click to log in");
+        logInWithWeChat();
+        assertEquals("lin", user().getNickname());
+        assertTrue(user().getAvatar().startsWith(server.url() + "/cos/"));
+    }
+
+    @Test
     public void aFailedLoginShowsLoginFailed() {
         openLogin();
         server.stop();
