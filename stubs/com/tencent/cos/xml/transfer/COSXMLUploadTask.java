@@ -77,10 +77,6 @@ public class COSXMLUploadTask {
     }
 
     private void run() {
-        if (service == null) {
-            fail(new CosXmlClientException(10000, "no COS service (credentials were not fetched)", null), null);
-            return;
-        }
         File file = new File(request.srcPath);
         if (!file.isFile()) {
             fail(new CosXmlClientException(10001, "source file not found: " + request.srcPath, null), null);
