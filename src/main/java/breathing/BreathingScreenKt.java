@@ -73,11 +73,11 @@ public abstract class BreathingScreenKt {
             composerImpl.v();
             // A null arrives here only when the caller passed null with defaults bit 0 clear, or
             // when the branch at the (changed & 1) check kept a passed null. BreathingContainer is
-            // then not called, and the w() scope gets a q_2 built with 1 instead of 0.
+            // then not called, and the w() scope gets a BreathingScreenRestart built with 1 instead of 0.
             if (viewModel == null) {
                 u1_2 restartScope = composerImpl.w();
                 if (restartScope != null) {
-                    restartScope.d = new q_2(viewModel, changed, defaults, 1);
+                    restartScope.d = new BreathingScreenRestart(viewModel, changed, defaults, 1);
                 }
                 return;
             }
@@ -85,17 +85,17 @@ public abstract class BreathingScreenKt {
         }
         u1_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = new q_2(viewModel, changed, defaults, 0);
+            restartScope.d = new BreathingScreenRestart(viewModel, changed, defaults, 0);
         }
     }
 
     public static final void BreathingContainer(final BreathingViewModel viewModel, g0.j_2 composer, final int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(-175727851);
-        r5.d_2.a(false, false, h7.a_2.A(composerImpl, -1804122590, new r_2(viewModel, 0)), composerImpl, 384, 3);
+        r5.d_2.a(false, false, h7.a_2.A(composerImpl, -1804122590, new BreathingContainerContent(viewModel, 0)), composerImpl, 384, 3);
         u1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new s_2(viewModel, changed, 0);
+            scope.d = new BreathingPartRestart(viewModel, changed, 0);
         }
     }
 
@@ -193,7 +193,7 @@ public abstract class BreathingScreenKt {
         composerImpl.u(false);
         u1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new u_2(viewModel, uiState, changed);
+            scope.d = new CirclesControlsRestart(viewModel, uiState, changed);
         }
     }
 
@@ -235,17 +235,17 @@ public abstract class BreathingScreenKt {
             m.e_2.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
         m.e_2.u(0, content, new m2_2(composerImpl), composerImpl, 2058660585);
-        // The third flag is true only for phase type 5. The two callbacks are t_2 built with 1 and
+        // The third flag is true only for phase type 5. The two callbacks are BreathingClick built with 1 and
         // with 2 on the same view model.
         ja.BreathingButtons.playPauseButton(uiState.isAnimating, uiState.isStarted, uiState.targetBreathPhaseType == 5,
-                new t_2(viewModel, 1), new t_2(viewModel, 2), composerImpl, 0);
+                new BreathingClick(viewModel, 1), new BreathingClick(viewModel, 2), composerImpl, 0);
         composerImpl.u(false);
         composerImpl.u(true);
         composerImpl.u(false);
         composerImpl.u(false);
         u1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new u_2(uiState, viewModel, changed, 1);
+            scope.d = new CirclesControlsRestart(uiState, viewModel, changed, 1);
         }
     }
 
@@ -284,7 +284,7 @@ public abstract class BreathingScreenKt {
         }
         u1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new v_2(millis, changed, visible);
+            scope.d = new SecondsCounterRestart(millis, changed, visible);
         }
     }
 
@@ -312,18 +312,18 @@ public abstract class BreathingScreenKt {
                 composerImpl, 3072, 0, 131056);
         u1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new w_2(uiState, changed, 0);
+            scope.d = new StateTextRestart(uiState, changed, 0);
         }
     }
 
     /**
-     * Row with a label and a forward icon. The whole row reacts to clicks through t_2(viewModel,
+     * Row with a label and a forward icon. The whole row reacts to clicks through BreathingClick(viewModel,
      * 5), not only the icon.
      */
     public static final void PhaseControls(final boolean showStepTitle, final int phaseType, final BreathStep breathStep, final BreathingViewModel viewModel, g0.j_2 composer, final int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(1898196199);
-        // For phase type 5 the row and its click handler t_2(viewModel, 5) are still composed.
+        // For phase type 5 the row and its click handler BreathingClick(viewModel, 5) are still composed.
         // Only the value given as alpha drops to 0.
         float alpha = phaseType == 5 ? 0.0f : 1.0f;
         s0.j_2 companion = s0.j_2.b;
@@ -358,7 +358,7 @@ public abstract class BreathingScreenKt {
         }
         content.m(new m2_2(composerImpl), composerImpl, 0);
         composerImpl.T(2058660585);
-        s0.m_2 clickableModifier = androidx.compose.foundation.a_2.i(companion, false, new t_2(viewModel, 5), 7);
+        s0.m_2 clickableModifier = androidx.compose.foundation.a_2.i(companion, false, new BreathingClick(viewModel, 5), 7);
         s0.e_2 vertical = k1.s0_2.q;
         composerImpl.T(693286680);
         k1.l0_2 measurePolicy2 = t0_2.a(r.g_2.a, vertical, composerImpl);
@@ -409,7 +409,7 @@ public abstract class BreathingScreenKt {
         composerImpl.u(false);
         u1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new x_2(showStepTitle, phaseType, breathStep, viewModel, changed);
+            scope.d = new PhaseControlsRestart(showStepTitle, phaseType, breathStep, viewModel, changed);
         }
     }
 
@@ -433,7 +433,7 @@ public abstract class BreathingScreenKt {
                 131056);
         u1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new w_2(uiState, changed, 1);
+            scope.d = new StateTextRestart(uiState, changed, 1);
         }
     }
 
@@ -493,20 +493,20 @@ public abstract class BreathingScreenKt {
                 131056);
         u1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new w_2(uiState, changed, 2);
+            scope.d = new StateTextRestart(uiState, changed, 2);
         }
     }
 
     /**
      * Title bar showing the practice name. It sets up an activity result launcher and a controller
-     * wrapping it, both handed to the bar's content through o_2.
+     * wrapping it, both handed to the bar's content through PracticeTitleBarActions.
      */
     public static final void PracticeTitleBar(final BreathingViewModel viewModel, final boolean hidden, g0.j_2 composer, final int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(349818201);
         c1_2 state = t6.a_2.L(viewModel.uiState, composerImpl);
         c.c_2 contract = new c.c_2();
-        p_2 onResult = new p_2(viewModel, 0);
+        PracticeConfigResult onResult = new PracticeConfigResult(viewModel, 0);
         composerImpl.T(-1408504823);
         t6.a_2.d0(contract, composerImpl);
         c1_2 currentOnResult = t6.a_2.d0(onResult, composerImpl);
@@ -614,7 +614,7 @@ public abstract class BreathingScreenKt {
             name = "";
         }
         h7.AppWidgets.titleBar(name, null, null, new androidx.navigation.compose.p_2(localContext, 1),
-                h7.a_2.A(composerImpl, -873813859, new o_2(viewModel, audioFilePickerController, state)), null,
+                h7.a_2.A(composerImpl, -873813859, new PracticeTitleBarActions(viewModel, audioFilePickerController, state)), null,
                 composerImpl, 24576, 38);
         composerImpl.u(false);
         composerImpl.u(true);
@@ -711,12 +711,12 @@ public abstract class BreathingScreenKt {
     public static final void TopAppBar(final BreathingViewModel viewModel, g0.j_2 composer, final int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(-1318132594);
-        p2_2.a(hc.w_2.D(androidx.compose.foundation.layout.c_2.c, new t_2(viewModel, 0), composerImpl), null,
+        p2_2.a(hc.w_2.D(androidx.compose.foundation.layout.c_2.c, new BreathingClick(viewModel, 0), composerImpl), null,
                 ((androidx.compose.material3.q0_2) composerImpl.l(androidx.compose.material3.r0_2.a_5)).a(), 0L, 0.0f,
-                0.0f, null, h7.a_2.A(composerImpl, -1570308141, new r_2(viewModel, 1)), composerImpl, 12582912, 122);
+                0.0f, null, h7.a_2.A(composerImpl, -1570308141, new BreathingContainerContent(viewModel, 1)), composerImpl, 12582912, 122);
         u1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new s_2(viewModel, changed, 1);
+            scope.d = new BreathingPartRestart(viewModel, changed, 1);
         }
     }
 
@@ -734,10 +734,10 @@ public abstract class BreathingScreenKt {
     public static final void ContentOverlay(final BreathingViewModel viewModel, g0.j_2 composer, final int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(1623330678);
-        yb.i_2.d(new t_2(viewModel, 3), null, false, null, null, BreathingComposables.b, composerImpl, 196608, 30);
+        yb.i_2.d(new BreathingClick(viewModel, 3), null, false, null, null, BreathingComposables.b, composerImpl, 196608, 30);
         u1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new s_2(viewModel, changed, 2);
+            scope.d = new BreathingPartRestart(viewModel, changed, 2);
         }
     }
 
@@ -752,22 +752,22 @@ public abstract class BreathingScreenKt {
         l3_2 state = t6.a_2.L(viewModel.uiState, composerImpl);
         BreathingPractice breathingPractice = ((BreathingViewState) state.getValue()).practice;
         u1_2 scope;
-        s_2 restartBlock;
+        BreathingPartRestart restartBlock;
         // Without a practice nothing else is drawn. t4.h_2.i has already run, and the w() scope
-        // gets an s_2 built with 4 instead of 3.
+        // gets a BreathingPartRestart built with 4 instead of 3.
         if (breathingPractice == null) {
             scope = composerImpl.w();
             if (scope == null) {
                 return;
             }
-            restartBlock = new s_2(viewModel, changed, 4);
+            restartBlock = new BreathingPartRestart(viewModel, changed, 4);
         } else {
             composerImpl.T(-1623249103);
             // The introduction dialog is composed only while needShowIntroductionDialog is set.
             // The g2_2 page below is composed in both cases.
             if (((BreathingViewState) state.getValue()).needShowIntroductionDialog) {
                 yb.i_2.a(breathingPractice, ((BreathingViewState) state.getValue()).introductionPage, viewModel,
-                        new t_2(viewModel, 4), new o.q0_2(viewModel, 15, breathingPractice), composerImpl, 520);
+                        new BreathingClick(viewModel, 4), new o.q0_2(viewModel, 15, breathingPractice), composerImpl, 520);
             }
             composerImpl.u(false);
             o0.c_2 topBar = h7.a_2.A(composerImpl, 857524789, new p.b0_2(viewModel, 9, state));
@@ -777,7 +777,7 @@ public abstract class BreathingScreenKt {
             if (scope == null) {
                 return;
             }
-            restartBlock = new s_2(viewModel, changed, 3);
+            restartBlock = new BreathingPartRestart(viewModel, changed, 3);
         }
         scope.d = restartBlock;
     }
@@ -802,7 +802,7 @@ public abstract class BreathingScreenKt {
         composerImpl.u(false);
         u1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new w_2(breathingViewState, changed, 3);
+            scope.d = new StateTextRestart(breathingViewState, changed, 3);
         }
     }
 }

@@ -31,7 +31,7 @@ public final class q_2 extends Lambda<Object> implements xb.a_2, xb.c_2, functio
     public Object invoke() {
         switch (kind) {
             case 3:
-                ComposerImpl.Fn.invoke(new breathing.t_2((breathing.BreathingViewModel) first, 4));
+                ComposerImpl.Fn.invoke(new breathing.BreathingClick((breathing.BreathingViewModel) first, 4));
                 break;
             case 4:
                 ComposerImpl.Fn.invoke(first, ((g0.c1_2) third).getValue());

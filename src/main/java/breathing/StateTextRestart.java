@@ -1,8 +1,8 @@
 package breathing;
 
 /** Restart block of the state texts: 0 RemainingTimeText, 1 Subtitle, 2 StepTitle, 3 ProgressIndicator. */
-public final class w_2 extends app.composables.RestartLambda {
-    public w_2(BreathingViewState uiState, int changed, int kind) {
+public final class StateTextRestart extends app.composables.RestartLambda {
+    public StateTextRestart(BreathingViewState uiState, int changed, int kind) {
         super(composer -> {
             g0.j_2 c = (g0.j_2) composer;
             int flags = h7.c_2.O(changed | 1);

@@ -4,7 +4,7 @@ import androidx.activity.result.b_2
 import app.breathing.RestartAction
 
 /** The configuration screen's result: a saved configuration starts the practice over. */
-class p_2(private val viewModel: BreathingViewModel, private val kind: Int) : (Any?) -> Unit {
+class PracticeConfigResult(private val viewModel: BreathingViewModel, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(result: Any?) {
         val activityResult = result as b_2
         if (activityResult.a == -1) {

@@ -1,8 +1,8 @@
 package breathing;
 
 /** Restart block of the view model composables: 0 BreathingContainer, 1 TopAppBar, 2 ContentOverlay, 3/4 BreathingPage. */
-public final class s_2 extends app.composables.RestartLambda {
-    public s_2(BreathingViewModel viewModel, int changed, int kind) {
+public final class BreathingPartRestart extends app.composables.RestartLambda {
+    public BreathingPartRestart(BreathingViewModel viewModel, int changed, int kind) {
         super(composer -> {
             g0.j_2 c = (g0.j_2) composer;
             int flags = h7.c_2.O(changed | 1);

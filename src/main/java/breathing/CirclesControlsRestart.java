@@ -1,12 +1,12 @@
 package breathing;
 
 /** Restart block of CirclesColumn (kind 0) and ControlButton (kind 1). */
-public final class u_2 extends app.composables.RestartLambda {
-    public u_2(BreathingViewModel viewModel, BreathingViewState uiState, int changed) {
+public final class CirclesControlsRestart extends app.composables.RestartLambda {
+    public CirclesControlsRestart(BreathingViewModel viewModel, BreathingViewState uiState, int changed) {
         this(uiState, viewModel, changed, 0);
     }
 
-    public u_2(BreathingViewState uiState, BreathingViewModel viewModel, int changed, int kind) {
+    public CirclesControlsRestart(BreathingViewState uiState, BreathingViewModel viewModel, int changed, int kind) {
         super(composer -> {
             int flags = h7.c_2.O(changed | 1);
             if (kind == 0) {

@@ -13,7 +13,7 @@ import app.breathing.StartAction
  * plays (a finished practice starts over), 3 closes the overlay and goes on, 4 asks for the
  * upgrade, 5 skips.
  */
-class t_2(private val viewModel: BreathingViewModel, private val kind: Int) : () -> Unit {
+class BreathingClick(private val viewModel: BreathingViewModel, private val kind: Int) : () -> Unit {
     override fun invoke() {
         val s = viewModel.state.value
         when (kind) {

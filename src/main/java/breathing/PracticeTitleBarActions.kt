@@ -10,7 +10,7 @@ import cn.norroren.healingbreathing.R
  * The actions of the practice's title bar: the settings button pauses the practice and opens its
  * configuration screen through launcher (its result restarts the practice).
  */
-class o_2(
+class PracticeTitleBarActions(
     private val viewModel: BreathingViewModel,
     private val launcher: a.n_2,
     private val state: g0.c1_2,
