@@ -1,8 +1,8 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE")
 package app.ui3
 
-import app.breathing.ui.v0_2
-import app.breathing.ui.w0_2
+import app.breathing.ui.OptionListItems
+import app.breathing.ui.OptionListHeader
 import android.app.AppOpsManager
 import android.content.Context
 import android.graphics.Paint
@@ -174,7 +174,7 @@ object ComposeUiHelpers {
     ) {
         val comp = composer as q_2
         comp.U(-1548286)
-        AppControls.optionList(v0_2(context, items, selectedItem, itemMode, onItemSelected), null, w0_2.a, comp, 384, 2)
+        AppControls.optionList(OptionListItems(context, items, selectedItem, itemMode, onItemSelected), null, OptionListHeader.content, comp, 384, 2)
         val restartScope = comp.w()
         if (restartScope != null) {
             restartScope.d = u.s_2(context, selectedItem, items, itemMode, onItemSelected, changed, 6)

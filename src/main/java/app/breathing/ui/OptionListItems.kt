@@ -7,7 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 
 /** The options of a single-choice list: each item a row, the selected one marked; tapping one selects it. */
-class v0_2(
+class OptionListItems(
     private val context: Context,
     private val items: List<*>,
     private val selectedItem: String?,
