@@ -6,13 +6,13 @@ import android.os.Parcelable
 import androidx.activity.result.a_2
 import androidx.annotation.Keep
 
-import audio.StartAction
+import app.audio.VolumeLevel
 
 @Keep
-data class BreathAudio(var resKey: String?, var volume: Int = StartAction.High.value) : Parcelable {
+data class BreathAudio(var resKey: String?, var volume: Int = VolumeLevel.High.value) : Parcelable {
     /** The constructor compiled callers use for defaults: a set bit 2 of mask gives the default volume. */
     constructor(resKey: String?, volume: Int, mask: Int, marker: Nothing?) :
-        this(resKey, if (mask and 2 != 0) StartAction.High.value else volume)
+        this(resKey, if (mask and 2 != 0) VolumeLevel.High.value else volume)
 
     companion object : app.audio.VolumeConverter, audio.AudioCompanion {
         @JvmField
