@@ -10,7 +10,7 @@ import androidx.compose.ui.node.LayoutNode;
  * Stand-in for static members R8 merged under this name: koin-android's ComponentCallbacks
  * getKoinScope (Z), coil-compose's AsyncImage (d), material3's HorizontalDivider (f), compose-ui's
  * stringResource (v0) and Kotlin's Result.throwOnFailure (z0). The breathing screen's play/pause
- * button R8 merged here is ja.BreathingButtons.
+ * button R8 merged here is breathing.BreathingButtons.
  */
 public final class f_2 {
     private f_2() {

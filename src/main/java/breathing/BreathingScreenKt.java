@@ -237,7 +237,7 @@ public abstract class BreathingScreenKt {
         m.e_2.u(0, content, new m2_2(composerImpl), composerImpl, 2058660585);
         // The third flag is true only for phase type 5. The two callbacks are BreathingClick built with 1 and
         // with 2 on the same view model.
-        ja.BreathingButtons.playPauseButton(uiState.isAnimating, uiState.isStarted, uiState.targetBreathPhaseType == 5,
+        BreathingButtons.playPauseButton(uiState.isAnimating, uiState.isStarted, uiState.targetBreathPhaseType == 5,
                 new BreathingClick(viewModel, 1), new BreathingClick(viewModel, 2), composerImpl, 0);
         composerImpl.u(false);
         composerImpl.u(true);

@@ -1,4 +1,4 @@
-package ja;
+package breathing;
 
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.e1_2;
@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-/** The breathing screen's play/pause button, which R8 merged into ja.f_2. */
+/** The breathing screen's play/pause button. */
 public final class BreathingButtons {
     private BreathingButtons() {
     }
