@@ -14,7 +14,6 @@ import app.breathing.BreathingViewModel
 import app.breathing.util.BreathingHelper
 import app.breathing.copy
 import app.breathing.isLooping
-import app.breathing3.playBackgroundMusic
 import app.logging.AppLogger
 import app.ui.helpers.DebugLog
 import app.ui.helpers.MediaPlayers

@@ -11,7 +11,7 @@ import app.breathing.BreathPracticeProgressRecorder
 import app.breathing.BreathingViewModel
 import app.breathing.copy
 import app.breathing.skipsStepProgress
-import app.breathing3.BreathPhaseStrategy
+import app.breathing.session.BreathPhaseStrategy
 import app.util.JsonUtils
 import app.ui.helpers.MediaPlayers
 import cn.norroren.healingbreathing.MyApplication

@@ -167,7 +167,7 @@ suspend fun playAudioAndUpdateCountdownSecond(
     // countdown part way, and the phase keeps the time it has left for the loop started on resume.
     return kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.currentCoroutineContext()).launch {
         try {
-            app.breathing3.playAudioCountdown(remaining, viewModel, targetPhaseType, phase, originalDuration, onCountdownSecond)
+            app.breathing.session.playAudioCountdown(remaining, viewModel, targetPhaseType, phase, originalDuration, onCountdownSecond)
         } catch (e: kotlinx.coroutines.CancellationException) {
             viewModel.countdownJob?.cancel()
             throw e

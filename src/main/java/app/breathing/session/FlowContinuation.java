@@ -1,7 +1,6 @@
-package app.breathing3;
+package app.breathing.session;
 
 import app.breathing.BreathingViewModel;
-import app.breathing.session.BreathSessionController;
 
 public final class FlowContinuation extends rb.c_2 {
 	public BreathingViewModel scope;

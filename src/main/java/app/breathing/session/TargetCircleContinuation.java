@@ -1,4 +1,4 @@
-package app.breathing3;
+package app.breathing.session;
 
 public final class TargetCircleContinuation extends rb.c_2 {
     public final BreathPhaseStrategy owner;

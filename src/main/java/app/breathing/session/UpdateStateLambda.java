@@ -1,4 +1,4 @@
-package app.breathing3;
+package app.breathing.session;
 
 import app.breathing.BreathingViewState;
 import yb.t_2;

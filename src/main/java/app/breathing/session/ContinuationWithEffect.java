@@ -1,6 +1,4 @@
-package app.breathing3;
-
-import app.breathing.session.BreathSessionController;
+package app.breathing.session;
 
 public final class ContinuationWithEffect extends rb.c_2 {
     public final BreathSessionController effect;

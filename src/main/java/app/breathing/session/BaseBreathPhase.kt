@@ -1,4 +1,4 @@
-package app.breathing3
+package app.breathing.session
 
 import android.util.Log
 import app.breathing.BreathingViewModel

@@ -1,4 +1,4 @@
-package app.breathing3
+package app.breathing.session
 
 import android.media.MediaPlayer
 import app.breathing.BreathingViewModel

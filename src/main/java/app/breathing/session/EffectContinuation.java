@@ -1,4 +1,4 @@
-package app.breathing3;
+package app.breathing.session;
 
 public final class EffectContinuation extends rb.c_2 {
     public final BaseBreathPhase effect;

@@ -1,4 +1,4 @@
-package app.breathing3
+package app.breathing.session
 
 import app.breathing.BreathingViewModel
 import app.ui.helpers.playCountdownSecond
