@@ -1,6 +1,6 @@
 package account;
 
-import app.breathing2.SettingsUi;
+import app.account.SettingsUi;
 import app.compose.Composer;
 
 import kotlin.Unit;

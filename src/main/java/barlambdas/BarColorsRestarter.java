@@ -1,6 +1,6 @@
 package barlambdas;
 
-import app.breathing2.SettingsUi;
+import app.account.SettingsUi;
 import app.composables.RestartLambda;
 import app.compose.Composer;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.account.AccountViewModel;
-import app.breathing2.SettingsUi;
+import app.account.SettingsUi;
 import app.composables.RestartLambda;
 import app.compose.Composer;
 import app.compose.MutableState;

@@ -1,8 +1,5 @@
 package dao
 
-import app.breathing2.BreathingPracticeDao
-import app.breathing2.BreathingPracticeTask
-import app.breathing2.PracticeQuery
 import app.query.Database
 import app.query.SqlQuery
 import app.ui.helpers.MediaPlayers

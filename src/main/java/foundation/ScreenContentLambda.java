@@ -1,7 +1,7 @@
 package foundation;
 
 import app.account.AccountViewModel;
-import app.breathing2.SettingsUi;
+import app.account.SettingsUi;
 import app.compose.Composer;
 
 import kotlin.Unit;

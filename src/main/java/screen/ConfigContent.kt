@@ -20,7 +20,7 @@ import app.breathing.ui.StepListItemContent
 import app.breathing.ui.VolumeDialogKt
 import app.breathing.ui.breathingPractice
 import app.breathing.ui.updateStepsContinuation
-import app.breathing2.SettingsUi
+import app.account.SettingsUi
 import app.ui.ComposeHelpers
 import app.ui.actions.DispatchLambda
 import app.ui.helpers.StringResolver

@@ -1,6 +1,6 @@
 package switches;
 
-import app.breathing2.SettingsUi;
+import app.account.SettingsUi;
 import app.composables.RestartLambda;
 import app.compose.Composer;
 import app.ui.compose.Lambda1;

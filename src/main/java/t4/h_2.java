@@ -2,7 +2,7 @@ package t4;
 
 /**
  * The app's system-bar colour composables, merged by R8 under this name: i and j are StatusBarColor
- * and NavigationBarColor (app.breathing2.SettingsUi.SettingsAccentLabel and SettingsLabel). R8
+ * and NavigationBarColor (app.account.SettingsUi.SettingsAccentLabel and SettingsLabel). R8
  * merged Compose's lerp between two dp values (z) into the same class.
  */
 public final class h_2 {
@@ -11,12 +11,12 @@ public final class h_2 {
 
     /** StatusBarColor(color). */
     public static void i(int changed, int defaults, long color, Object composer) {
-        app.breathing2.SettingsUi.SettingsAccentLabel(changed, defaults, color, (app.compose.Composer) g0.s_2.unwrap(composer));
+        app.account.SettingsUi.SettingsAccentLabel(changed, defaults, color, (app.compose.Composer) g0.s_2.unwrap(composer));
     }
 
     /** NavigationBarColor(color). */
     public static void j(int changed, int defaults, long color, Object composer) {
-        app.breathing2.SettingsUi.SettingsLabel(changed, defaults, color, (app.compose.Composer) g0.s_2.unwrap(composer));
+        app.account.SettingsUi.SettingsLabel(changed, defaults, color, (app.compose.Composer) g0.s_2.unwrap(composer));
     }
 
     /** lerp(start, stop, fraction) of two dp values. */

@@ -1,6 +1,6 @@
 package app.account
 
-import app.breathing2.PreferenceStore
+import app.core.PreferenceStore
 import app.login2.PostUnitResponse
 import app.login2.UserRepository
 import cn.norroren.healingbreathing.base.BaseResponse

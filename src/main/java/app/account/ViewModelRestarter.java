@@ -1,6 +1,5 @@
 package app.account;
 
-import app.breathing2.SettingsUi;
 import app.composables.RestartLambda;
 import app.compose.Composer;
 

@@ -2,7 +2,7 @@ package app.breathing
 
 import app.breathing.session.BreathSessionController
 import app.breathing.util.BreathingHelper
-import app.breathing2.PreferenceStore
+import app.core.PreferenceStore
 import app.effect.BaseViewModel
 import app.event.BreathUiEvent
 import app.login2.UserRepository

@@ -3,7 +3,7 @@ package app.breathing4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.breathing2.SettingsUi;
+import app.account.SettingsUi;
 import app.components.ComposeWidgets;
 import app.ui.helpers.MediaPlayers;
 import app.ui.helpers.StringResolver;

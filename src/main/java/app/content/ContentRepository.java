@@ -1,6 +1,6 @@
 package app.content;
 
-import app.breathing2.PreferenceStore;
+import app.core.PreferenceStore;
 
 /** What a breathing session reads besides the practice: the user's settings (countdown audio, vibration). */
 public final class ContentRepository {

@@ -4,7 +4,6 @@ import app.account.AccountRepository;
 import app.account.AccountViewModel;
 import app.breathing.BreathingViewModel;
 import app.breathing.ui.BreathingStoreHolder;
-import app.breathing2.PreferenceStore;
 import app.content.ContentRepository;
 import app.di.DefinitionFunction;
 import app.login.BreathLoginViewModel;

@@ -3,7 +3,7 @@ package app.di;
 import app.account.AccountRepository;
 import app.account.AccountViewModel;
 import app.breathing.ui.BreathingStoreHolder;
-import app.breathing2.PreferenceStore;
+import app.core.PreferenceStore;
 import app.content.ContentRepository;
 import app.login.BreathLoginViewModel;
 import app.login2.LoginRepository;

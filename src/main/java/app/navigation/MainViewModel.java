@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.breathing2.PreferenceStore;
+import app.core.PreferenceStore;
 import app.login2.UserRepository;
 import app.ui.helpers.ViewModelLauncher;
 import breathing.preset.PracticeRegistry;

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.breathing2.SettingsUi;
+import app.account.SettingsUi;
 import app.composables.RestartLambda;
 
 /** Restart block of the settings screen's card. */

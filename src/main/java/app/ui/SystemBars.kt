@@ -2,7 +2,7 @@ package app.ui
 
 /**
  * The status bar's colour: color, or colorPrimary when bit 1 of defaults is set; the bar's icons
- * are dark on a light colour (app.breathing2.SettingsUi.SettingsAccentLabel).
+ * are dark on a light colour (app.account.SettingsUi.SettingsAccentLabel).
  */
 object SystemBars {
     @JvmStatic

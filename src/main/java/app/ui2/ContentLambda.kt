@@ -11,7 +11,7 @@ import app.account.AccountViewModel
 import app.base.Done
 import app.breathing.BreathingScreenKt
 import app.breathing.BreathingViewModel
-import app.breathing2.SettingsUi
+import app.account.SettingsUi
 import app.callbacks.Callback1
 import app.callbacks.Callback2
 import app.collectionops.CollectionOps

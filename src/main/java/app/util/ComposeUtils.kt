@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import app.breathing2.BreathIconMap
+import app.resource.BreathIconMap
 import app.navigation.MainViewModel
 import app.navigation.MineScreenKt
 import app.ui.helpers.StringResolver

@@ -49,7 +49,7 @@ import app.ui.helpers.ComposeLambdas;
 import app.ui.helpers.DialogContent;
 import app.ui.helpers.MediaPlayers;
 import app.ui.helpers.StringResolver;
-import app.breathing2.SettingsUi;
+import app.account.SettingsUi;
 import app.ui3.Checks;
 import app.ui3.ComposeUiHelpers;
 import app.ui3.Navigation;

@@ -1,9 +1,9 @@
 package app.ui.systembars
 
-import app.breathing2.SettingsUi
+import app.account.SettingsUi
 import app.compose.Composer
 
-/** The window's bar colours, as app.breathing2.SettingsUi sets them: the status bar, the navigation bar, both. */
+/** The window's bar colours, as app.account.SettingsUi sets them: the status bar, the navigation bar, both. */
 object SystemBarColors {
     @JvmStatic
     fun statusBarColor(changed: Int, defaults: Int, color: Long, composer: Any?) =

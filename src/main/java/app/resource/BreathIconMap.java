@@ -1,4 +1,4 @@
-package app.breathing2;
+package app.resource;
 
 import cn.norroren.healingbreathing.R;
 

@@ -1,4 +1,4 @@
-package app.breathing2;
+package dao;
 
 import cn.norroren.healingbreathing.breathing.data.model.BreathAudio;
 import cn.norroren.healingbreathing.breathing.data.model.BreathDuration;

@@ -1,4 +1,4 @@
-package app.breathing2;
+package app.core;
 
 import androidx.compose.ui.platform.j1_2;
 

@@ -1,4 +1,4 @@
-package app.breathing2;
+package app.account;
 
 import android.content.Context;
 import android.net.Uri;
@@ -34,16 +34,7 @@ import annotated.VerbatimTts;
 
 import accountlambdas.CloseAccountRestarter;
 
-import app.account.AccountEvent;
-import app.account.AccountViewModel;
-import app.account.MessageEvent;
-import app.account.RestartEvent;
-import app.account.ScreenRestarter;
-import app.account.SettingsComposables;
-import app.account.SettingsState;
-import app.account.SwitchRowContent;
-import app.account.SwitchToggleHandler;
-import app.account.ViewModelRestarter;
+import app.breathing2.LocalOwner;
 
 import app.compose.Applier;
 import app.compose.Composer;

@@ -1,4 +1,4 @@
-package app.breathing2;
+package dao;
 
 import android.content.Context;
 
