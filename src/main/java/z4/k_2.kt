@@ -1,6 +1,6 @@
 package z4
 
-import app.breathing4.BreathingScreen
+import app.components.BreathingScreen
 import breathing.BreathingViewModel
 import breathing.BreathingViewState
 

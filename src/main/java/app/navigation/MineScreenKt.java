@@ -10,8 +10,8 @@ import androidx.compose.material3.k2;
 import androidx.compose.material3.p3_2;
 import androidx.compose.ui.platform.t0_2;
 
-import app.breathing4.IconDispatchLambda;
-import app.breathing4.TextDispatchLambda;
+import app.composables.IconDispatchLambda;
+import app.composables.TextDispatchLambda;
 import app.callbacks.ActionHandlerLambda;
 import app.composables.ScreenRestartLambda;
 import app.lists.ListItemsLambda;

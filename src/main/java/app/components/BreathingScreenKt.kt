@@ -1,6 +1,6 @@
 @file:JvmName("BreathingScreenKt")
 
-package app.breathing4
+package app.components
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D

@@ -1,8 +1,9 @@
-package app.breathing4;
+package app.composables;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
+import app.components.BreathingScreenKt;
 import app.ui.helpers.StringResolver;
 import app.ui.helpers.StyleHelpers;
 

@@ -1,8 +1,9 @@
-package app.breathing4;
+package app.composables;
 
 import androidx.compose.runtime.Composer;
 
 import app.common.CoroutineUtils;
+import app.components.BreathingScreenKt;
 import app.navigation.MineScreenKt;
 import app.preview.PreviewKt;
 import app.ui.helpers.StringResolver;

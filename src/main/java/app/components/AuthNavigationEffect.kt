@@ -1,4 +1,4 @@
-package app.breathing4
+package app.components
 
 import android.content.Context
 import android.content.Intent

@@ -1,4 +1,4 @@
-package app.breathing4;
+package app.components;
 
 import androidx.compose.runtime.Composer;
 

@@ -1,4 +1,4 @@
-package app.breathing4;
+package app.composables;
 
 import app.content.ComposableSingletons;
 import app.ui.helpers.ViewModelLauncher;

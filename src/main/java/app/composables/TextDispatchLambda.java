@@ -1,4 +1,4 @@
-package app.breathing4;
+package app.composables;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
