@@ -1,6 +1,6 @@
 package breathing
 
-import app.breathing.ConfigRefreshAction
+import app.breathing.UpgradeAction
 import app.breathing.NextAction
 import app.breathing.PauseAction
 import app.breathing.RestartAction
@@ -21,7 +21,7 @@ class BreathingClick(private val viewModel: BreathingViewModel, private val kind
             1 -> viewModel.onAction(PauseAction.INSTANCE)
             2 -> play(s)
             3 -> viewModel.onAction(NextAction.INSTANCE)
-            4 -> viewModel.onAction(ConfigRefreshAction.INSTANCE)
+            4 -> viewModel.onAction(UpgradeAction.INSTANCE)
             else -> viewModel.onAction(SkipAction.INSTANCE)
         }
     }

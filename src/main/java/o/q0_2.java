@@ -1,6 +1,6 @@
 package o;
 
-import app.breathing.BreathingRequest;
+import app.breathing.IntroductionReadAction;
 
 import cn.norroren.healingbreathing.breathing.data.model.BreathingPractice;
 
@@ -27,7 +27,7 @@ public final class q0_2 extends Lambda<Object> implements xb.a_2 {
     @Override
     public Object invoke() {
         if (kind == 15) {
-            ((breathing.BreathingViewModel) target).onAction(new BreathingRequest(((BreathingPractice) arg).getId()));
+            ((breathing.BreathingViewModel) target).onAction(new IntroductionReadAction(((BreathingPractice) arg).getId()));
         } else {
             ((login.ProfileViewModel) target).handleEvent(new login.ProfileRequest((String) arg));
         }

@@ -20,7 +20,6 @@ import org.koin.core.component.inject
 import timber.log.Timber
 import breathing.SystemConfigAction
 import breathing.DestroyAction as ClearAction
-import app.breathing.BreathingRequest as IntroductionReadAction
 
 /**
  * MVI view model for a breathing session. playState gates the breath loop, which returns at its
@@ -278,8 +277,8 @@ open class BreathingViewModel : BaseViewModel<BreathingViewState, BreathUiEvent>
                 // players released, progress reset.
                 onCleared()
             }
-            is ConfigRefreshAction -> { ViewModelLauncher(this@BreathingViewModel).launch(
-                SystemConfigCoroutine(
+            is UpgradeAction -> { ViewModelLauncher(this@BreathingViewModel).launch(
+                UpgradeCoroutine(
                     this@BreathingViewModel
                 )
             ) }

@@ -57,7 +57,7 @@ public final class ControlButtonAction extends yb.j_2 implements xb.a_2 {
                 this.$viewModel.pauseJob = null;
                 return;
             default:
-                this.$viewModel.onAction(ConfigRefreshAction.INSTANCE);
+                this.$viewModel.onAction(UpgradeAction.INSTANCE);
                 return;
         }
     }

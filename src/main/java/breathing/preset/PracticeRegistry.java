@@ -20,7 +20,7 @@ public abstract class PracticeRegistry {
 			new ResourceEntry(2, BoxPractice.practice),
 			new ResourceEntry(3, FourSevenEightPractice.practice),
 			new ResourceEntry(4, WhaleDolphinPractice.practice),
-			new ResourceEntry(6, ResetAction.practice),
+			new ResourceEntry(6, WimHofPractice.practice),
 			new ResourceEntry(7, RebirthPractice.practice),
 			new ResourceEntry(5, BottlePractice.practice),
 			new ResourceEntry(8, AlternateNostrilPractice.practice),

@@ -238,7 +238,7 @@ public final class DispatchLambda extends runtime.ArityLambda implements functio
                 context.startActivity(intent);
                 return;
             case 15:
-                ((breathing.BreathingViewModel) second).onAction(new app.breathing.BreathingRequest(((BreathingPractice) first).getId()));
+                ((breathing.BreathingViewModel) second).onAction(new app.breathing.IntroductionReadAction(((BreathingPractice) first).getId()));
                 return;
             case 16:
                 // A null user gets a login prompt and then the login action. The prompt and the

@@ -17,7 +17,7 @@ import text.StringFormat;
  * Holds the Wim Hof preset (id 6): thirty deep quick breaths, a long hold after the last exhale,
  * then one recovery breath held for fifteen seconds.
  */
-public abstract class ResetAction {
+public abstract class WimHofPractice {
     public static final BreathingPractice practice;
 
     static {
