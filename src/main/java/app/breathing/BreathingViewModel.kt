@@ -27,11 +27,11 @@ import breathing.DestroyAction as ClearAction
  */
 open class BreathingViewModel : BaseViewModel<BreathingViewState, BreathUiEvent>(), KoinComponent {
 
-    internal var canStart: Boolean = true
-    internal var isFirstRun: Boolean = true
+    internal var isNeedVibratePerSecond: Boolean = true
+    internal var isPlayCountdownSecondAudio: Boolean = true
     // 1 = playing, 2 = paused, 3 = released
     internal var playState: Int = 1
-    internal var timestamp: Long = 0
+    internal var singleCycleDurationMillis: Long = 0
     internal var stepList: MutableList<BreathStep> = mutableListOf()
     @JvmField internal var paused: Boolean = false
 
@@ -41,7 +41,7 @@ open class BreathingViewModel : BaseViewModel<BreathingViewState, BreathUiEvent>
     internal var startJob: Job? = null
 
     // -------------------- lazy repositories --------------------
-    internal val introStoreLazy: Lazy<PreferenceStore> = inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
+    internal val preferenceStoreLazy: Lazy<PreferenceStore> = inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
     internal val sessionRepositoryLazy: Lazy<SessionRepository> = inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
     internal val userRepositoryLazy: Lazy<UserRepository> = inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
 
@@ -187,7 +187,7 @@ open class BreathingViewModel : BaseViewModel<BreathingViewState, BreathUiEvent>
                 dispatch(UpdateStateReducer(currentState,0))
                 Timber.d("handleIntroductionRead---value: ${currentState.value}")
                 playState = 1
-                val intro = introStoreLazy.value
+                val intro = preferenceStoreLazy.value
                 // Remembers that the introduction of this exercise has been read
                 fun setIntroductionReadForExercise(exerciseId: Int) {
                     val set = mutableSetOf<String>()

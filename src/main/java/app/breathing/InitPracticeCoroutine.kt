@@ -24,18 +24,18 @@ internal suspend fun BreathingViewModel.initPracticeCoroutine(
     }
 
     // Load practice from DB
-    val practice = (introStoreLazy.value.settingsDataStore.value as dao.PracticeDao).findById(practiceId)
+    val practice = (preferenceStoreLazy.value.practiceDao.value as dao.PracticeDao).findById(practiceId)
         ?: return@initPracticeCoroutine
 
     // Read user preferences
     val prefs = sessionRepositoryLazy.value.settings.preferences
     // Both flags default to true when the preference key is absent.
-    isFirstRun = prefs.getBoolean("isPlayCountdownSecondAudio", true)
-    canStart = prefs.getBoolean("isNeedVibratePerSecond", true)
+    isPlayCountdownSecondAudio = prefs.getBoolean("isPlayCountdownSecondAudio", true)
+    isNeedVibratePerSecond = prefs.getBoolean("isNeedVibratePerSecond", true)
 
     // Compute cycle duration
-    val cycleDurationMillis = CycleCalculator.cycleMillis(practice).also { newTimestamp ->
-        timestamp = newTimestamp
+    val cycleDurationMillis = CycleCalculator.cycleMillis(practice).also { duration ->
+        singleCycleDurationMillis = duration
     }
 
     // Compute minutes
@@ -66,7 +66,7 @@ internal suspend fun BreathingViewModel.initPracticeCoroutine(
     AppLogger.log("init---breathingCycle: $totalMinutes")
 
     // Check if user has read introduction
-    val introStore = introStoreLazy.value
+    val introStore = preferenceStoreLazy.value
     val oldSet = introStore.preferences.getStringSet("readIntroductionExerciseId", LinkedHashSet())
         ?: LinkedHashSet()
     AppLogger.log("isUserHaveReadIntroduction---oldSet: $oldSet")

@@ -13,7 +13,7 @@ internal suspend fun BreathingViewModel.startPracticeCoroutine(
 ) {
     PracticeSupport.prepare()
     // An unknown practice id returns here, before progress is reset or any event is emitted.
-    val dbPractice = (introStoreLazy.value.settingsDataStore.value as dao.PracticeDao).findById(practice.id) ?: return
+    val dbPractice = (preferenceStoreLazy.value.practiceDao.value as dao.PracticeDao).findById(practice.id) ?: return
 
     // The progress value starts again at 0; the step, phase and cycle reached are kept.
     BreathSessionProgress.targetScale = 0f

@@ -28,7 +28,7 @@ class UpdateStateReducer(private val state: StateFlow<BreathingViewState>, priva
 class SetFlagReducer(private val viewModel: BreathingViewModel, private val kind: Int) :
     (BreathingViewState) -> BreathingViewState, BreathUiEvent {
     override fun invoke(s: BreathingViewState): BreathingViewState =
-        if (kind == 2) s.copy(isShowCountdownSecond = viewModel.isFirstRun) else s.copy(isAnimating = true)
+        if (kind == 2) s.copy(isShowCountdownSecond = viewModel.isPlayCountdownSecondAudio) else s.copy(isAnimating = true)
 }
 
 /** The state of a practice that was just loaded (or loaded again). */

@@ -11,10 +11,10 @@ public final class PreferenceStore {
      * Obtained once for each PreferenceStore, when the field is initialised.
      */
     public final MMKV preferences = MMKV.b();
-    public final i_2 settingsDataStore;
+    public final i_2 practiceDao;
 
     public PreferenceStore() {
         j1_2 initializer = j1_2.w;
-        this.settingsDataStore = new i_2(initializer);
+        this.practiceDao = new i_2(initializer);
     }
 }

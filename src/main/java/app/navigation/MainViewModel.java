@@ -53,7 +53,7 @@ public final class MainViewModel extends MineViewModel {
     }
 
     private static PracticeDao practices() {
-        return (PracticeDao) KoinJavaComponent.<PreferenceStore>get(PreferenceStore.class).settingsDataStore.getValue();
+        return (PracticeDao) KoinJavaComponent.<PreferenceStore>get(PreferenceStore.class).practiceDao.getValue();
     }
 
     /** The practices read from the database and the signed-in user become the screen's. */

@@ -192,7 +192,7 @@ suspend fun playCountdownSecond(
             val player = MediaPlayers.guidePlayer ?: MediaPlayer().also { MediaPlayers.guidePlayer = it }
             BreathingHelper.playAudio(resId as Int, player, BreathAudio.volumeOf(phase.guideAudio))
         }
-    } else if (viewModel.isFirstRun) {
+    } else if (viewModel.isPlayCountdownSecondAudio) {
         BreathingSounds.countdownSounds[((remaining + 999) / 1000).toInt()]?.let { resId ->
             val player = MediaPlayers.endPlayer ?: MediaPlayer().also { MediaPlayers.endPlayer = it }
             BreathingHelper.playAudio(resId as Int, player)
