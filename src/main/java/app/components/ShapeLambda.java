@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
 public final class ShapeLambda extends Lambda implements Function2 {
     public final long color;
     public final int flags;
-    public final float state;
-    public final float viewModel;
+    public final float width;
+    public final float height;
     public final int defaultsMask;
 
     public ShapeLambda(float f, float f2, long j, int i, int i2) {
         super(2);
-        this.state = f;
-        this.viewModel = f2;
+        this.width = f;
+        this.height = f2;
         this.color = j;
         this.flags = i;
         this.defaultsMask = i2;
@@ -32,8 +32,8 @@ public final class ShapeLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int iUpdateChangedFlags = StringResolver.updateChangedFlags(this.flags | 1);
-        float f = this.state;
-        float f2 = this.viewModel;
+        float f = this.width;
+        float f2 = this.height;
         long j = this.color;
         // defaultsMask goes through unchanged as its own argument; only flags gets its low bit
         // set.

@@ -16,20 +16,20 @@ import xb.a_2;
  * constructor stores them.
  */
 public final class ControlsLambda extends Lambda implements Function2 {
-    public final boolean checked;
-    public final boolean expanded;
+    public final boolean started;
+    public final boolean animating;
     public final int flags;
-    public final a_2 leading;
-    public final boolean modifier;
-    public final a_2 trailing;
+    public final a_2 onToggle;
+    public final boolean finished;
+    public final a_2 onStop;
 
     public ControlsLambda(boolean z, boolean z2, boolean z3, a_2 unitFunction, a_2 unitFunction2, int i) {
         super(2);
-        this.expanded = z;
-        this.checked = z2;
-        this.modifier = z3;
-        this.leading = unitFunction;
-        this.trailing = unitFunction2;
+        this.animating = z;
+        this.started = z2;
+        this.finished = z3;
+        this.onToggle = unitFunction;
+        this.onStop = unitFunction2;
         this.flags = i;
     }
 
@@ -38,7 +38,7 @@ public final class ControlsLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only the stored flags reach ControlsRow, with the low bit set first, so 4 becomes 5.
-        CoroutineUtils.ControlsRow(this.expanded, this.checked, this.modifier, this.leading, this.trailing, composer, StringResolver.updateChangedFlags(this.flags | 1));
+        CoroutineUtils.ControlsRow(this.animating, this.started, this.finished, this.onToggle, this.onStop, composer, StringResolver.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

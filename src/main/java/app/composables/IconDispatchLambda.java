@@ -20,23 +20,22 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class IconDispatchLambda extends Lambda implements Function2 {
     public final int type;
-    public final int viewModel;
+    public final int flags;
 
     /**
-     * The first argument lands in viewModel and is used as the flags word, and the second is the
-     * type.
+     * The first argument is the flags word, and the second is the type.
      */
     public IconDispatchLambda(int i, int i2) {
         super(2);
         this.type = i2;
-        this.viewModel = i;
+        this.flags = i;
     }
 
     // Renders the composable selected by type.
     public final void render(Composer composer, int i) {
         int i2 = this.type;
-        int i3 = this.viewModel;
-        // Every case passes viewModel with its low bit set, so 2 becomes 3; the caller's int is
+        int i3 = this.flags;
+        // Every case passes flags with its low bit set, so 2 becomes 3; the caller's int is
         // never consulted, so no case here skips on its own.
         switch (i2) {
             case 0:

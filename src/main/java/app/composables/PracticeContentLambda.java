@@ -23,12 +23,12 @@ public final class PracticeContentLambda extends Lambda implements Function2 {
     public final a_2 onStart;
     public final a_2 onStop;
     public final boolean selected;
-    public final BreathingPractice state;
+    public final BreathingPractice practice;
     public final BreathingViewModel viewModel;
 
     public PracticeContentLambda(BreathingPractice breathingPractice, boolean z, BreathingViewModel breathingViewModel, a_2 unitFunction, a_2 unitFunction2, int i) {
         super(2);
-        this.state = breathingPractice;
+        this.practice = breathingPractice;
         this.selected = z;
         this.viewModel = breathingViewModel;
         this.onStart = unitFunction;
@@ -41,7 +41,7 @@ public final class PracticeContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit of the stored flags is set before the call, so 0 becomes 1.
-        ComposeWidgets.PracticeCard(this.state, this.selected, this.viewModel, this.onStart, this.onStop, composer, StringResolver.updateChangedFlags(this.flags | 1));
+        ComposeWidgets.PracticeCard(this.practice, this.selected, this.viewModel, this.onStart, this.onStop, composer, StringResolver.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

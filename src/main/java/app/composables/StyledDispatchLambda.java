@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 public final class StyledDispatchLambda extends Lambda implements Function2 {
     public final int flags;
     public final int type;
-    public final int viewModel;
+    public final int value;
 
     /**
      * The constructor order differs from the field order: value, then flags, then type.
@@ -26,14 +26,14 @@ public final class StyledDispatchLambda extends Lambda implements Function2 {
     public StyledDispatchLambda(int i, int i2, int i3) {
         super(2);
         this.type = i3;
-        this.viewModel = i;
+        this.value = i;
         this.flags = i2;
     }
 
     // Renders the composable selected by type with the stored value.
     public final void render(Composer composer, int i) {
         int i2 = this.type;
-        int i3 = this.viewModel;
+        int i3 = this.value;
         int i4 = this.flags;
         switch (i2) {
             case 0:
