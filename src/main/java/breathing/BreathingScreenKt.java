@@ -724,7 +724,7 @@ public abstract class BreathingScreenKt {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(-819901749);
         yb.i_2.d(new s.q_2(viewModel, breathingViewState, audioFilePickerController, 3), null, false, null, null,
-                BreathingComposables.a, composerImpl, 196608, 30);
+                app.breathing.BreathingComposables.introContent, composerImpl, 196608, 30);
         u1_2 scope = composerImpl.w();
         if (scope != null) {
             scope.d = new u.c0(viewModel, breathingViewState, audioFilePickerController, changed, 10);
@@ -734,7 +734,7 @@ public abstract class BreathingScreenKt {
     public static final void ContentOverlay(final BreathingViewModel viewModel, g0.j_2 composer, final int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(1623330678);
-        yb.i_2.d(new BreathingClick(viewModel, 3), null, false, null, null, BreathingComposables.b, composerImpl, 196608, 30);
+        yb.i_2.d(new BreathingClick(viewModel, 3), null, false, null, null, app.breathing.BreathingComposables.timerContent, composerImpl, 196608, 30);
         u1_2 scope = composerImpl.w();
         if (scope != null) {
             scope.d = new BreathingPartRestart(viewModel, changed, 2);
