@@ -14,8 +14,6 @@ typealias UpdatePhase = OnGuideAudioVolumeChange
 typealias UpdatePhaseDuration = OnPhaseDurationChange
 typealias UpdatePhaseAudio = OnRelaxAudioVolumeChange
 typealias PlayBackgroundMusic = OnPlayBackgroundMusic
-typealias StopBackgroundMusic = OnStopBreathing
-typealias UpdateUserInfo = OnBackPressed
 
 val OnConfirmChangeBackgroundMusic.resKey: String? get() = audioResKey
 val OnConfirmChangePhaseBackgroundMusic.resKey: String? get() = audioResKey

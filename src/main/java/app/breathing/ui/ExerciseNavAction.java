@@ -16,7 +16,7 @@ public final class ExerciseNavAction extends yb.j_2 implements xb.a_2 {
     public final void navigate() {
         switch (this.kind) {
             case 0:
-                this.viewModel.onAction(OnStopBreathing.INSTANCE);
+                this.viewModel.onAction(StopBackgroundMusic.INSTANCE);
                 break;
             case 1:
                 this.viewModel.onAction(OnResetBreathing.INSTANCE);

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import app.breathing.ui.BreathingViewModel;
-import app.breathing.ui.OnStopBreathing;
+import app.breathing.ui.StopBackgroundMusic;
 import app.core.Unit;
 import app.functions.UnitFunction;
 import app.lambdas.ArityLambda;
@@ -9,7 +9,7 @@ import app.logging.AppLogger;
 import app.runtime.MutableBooleanState;
 
 /**
- * A zero-argument callback. Both kinds hide the dialog and then send OnStopBreathing to the view
+ * A zero-argument callback. Both kinds hide the dialog and then send StopBackgroundMusic to the view
  * model; only kinds other than 0 also log the cancel.
  */
 public final class MusicCancelAction extends ArityLambda implements UnitFunction {
@@ -25,7 +25,7 @@ public final class MusicCancelAction extends ArityLambda implements UnitFunction
     }
 
     public final void dismiss() {
-        OnStopBreathing stopAction = OnStopBreathing.INSTANCE;
+        StopBackgroundMusic stopAction = StopBackgroundMusic.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The dialog state is cleared before the stop action, so the dialog is hidden even

@@ -10,7 +10,7 @@ import compose.ComposeHelpers;
 
 import config.BreathingConfigViewModel;
 import app.breathing.ui.KoinServiceProvider;
-import app.breathing.ui.OnBackPressed;
+import app.breathing.ui.UpdateUserInfo;
 
 import factory.LazyFactory;
 
@@ -39,6 +39,6 @@ public final class BreathingConfigActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        ((BreathingConfigViewModel) viewModel.getValue()).onAction(OnBackPressed.INSTANCE);
+        ((BreathingConfigViewModel) viewModel.getValue()).onAction(UpdateUserInfo.INSTANCE);
     }
 }
