@@ -18,19 +18,19 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One function object serves several callbacks. actionHandler$lambdaLabel picks the branch and
+ * One function object serves several callbacks. lambdaLabel picks the branch and
  * decides how origin, args and obj are cast, so a label must match the types passed in.
  */
 public final class ActionHandler extends yb.j_2 implements xb.c_2 {
-    public final Object actionHandler$args;
-    public final int actionHandler$lambdaLabel;
-    public final Object actionHandler$origin;
+    public final Object args;
+    public final int lambdaLabel;
+    public final Object origin;
 
     public ActionHandler(Object obj, int lambdaLabel, Object p1) {
         super(1);
-        this.actionHandler$lambdaLabel = lambdaLabel;
-        this.actionHandler$origin = obj;
-        this.actionHandler$args = p1;
+        this.lambdaLabel = lambdaLabel;
+        this.origin = obj;
+        this.args = p1;
     }
 
     /**
@@ -38,12 +38,12 @@ public final class ActionHandler extends yb.j_2 implements xb.c_2 {
      * to origin's f.
      */
     public final void handleError(Throwable e) {
-        switch (this.actionHandler$lambdaLabel) {
+        switch (this.lambdaLabel) {
             case 7:
-                ((ic.c_2) this.actionHandler$origin).c.removeCallbacks((Runnable) this.actionHandler$args);
+                ((ic.c_2) this.origin).c.removeCallbacks((Runnable) this.args);
                 return;
             default:
-                ((oc.d_2) this.actionHandler$origin).f(this.actionHandler$args);
+                ((oc.d_2) this.origin).f(this.args);
                 return;
         }
     }
@@ -52,14 +52,14 @@ public final class ActionHandler extends yb.j_2 implements xb.c_2 {
     public final Object invoke(Object obj) {
         lb.l_2 Unit = lb.l_2.a;
         boolean userAgreement = false;
-        switch (this.actionHandler$lambdaLabel) {
+        switch (this.lambdaLabel) {
             case 2:
                 w8.b_2 postScope = (w8.b_2) obj;
                 t6.c_2.r(postScope, "$this$Post");
                 try {
                     // The body pairs the nickname of the User in origin with the avatar string
                     // from args. A JSONException leaves through sneakyThrow as an unchecked throw.
-                    postScope.e(new JSONObject().put("nickname", ((User) this.actionHandler$origin).getNickname()).put("avatar", (String) this.actionHandler$args));
+                    postScope.e(new JSONObject().put("nickname", ((User) this.origin).getNickname()).put("avatar", (String) this.args));
                 } catch (JSONException e) {
                     throw sneakyThrow(e);
                 }
@@ -67,19 +67,19 @@ public final class ActionHandler extends yb.j_2 implements xb.c_2 {
             case 3:
                 s.y_2 lazyListScope = (s.y_2) obj;
                 t6.c_2.r(lazyListScope, "$this$LazyColumn");
-                List list = (List) this.actionHandler$origin;
+                List list = (List) this.origin;
                 int size = list.size();
                 // Keys and item content come from the same list. size is read before registration,
                 // so the list must not change in between.
                 ItemKeyProvider roomKey = new ItemKeyProvider(8, list);
-                o0.c_2 m = h7.a_2.B(-1091073711, new StepListItemContent(1, (Context) this.actionHandler$args, list, list), true);
+                o0.c_2 m = h7.a_2.B(-1091073711, new StepListItemContent(1, (Context) this.args, list, list), true);
                 s.f_2 role = new s.f_2(null, roomKey, m);
                 s.y_2.a(lazyListScope, size, m);
                 return Unit;
             case 4:
                 int p0 = ((Number) obj).intValue();
-                s1.e_2 string = (s1.e_2) this.actionHandler$origin;
-                Context context = (Context) this.actionHandler$args;
+                s1.e_2 string = (s1.e_2) this.origin;
+                Context context = (Context) this.args;
                 t6.c_2.r(string, "annotatedString");
                 t6.c_2.r(context, "context");
                 // The two tag checks are independent and neither returns early, so an offset
@@ -95,17 +95,17 @@ public final class ActionHandler extends yb.j_2 implements xb.c_2 {
                 return Unit;
             case 5:
                 t6.c_2.r((AccountViewState) obj, "$this$updateState");
-                AccountViewModel userAgreement2 = (AccountViewModel) this.actionHandler$origin;
+                AccountViewModel userAgreement2 = (AccountViewModel) this.origin;
                 // This state is built from preferences, not from the incoming state. Missing keys
                 // default to true, true and false. The last flag is true only when args is
                 // non-null.
-                return new AccountViewState(userAgreement2.getRepeater().settings.preferences.getBoolean("isPlayCountdownSecondAudio", true), userAgreement2.getRepeater().settings.preferences.getBoolean("isNeedVibratePerSecond", true), userAgreement2.getRepeater().settings.preferences.getBoolean("isChangeUserTypeToMember", false), this.actionHandler$args != null ? true : userAgreement);
+                return new AccountViewState(userAgreement2.getRepeater().settings.preferences.getBoolean("isPlayCountdownSecondAudio", true), userAgreement2.getRepeater().settings.preferences.getBoolean("isNeedVibratePerSecond", true), userAgreement2.getRepeater().settings.preferences.getBoolean("isChangeUserTypeToMember", false), this.args != null ? true : userAgreement);
             case 6:
                 t6.c_2.r((ProfileViewState) obj, "$this$updateState");
-                Map directoryFlow = (Map) this.actionHandler$args;
+                Map directoryFlow = (Map) this.args;
                 // This copies the view model's current state, not obj, and replaces its map with
                 // args.
-                return ProfileViewState.copy$default((ProfileViewState) ((ProfileViewModel) this.actionHandler$origin).state.getValue(), directoryFlow, null, false, 6);
+                return ProfileViewState.copy$default((ProfileViewState) ((ProfileViewModel) this.origin).state.getValue(), directoryFlow, null, false, 6);
             case 7:
                 handleError((Throwable) obj);
                 return Unit;

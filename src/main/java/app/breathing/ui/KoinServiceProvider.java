@@ -8,11 +8,11 @@ import app.login.BreathLoginViewModel;
 
 public final class KoinServiceProvider extends yb.j_2 implements xb.a_2 {
     public final ComponentCallbacks callbacks;
-    public final int koinServiceProvider$lambdaLabel;
+    public final int lambdaLabel;
 
     public KoinServiceProvider(ComponentCallbacks componentCallbacks, int i) {
         super(0);
-        this.koinServiceProvider$lambdaLabel = i;
+        this.lambdaLabel = i;
         this.callbacks = componentCallbacks;
     }
 
@@ -22,7 +22,7 @@ public final class KoinServiceProvider extends yb.j_2 implements xb.a_2 {
      */
     @Override
     public final Object invoke() {
-        return switch (koinServiceProvider$lambdaLabel) {
+        return switch (lambdaLabel) {
             case 0 ->
                     ja.f_2.Z(callbacks).a(null, yb.v_2.a(BreathingViewModel.class), null);
             case 1 ->

@@ -6,13 +6,13 @@ import cn.norroren.healingbreathing.breathing.data.model.BreathAudio;
 import cn.norroren.healingbreathing.breathing.data.model.BreathPhase;
 
 public final class PhaseVolumeApplier extends yb.j_2 implements xb.c_2 {
-    public final UiAction phaseVolumeApplier$action;
-    public final int phaseVolumeApplier$lambdaLabel;
+    public final UiAction action;
+    public final int lambdaLabel;
 
     public PhaseVolumeApplier(UiAction uiAction, int i) {
         super(1);
-        this.phaseVolumeApplier$lambdaLabel = i;
-        this.phaseVolumeApplier$action = uiAction;
+        this.lambdaLabel = i;
+        this.action = uiAction;
     }
 
     /**
@@ -22,10 +22,10 @@ public final class PhaseVolumeApplier extends yb.j_2 implements xb.c_2 {
      */
     public final void applyPhaseVolume(BreathPhase phase) {
         BreathAudio backgroundMusic = null;
-        switch (this.phaseVolumeApplier$lambdaLabel) {
+        switch (this.lambdaLabel) {
             case 0:
                 VolumeConverter breathAudio = BreathAudio.Companion;
-                String item = ((OnGuideAudioVolumeChange) this.phaseVolumeApplier$action).item;
+                String item = ((OnGuideAudioVolumeChange) this.action).item;
                 breathAudio.getClass();
                 int volume = VolumeConverter.toVolume(item);
                 // The volume is converted before the phase is checked. A null phase, or a phase
@@ -40,7 +40,7 @@ public final class PhaseVolumeApplier extends yb.j_2 implements xb.c_2 {
                 return;
             default:
                 VolumeConverter breathAudio2 = BreathAudio.Companion;
-                String item2 = ((OnRelaxAudioVolumeChange) this.phaseVolumeApplier$action).item;
+                String item2 = ((OnRelaxAudioVolumeChange) this.action).item;
                 breathAudio2.getClass();
                 int volume2 = VolumeConverter.toVolume(item2);
                 if (phase != null) {
@@ -57,7 +57,7 @@ public final class PhaseVolumeApplier extends yb.j_2 implements xb.c_2 {
     @Override
     public final Object invoke(Object obj) {
         lb.l_2 Unit = lb.l_2.a;
-        switch (this.phaseVolumeApplier$lambdaLabel) {
+        switch (this.lambdaLabel) {
             case 0:
                 applyPhaseVolume((BreathPhase) obj);
                 return Unit;
