@@ -294,8 +294,8 @@ open class BreathingViewModel : BaseViewModel<BreathingViewState, BreathUiEvent>
                 transitionJob = ViewModelLauncher(this@BreathingViewModel).launch(DelayedCoroutine(100L,this@BreathingViewModel))
             }
 
-            is ResetAction -> {
-                ViewModelLauncher(this@BreathingViewModel).launchImmediate(ResetCoroutine(this@BreathingViewModel))
+            is RefreshUserAction -> {
+                ViewModelLauncher(this@BreathingViewModel).launchImmediate(RefreshUserCoroutine(this@BreathingViewModel))
             }
             else -> { }
         }

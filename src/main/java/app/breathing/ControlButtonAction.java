@@ -4,7 +4,7 @@ import app.breathing.util.BreathingHelper;
 
 /**
  * classId picks the action sent to the view model: 0 Next, 1 Pause, 2 Resume, 3 Cancel, 4 Start, 5
- * Skip, and any value above 7 ConfigRefresh. Values 6 and 7 run after audio playback ends and send
+ * Skip, and any value above 7 Upgrade. Values 6 and 7 run after audio playback ends and send
  * no action.
  */
 public final class ControlButtonAction extends yb.j_2 implements xb.a_2 {

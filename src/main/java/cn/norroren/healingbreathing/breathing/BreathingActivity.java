@@ -7,7 +7,7 @@ import app.ui.compose.BaseActivity;
 
 import breathing.BreathingViewModel;
 import breathing.DestroyAction;
-import breathing.ResetAction;
+import app.breathing.RefreshUserAction;
 import breathing.SystemConfigAction;
 
 import component.ActionSink;
@@ -82,6 +82,6 @@ public final class BreathingActivity extends BaseActivity implements ActionSink 
     @Override
     public final void onResume() {
         super.onResume();
-        ((BreathingViewModel) viewModel.getValue()).onAction(ResetAction.INSTANCE);
+        ((BreathingViewModel) viewModel.getValue()).onAction(RefreshUserAction.INSTANCE);
     }
 }
