@@ -3,8 +3,8 @@ package app.breathing
 internal suspend fun BreathingViewModel.upgradeCheckCoroutine() {
     val user = userRepositoryLazy.value.fetchUser()
     AppLogger.log("handleUpgrade---user: $user")
-    // A null user leads to the empty state; any fetched user leads to NoMembershipState.
+    // A null user leads to NoUserState; any fetched user leads to NoMembershipState.
     if (user == null) {
-        emitEffect(BreathingEmptyState.INSTANCE)
+        emitEffect(NoUserState.INSTANCE)
     } else emitEffect(NoMembershipState)
 }

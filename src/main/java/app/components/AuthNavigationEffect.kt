@@ -6,7 +6,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.State
 import app.breathing.AuthState
-import app.breathing.BreathingEmptyState
+import app.breathing.NoUserState
 import app.breathing.NoMembershipState
 import app.breathing.PauseEffect as PausedState
 import app.breathing.RunningState
@@ -26,7 +26,7 @@ suspend fun AuthNavigationEffect(
         is RunningState -> animateProgress(progressAnimatable, state.targetValue, state.durationMillis)
         is PausedState -> progressAnimatable.stop()
 
-        is BreathingEmptyState -> {
+        is NoUserState -> {
             ToastUtils.showToast(context, R.string.please_login)
             // If the context is not an e.l_2, activity is null, so only the toast shows and no
             // screen opens.
