@@ -1,6 +1,5 @@
 package app.login;
 
-import app.breathing.LazyInitializer;
 import app.core.Lazy;
 import app.core.LazyMode;
 import app.di.ActionSink;

@@ -1,6 +1,5 @@
-package app.breathing;
+package app.login;
 
-import app.login.BreathLoginViewModel;
 import app.login2.CoroutineOwner;
 import app.login2.UserRepository;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
