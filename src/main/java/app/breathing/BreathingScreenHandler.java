@@ -1,5 +1,6 @@
 package app.breathing;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import app.navigation.NavTransitions;
@@ -96,9 +97,9 @@ public final class BreathingScreenHandler extends yb.j_2 implements xb.c_2 {
             case 0: {
                 androidx.activity.result.b_2 activityResult = (androidx.activity.result.b_2) obj;
                 ka.b_2.a.a("AppBar---result: " + activityResult, new Object[0]);
-                // -1 is Activity.RESULT_OK. A missing extra still yields -1 and is passed on; only
+                // A missing extra still yields -1 and is passed on; only
                 // a null Intent skips the restart.
-                if (activityResult.a == -1) {
+                if (activityResult.a == Activity.RESULT_OK) {
                     Intent data = activityResult.b;
                     Long durationMillis = data != null ? Long.valueOf(data.getLongExtra("breathingDurationMillis", -1L)) : null;
                     if (durationMillis != null) {

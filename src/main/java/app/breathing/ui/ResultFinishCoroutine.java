@@ -46,9 +46,9 @@ public final class ResultFinishCoroutine extends SuspendLambda implements Functi
                 activity = null;
             }
             if (activity != null) {
-                // -1 is Activity.RESULT_OK. The result is set before finish() so that the caller
+                // The result is set before finish() so that the caller
                 // receives it.
-                activity.setResult(-1, new Intent().putExtra("breathingDurationMillis", ((FinishEvent) uiEvent).selectedDurationMillis));
+                activity.setResult(Activity.RESULT_OK, new Intent().putExtra("breathingDurationMillis", ((FinishEvent) uiEvent).selectedDurationMillis));
                 activity.finish();
             }
         }
