@@ -79,16 +79,16 @@ open class BreathingViewModel : BaseViewModel<BreathingViewState, BreathUiEvent>
             BreathSessionController().startReadyCountdown(this)
             // A pause during the countdown sets playState to 2, so ready is only sent if nothing
             // interrupted it.
-            if (playState == 1) dispatch(BreathUiEvent.ready)
+            if (playState == AnimationState.PLAYING) dispatch(BreathUiEvent.ready)
         }
 
-        if (playState != 1) { Timber.d("startBreath---1---not playing"); return currentState }
+        if (playState != AnimationState.PLAYING) { Timber.d("startBreath---1---not playing"); return currentState }
 
         Timber.d("startBreath---practiceProgress.practiceCycleCount: ${BreathSessionProgress.practiceCycleCount}")
 
         // 遍历呼吸周期
         for (cycle in BreathSessionProgress.practiceCycleCount until currentState.breathingCycle) {
-            if (playState != 1) { Timber.d("startBreath---2---not playing"); return currentState }
+            if (playState != AnimationState.PLAYING) { Timber.d("startBreath---2---not playing"); return currentState }
             Timber.d("startBreath---targetPhaseIndex: ${BreathSessionProgress.targetPhaseIndex}")
             Timber.d("startBreath---practiceProgress.stepIndex: ${BreathSessionProgress.stepIndex}")
             // 执行单轮呼吸
@@ -98,7 +98,7 @@ open class BreathingViewModel : BaseViewModel<BreathingViewState, BreathUiEvent>
 
         // Players are released only on this early-exit path. The normal path goes on to play the
         // finish audio.
-        if (playState != 1) { Timber.d("startBreath---finish---not playing"); BreathingHelper.releasePlayers(); return currentState }
+        if (playState != AnimationState.PLAYING) { Timber.d("startBreath---finish---not playing"); BreathingHelper.releasePlayers(); return currentState }
         // 完成音效
         BreathSessionController().playFinishAudio(this,state.value.targetBreathPhaseType)
         return currentState
@@ -122,7 +122,7 @@ open class BreathingViewModel : BaseViewModel<BreathingViewState, BreathUiEvent>
         dispatch(SetPhaseReducer(this,targetPhaseType))
         // Set before the players are stopped so the loop exits at its next playState check. This
         // does not cancel startJob.
-        playState = 2
+        playState = AnimationState.PAUSED
         emitEffect(PauseEffect)
         MediaPlayers.phasePlayer?.stop()
         MediaPlayers.cuePlayer?.stop()
@@ -146,7 +146,7 @@ open class BreathingViewModel : BaseViewModel<BreathingViewState, BreathUiEvent>
             Timber.tag("PlayCommand").d("execute---targetBreathPhaseType: $targetPhaseType")
             dispatch(SetFlagReducer(this,3))
             if(targetPhaseType == 5) dispatch(BreathUiEvent.cycleEnd)
-            playState = 1
+            playState = AnimationState.PLAYING
             launchStartBreathJob()
         }
     }
@@ -186,7 +186,7 @@ open class BreathingViewModel : BaseViewModel<BreathingViewState, BreathUiEvent>
             is IntroductionReadAction -> {
                 dispatch(UpdateStateReducer(currentState,0))
                 Timber.d("handleIntroductionRead---value: ${currentState.value}")
-                playState = 1
+                playState = AnimationState.PLAYING
                 val intro = preferenceStoreLazy.value
                 // Remembers that the introduction of this exercise has been read
                 fun setIntroductionReadForExercise(exerciseId: Int) {
@@ -226,7 +226,7 @@ open class BreathingViewModel : BaseViewModel<BreathingViewState, BreathUiEvent>
                 Timber.d("handleSkip---isManual: $isManual")
                 if (BreathingPractice.isManual(currentState.value.practice)) {
                     if (currentState.value.targetBreathPhaseType == 0) {
-                        playState = 2
+                        playState = AnimationState.PAUSED
                         Timber.d("skipReady")
                         emitEffect(ProgressEffect(BreathSessionProgress.getProgressValue(),0))
                         restartFromStep(false, null,null)
@@ -238,7 +238,7 @@ open class BreathingViewModel : BaseViewModel<BreathingViewState, BreathUiEvent>
                         val practiceProgress = BreathSessionProgress
                         // If stepIndex is already past the list, the skip does nothing.
                         if (practiceProgress.stepIndex < stepListSize) {
-                            playState = 2
+                            playState = AnimationState.PAUSED
                             cancelBreathJob()
                             emitEffect(ProgressEffect(0F,0))
                          // Advances to the next step and wraps to step 0 after the last one; with

@@ -124,7 +124,7 @@ internal suspend fun BreathingViewModel.initPracticeCoroutine(
     AppLogger.log("init---currentPhaseType: ${if (!isResume) 1 else 0}")
     // An animation already running restarts the breath job with playState 1.
     if (stateFlow.value.isAnimating) {
-        playState = 1
+        playState = AnimationState.PLAYING
         launchStartBreathJob()
     }
 

@@ -1,6 +1,7 @@
 package app.breathing.session
 
 import android.media.MediaPlayer
+import app.breathing.AnimationState
 import app.breathing.BreathingViewModel
 import app.ui.helpers.startMusic
 import app.util.AppLogger
@@ -12,7 +13,7 @@ internal suspend fun playBackgroundMusic(
     volume: Float
 ) {
     // isPlaying is only logged. The music starts whatever the playState is.
-    val isPlaying = practiceState.playState == 1
+    val isPlaying = practiceState.playState == AnimationState.PLAYING
     AppLogger.debug("playBackgroundMusic---isPlaying: $isPlaying")
     startMusic(resId, player, volume)
 }

@@ -1,6 +1,7 @@
 package app.breathing.session
 
 import android.util.Log
+import app.breathing.AnimationState
 import app.breathing.BreathingViewModel
 import app.ui.helpers.playAudioAndUpdateCountdownSecond
 import app.util.AppLogger
@@ -23,7 +24,7 @@ abstract class BaseBreathPhase(val currentPhase: BreathPhase) {
         onSecondTrigger: (suspend () -> Unit)?
     ): Boolean {
         // playState 1: playing
-        if (viewModel.playState != 1) {
+        if (viewModel.playState != AnimationState.PLAYING) {
             AppLogger.debug("awaitBreathJob---paused")
             return true
         }
@@ -46,7 +47,7 @@ abstract class BaseBreathPhase(val currentPhase: BreathPhase) {
             onSecondTrigger?.invoke()
             countdownJob.join()
             // A pause ends the countdown loop early but normally
-            viewModel.playState != 1
+            viewModel.playState != AnimationState.PLAYING
         } catch (e: Throwable) {
             val message = "awaitBreathJob---cancelled: $e"
             AppLogger.log(Log.ERROR, null, message)

@@ -1,5 +1,6 @@
 package app.breathing.session
 
+import app.breathing.AnimationState
 import app.breathing.BreathingViewModel
 import app.ui.helpers.playCountdownSecond
 import app.ui3.Navigation
@@ -23,7 +24,7 @@ internal suspend fun playAudioCountdown(
     practiceState.countdownJob = Navigation.scopeOf(practiceState).launch {
         // Stops when the phase changes, playback is paused (playState 2) or the time is used up
         while (phaseType == practiceState.state.value.targetBreathPhaseType &&
-            practiceState.playState != 2
+            practiceState.playState != AnimationState.PAUSED
         ) {
             // Each call returns the new remaining time, which becomes the input to the next call.
             remaining = playCountdownSecond(

@@ -7,6 +7,7 @@ import android.net.Uri
 import android.util.Log
 import android.view.View
 import android.widget.Magnifier
+import app.breathing.AnimationState
 import app.breathing.BreathPracticeProgressRecorder
 import app.breathing.BreathingViewModel
 import app.breathing.copy
@@ -559,7 +560,7 @@ class BreathingHelper() : j1_2, l1.h_2, h1_2, z1_2, o6.f_2, pb.g_2, u.r_2, x1.s_
             val strategy = BreathPhaseStrategy(phase)
             ka.b_2.a.a("executePhase---strategy: $strategy")
             // Checked before each phase so pausing or stopping takes effect between phases.
-            if (viewModel.playState != 1) {
+            if (viewModel.playState != AnimationState.PLAYING) {
                 ka.b_2.a.a("executePhase---3---not Playing")
                 return true
             }
@@ -622,7 +623,7 @@ class BreathingHelper() : j1_2, l1.h_2, h1_2, z1_2, o6.f_2, pb.g_2, u.r_2, x1.s_
         for (cycleCount in startCycleCount until step.cycleCount) {
             ka.b_2.a.a("executeStepByCycleCount---step---cycleCount: $cycleCount")
             viewModel.updateState { it.copy(currentStepCycle = cycleCount + 1) }
-            if (viewModel.playState != 1) {
+            if (viewModel.playState != AnimationState.PLAYING) {
                 ka.b_2.a.a("executeStepByCycleCount---1---not Playing")
                 return true
             }
