@@ -76,7 +76,7 @@ public final class PlayIconLambda extends Lambda implements Function2 {
             }
             composerImpl.endReplaceableGroup();
         } else {
-            ((ComposerImpl) ((Composer) composer)).skipToGroupEnd();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
