@@ -2,8 +2,8 @@ package breathingconfig;
 
 import app.common.UiAction;
 
-/** The practice configuration screen's view model, as its duration picker names it. */
-public final class BreathingConfigViewModel extends config.BreathingConfigViewModel {
+/** The practice configuration screen's view model, as its activity and its duration picker name it. */
+public final class BreathingConfigViewModel extends app.breathing.ui.BreathingViewModel {
     public final void handleAction(UiAction action) {
         onAction(action);
     }

@@ -8,7 +8,7 @@ import cn.norroren.healingbreathing.breathing.data.model.BreathingPractice;
 
 import compose.ComposeHelpers;
 
-import config.BreathingConfigViewModel;
+import breathingconfig.BreathingConfigViewModel;
 import app.breathing.ui.KoinServiceProvider;
 import app.breathing.ui.UpdateUserInfo;
 
