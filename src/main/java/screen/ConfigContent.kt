@@ -95,7 +95,7 @@ class ConfigContent(
         }
         val volumeOpen = current.remember { g0.j1_2(false, g0.o3_2.a) } as g0.j1_2
         Button(onClick = { volumeOpen.value = true }) {
-            Text(StringResolver.getString(R.string.background_music_volume) + ": " + audio.AudioCompanion.volumeLabel(music?.volume))
+            Text(StringResolver.getString(R.string.background_music_volume) + ": " + app.audio.AudioCompanion.volumeLabel(music?.volume))
         }
         if (volumeOpen.value == true) {
             VolumeDialogKt.showVolumeOptions(

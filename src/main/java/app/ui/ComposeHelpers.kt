@@ -132,7 +132,7 @@ object ComposeHelpers {
         c.startRestartGroup(1409512606)
         val open = remembered(false)
         Button(onClick = { open.value = true }) {
-            Text(audio.AudioCompanion.volumeLabel(phase.guideAudio.volume))
+            Text(app.audio.AudioCompanion.volumeLabel(phase.guideAudio.volume))
         }
         if (open.value == true) {
             val selector = BreathOptionSelector(viewModel, phase, step, 0)
@@ -160,7 +160,7 @@ object ComposeHelpers {
         if (music != null) {
             val volumeOpen = remembered(false)
             Button(onClick = { volumeOpen.value = true }) {
-                Text(StringResolver.getString(R.string.background_music_volume) + ": " + audio.AudioCompanion.volumeLabel(music.volume))
+                Text(StringResolver.getString(R.string.background_music_volume) + ": " + app.audio.AudioCompanion.volumeLabel(music.volume))
             }
             if (volumeOpen.value == true) {
                 VolumeDialogKt.showVolumeDialog(music, context, { volumeOpen.value = false }, viewModel, phase, step, ComposerImpl.current() as g0.Composer, 0)

@@ -3,7 +3,7 @@ package app.breathing.ui;
 import android.content.Context;
 
 import app.animation.BreathingScreenLambda;
-import audio.AudioCompanion;
+import app.audio.AudioCompanion;
 import cn.norroren.healingbreathing.R;
 import cn.norroren.healingbreathing.breathing.data.model.BreathAudio;
 import cn.norroren.healingbreathing.breathing.data.model.BreathPhase;

@@ -14,7 +14,7 @@ data class BreathAudio(var resKey: String?, var volume: Int = VolumeLevel.High.v
     constructor(resKey: String?, volume: Int, mask: Int, marker: Nothing?) :
         this(resKey, if (mask and 2 != 0) VolumeLevel.High.value else volume)
 
-    companion object : app.audio.VolumeConverter, audio.AudioCompanion {
+    companion object : app.audio.VolumeConverter, app.audio.AudioCompanion {
         @JvmField
         val CREATOR: Parcelable.Creator<BreathAudio> = a_2(18)
     }

@@ -1,6 +1,4 @@
-package audio;
-
-import app.audio.VolumeLevel;
+package app.audio;
 
 /** The label of a clip's volume (BreathAudio's companion). */
 public interface AudioCompanion {
