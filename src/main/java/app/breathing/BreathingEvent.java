@@ -1,5 +1,5 @@
 package app.breathing;
 
 /** An effect that sends the user to another screen. */
-public abstract class BreathingEvent extends AuthState {
+public abstract class BreathingEvent extends BreathingEffect {
 }

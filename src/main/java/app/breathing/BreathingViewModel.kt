@@ -46,7 +46,7 @@ open class BreathingViewModel : BaseViewModel<BreathingViewState, BreathUiEvent>
     internal val userRepositoryLazy: Lazy<UserRepository> = inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
 
 
-    val authState = effect.filterIsInstance<AuthState>()
+    val breathingEffect = effect.filterIsInstance<BreathingEffect>()
 
     // ===== 状态 =====
     override fun createInitialState(): BreathingViewState = BreathingViewState(null, 524287)

@@ -1,4 +1,4 @@
 package app.breathing
 
 /** The practice was paused: the circle animation stops where it is. */
-object PauseEffect : AuthState()
+object PauseEffect : BreathingEffect()

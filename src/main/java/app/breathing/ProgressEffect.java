@@ -1,7 +1,7 @@
 package app.breathing;
 
 /** The practice progress (0..1) to show after a skip. */
-public final class ProgressEffect extends AuthState {
+public final class ProgressEffect extends BreathingEffect {
     public final float progress;
     public final int phaseType;
 

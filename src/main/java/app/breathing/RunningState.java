@@ -1,7 +1,7 @@
 package app.breathing;
 
 /** Animate the breathing circle to targetValue (scale) over durationMillis. */
-public final class RunningState extends AuthState {
+public final class RunningState extends BreathingEffect {
     public final float targetValue;
     public final long durationMillis;
 

@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.State
-import app.breathing.AuthState
+import app.breathing.BreathingEffect
 import app.breathing.NoUserState
 import app.breathing.NoMembershipState
 import app.breathing.PauseEffect as PausedState
@@ -14,14 +14,14 @@ import app.payment.ToastUtils
 import cn.norroren.healingbreathing.R
 
 suspend fun AuthNavigationEffect(
-    authState: State<AuthState?>,
+    breathingEffect: State<BreathingEffect?>,
     progressAnimatable: Animatable<Float, AnimationVector1D>,
     context: Context,
     activity: e.l_2?,
 ) {
-    // A null value is the collectAsState initial value before authState first emits, so nothing
+    // A null value is the collectAsState initial value before breathingEffect first emits, so nothing
     // happens until a real state arrives.
-    val state = authState.value ?: return
+    val state = breathingEffect.value ?: return
     when (state) {
         is RunningState -> animateProgress(progressAnimatable, state.targetValue, state.durationMillis)
         is PausedState -> progressAnimatable.stop()

@@ -31,7 +31,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.breathing.AuthState
+import app.breathing.BreathingEffect
 import app.breathing.BreathingViewModel
 import app.breathing.BreathingViewState
 import app.breathing.CircleSize
@@ -45,7 +45,7 @@ val circleSize = CircleSize + 12.dp
 @Composable
 fun BreathingProgress(
     progress: Color,
-    state: State<AuthState?>,
+    state: State<BreathingEffect?>,
 ) {
     // Starts at full scale 1f, so the progress circle is drawn at full size until the first
     // RunningState animates it.
@@ -72,7 +72,7 @@ internal fun BreathingScreen(
     viewState: BreathingViewState,
     breathingViewModel: BreathingViewModel,
 ) {
-    val state = breathingViewModel.authState.collectAsState(initial = null)
+    val state = breathingViewModel.breathingEffect.collectAsState(initial = null)
     val breathingState = breathingViewModel.viewState.collectAsState()
     Column(
         modifier = Modifier

@@ -1,5 +1,5 @@
 package app.breathing;
 
 /** What the breathing screen is told to do once: animate the circle, stop it, or open another screen. */
-public abstract class AuthState {
+public abstract class BreathingEffect {
 }
