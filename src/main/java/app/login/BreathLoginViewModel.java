@@ -40,8 +40,8 @@ public final class BreathLoginViewModel extends BaseViewModel implements ActionS
         this.wxApiLazy = LazyFactory.lazy(mode, new LazyInitializer(this, 7));
         this.sessionLazy = LazyFactory.lazy(mode, new LazyInitializer(this, 8));
 
-        // StartAction is launched as soon as the view model is constructed.
-        ViewModelLauncher.launch(this, new StartAction(this, null));
+        // FetchTokenAction is launched as soon as the view model is constructed.
+        ViewModelLauncher.launch(this, new FetchTokenAction(this, null));
     }
 
     @Override
@@ -97,9 +97,9 @@ public final class BreathLoginViewModel extends BaseViewModel implements ActionS
             if (isValid) {
                 AppLogger.DEFAULT.debug("handleSendVerificationCodeEvent", new Object[0]);
 
-                // A valid number launches ResetAction in the view model scope. The toast below is
+                // A valid number launches SendCodeAction in the view model scope. The toast below is
                 // reached only for invalid input.
-                LazyFactory.launch(Navigation.getViewModelScope(this), null, 0, new ResetAction(this, phoneNumber, null), 3);
+                LazyFactory.launch(Navigation.getViewModelScope(this), null, 0, new SendCodeAction(this, phoneNumber, null), 3);
                 return;
             }
 
@@ -111,9 +111,9 @@ public final class BreathLoginViewModel extends BaseViewModel implements ActionS
 
             AppLogger.tag("BreathLoginViewModel").log(6, (Throwable) null, "handleWeChatCallbackEvent");
 
-            // The callback code goes straight to PauseAction; there is no consent check on this
+            // The callback code goes straight to WeChatLoginAction; there is no consent check on this
             // path.
-            ViewModelLauncher.launch(this, new PauseAction(this, ((WeChatCallbackEvent) event).code, null));
+            ViewModelLauncher.launch(this, new WeChatLoginAction(this, ((WeChatCallbackEvent) event).code, null));
             return;
         } else if (event instanceof WeChatLoginClickEvent) {
 

@@ -10,7 +10,7 @@ public final class WeChatCallbackEvent extends LazyFactory {
     public final String code;
 
     public WeChatCallbackEvent(String str) {
-        // BreathLoginViewModel passes this to PauseAction.
+        // BreathLoginViewModel passes this to WeChatLoginAction.
         this.code = str;
     }
 

@@ -31,7 +31,7 @@ class AvatarUploadTask(
                     "uploadFileToCosWithCallback: producerScope = ${producer.state()}")
                 // 更新用户信息
                 (response.data as User).avatar = result.result
-                ViewModelLauncher.launchScoped(ResetAction(repository,response.data as User))
+                ViewModelLauncher.launchScoped(SaveUserAction(repository,response.data as User))
                 producer.send(response)
             }
             else -> {

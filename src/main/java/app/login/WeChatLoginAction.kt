@@ -32,7 +32,7 @@ import org.koin.java.KoinJavaComponent
  * profile's unionid, avatar and nickname sign the user in (/v1/user/wechatLogin). The WeChat
  * avatar is then copied to the app's storage and set on the profile (/v1/user/modifyInfo).
  */
-class PauseAction(
+class WeChatLoginAction(
     private val viewModel: BreathLoginViewModel,
     private val code: String,
     completion: Continuation<*>?,

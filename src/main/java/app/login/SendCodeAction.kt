@@ -18,7 +18,7 @@ import response.BaseResponseKt
  * so and the verification page opens; otherwise the reason is shown as a toast
  * (BaseResponseKt.failureMessage).
  */
-class ResetAction(
+class SendCodeAction(
     private val viewModel: BreathLoginViewModel,
     private val phone: String,
     completion: Continuation<*>?,
