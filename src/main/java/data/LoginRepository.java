@@ -2,7 +2,7 @@ package data;
 
 /**
  * The login repository as the request bodies see it: the object that signs SMS requests and
- * uploads avatars (app.login2.LoginRepository, through app.login2.CoroutineOwner).
+ * uploads avatars (app.login.LoginRepository, through app.login.CoroutineOwner).
  */
 public interface LoginRepository {
 }

@@ -3,11 +3,11 @@ package login
 import android.os.Handler
 import android.os.Looper
 import app.breathing.ui.ActionHandler
-import app.login2.CoroutineOwner
-import app.login2.LoginRepository as AccountLoginRepository
-import app.login2.QuickLoginTask
-import app.login2.SendSmsCodeTask
-import app.login2.UserRepository
+import app.login.CoroutineOwner
+import app.login.LoginRepository as AccountLoginRepository
+import app.login.QuickLoginTask
+import app.login.SendSmsCodeTask
+import app.login.UserRepository
 import app.ui.helpers.StringResolver
 import cn.norroren.healingbreathing.R
 import cn.norroren.healingbreathing.base.BaseResponse

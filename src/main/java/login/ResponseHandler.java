@@ -8,7 +8,7 @@ import app.coroutine.Continuation;
 import app.flow.ValueCollector;
 import app.lang.UnitValue;
 import app.logging.AppLogger;
-import app.login2.UserRepository;
+import app.login.UserRepository;
 import app.ui.helpers.StringResolver;
 import app.ui3.Checks;
 

@@ -1,8 +1,8 @@
 package app.account
 
 import app.breathing2.PreferenceStore
-import app.login2.PostUnitResponse
-import app.login2.UserRepository
+import app.login.PostUnitResponse
+import app.login.UserRepository
 import cn.norroren.healingbreathing.base.BaseResponse
 import cn.norroren.healingbreathing.login.data.User
 import kotlinx.coroutines.Dispatchers

@@ -5,7 +5,7 @@ import app.breathing.util.BreathingHelper
 import app.breathing2.PreferenceStore
 import app.effect.BaseViewModel
 import app.event.BreathUiEvent
-import app.login2.UserRepository
+import app.login.UserRepository
 import app.reducer.SetPhaseReducer
 import app.ui.helpers.MediaPlayers
 import app.ui.helpers.ViewModelLauncher

@@ -1,8 +1,8 @@
 package app.breathing;
 
 import app.login.BreathLoginViewModel;
-import app.login2.CoroutineOwner;
-import app.login2.UserRepository;
+import app.login.CoroutineOwner;
+import app.login.UserRepository;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import org.koin.java.KoinJavaComponent;
 

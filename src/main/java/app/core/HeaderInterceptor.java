@@ -1,6 +1,6 @@
 package app.core;
 
-import app.login2.UserRepository;
+import app.login.UserRepository;
 import app.ui3.Checks;
 
 import logging.AppLogger;

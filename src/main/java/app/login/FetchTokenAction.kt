@@ -1,7 +1,5 @@
 package app.login
 
-import app.login2.UserRepository
-import app.login2.fetchToken
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import org.koin.java.KoinJavaComponent

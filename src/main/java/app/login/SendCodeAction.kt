@@ -1,8 +1,5 @@
 package app.login
 
-import app.login2.CoroutineOwner
-import app.login2.LoginRepository
-import app.login2.SmsCodeCollector
 import app.ui.helpers.StringResolver
 import cn.norroren.healingbreathing.R
 import cn.norroren.healingbreathing.base.BaseResponse

@@ -2,13 +2,6 @@ package app.login
 
 import app.compose.MultiLambda
 import app.coroutine.channel.ChannelProducer
-import app.login2.AvatarDownloader
-import app.login2.AvatarUploadTask
-import app.login2.CoroutineOwner
-import app.login2.LoginRepository
-import app.login2.PostUserRequest
-import app.login2.UserRepository
-import app.login2.postRequest
 import app.ui.helpers.StringResolver
 import cn.norroren.healingbreathing.R
 import cn.norroren.healingbreathing.base.BaseResponse

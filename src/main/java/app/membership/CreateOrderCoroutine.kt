@@ -1,7 +1,7 @@
 package app.membership
 
-import app.login2.UserRepository
-import app.login2.postRequest
+import app.login.UserRepository
+import app.login.postRequest
 import app.ui.helpers.StringResolver
 import cn.norroren.healingbreathing.R
 import cn.norroren.healingbreathing.membership.data.PayOrderResult

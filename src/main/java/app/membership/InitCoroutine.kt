@@ -1,6 +1,6 @@
 package app.membership
 
-import app.login2.UserRepository
+import app.login.UserRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import org.koin.java.KoinJavaComponent

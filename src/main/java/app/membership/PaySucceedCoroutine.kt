@@ -1,8 +1,8 @@
 package app.membership
 
-import app.login2.UserRepository
+import app.login.UserRepository
 import app.login.UserCompanion
-import app.login2.postRequest
+import app.login.postRequest
 import app.ui.helpers.StringResolver
 import cn.norroren.healingbreathing.R
 import cn.norroren.healingbreathing.login.data.User

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.breathing2.PreferenceStore;
-import app.login2.UserRepository;
+import app.login.UserRepository;
 import app.ui.helpers.ViewModelLauncher;
 import breathing.preset.PracticeRegistry;
 import cn.norroren.healingbreathing.breathing.data.model.BreathingPractice;

@@ -2,7 +2,7 @@ package app.profile;
 
 /**
  * Registered in Koin beside the user repository; the profile itself is kept by
- * app.login2.UserRepository, so this store holds nothing of its own.
+ * app.login.UserRepository, so this store holds nothing of its own.
  */
 public final class ProfileStore {
 }

@@ -202,7 +202,7 @@ object ComposeHelpers {
 
     /** The signed-in user's token, empty when nobody is signed in. */
     @JvmStatic
-    fun getToken(): String = app.login2.UserRepository.token ?: ""
+    fun getToken(): String = app.login.UserRepository.token ?: ""
 
     /** Runs the query (with its bound arguments) on the database. */
     @JvmStatic

@@ -10,7 +10,7 @@ import app.common.launchJob
 import app.common.launchTask
 import app.common.minutesToMillis
 import app.resource.AudioResources
-import app.login2.UserRepository
+import app.login.UserRepository
 import app.util.JsonUtils
 import app.login.UserCompanion
 

@@ -11,7 +11,7 @@ import android.media.MediaPlayer;
 
 import app.audio.BreathingSounds;
 import app.breathing.BreathingViewState;
-import app.login2.UserRepository;
+import app.login.UserRepository;
 import app.ui.helpers.MediaPlayers;
 
 import cn.norroren.healingbreathing.AppDriver;

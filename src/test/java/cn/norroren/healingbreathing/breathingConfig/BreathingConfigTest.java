@@ -13,7 +13,7 @@ import android.media.MediaPlayer;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.common.CoroutineUtilsKt;
-import app.login2.UserRepository;
+import app.login.UserRepository;
 
 import cn.norroren.healingbreathing.AppTest;
 import cn.norroren.healingbreathing.breathing.BreathingActivity;

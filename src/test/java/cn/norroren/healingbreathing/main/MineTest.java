@@ -10,7 +10,7 @@ import android.app.Activity;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import app.login2.UserRepository;
+import app.login.UserRepository;
 
 import cn.norroren.healingbreathing.AppDriver;
 import cn.norroren.healingbreathing.AppTest;

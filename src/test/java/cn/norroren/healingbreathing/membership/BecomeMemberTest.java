@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import app.login.UserCompanion;
-import app.login2.UserRepository;
+import app.login.UserRepository;
 
 import cn.norroren.healingbreathing.AppDriver;
 import cn.norroren.healingbreathing.AppTest;

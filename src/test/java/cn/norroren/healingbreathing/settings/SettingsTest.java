@@ -7,7 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.login2.UserRepository;
+import app.login.UserRepository;
 
 import cn.norroren.healingbreathing.AppDriver;
 import cn.norroren.healingbreathing.AppTest;

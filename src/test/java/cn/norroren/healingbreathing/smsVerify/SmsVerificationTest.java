@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import app.login2.UserRepository;
+import app.login.UserRepository;
 
 import cn.norroren.healingbreathing.AppDriver;
 import cn.norroren.healingbreathing.AppTest;

@@ -1,11 +1,10 @@
-package app.login2
+package app.login
 
 import android.util.Log
 import app.breathing.BreathingUiState
 import app.cloud.CosUtils
 import app.core.AppLogger
 import app.core.ActionSink
-import app.login2.CoroutineOwner
 import app.coroutine.CoroutineUtils
 import app.coroutine.DispatcherHolder
 import app.coroutine.UnitFunction

@@ -1,6 +1,6 @@
-package app.login2
+package app.login
 
-import app.login2.model.QuickLoginBody
+import app.login.model.QuickLoginBody
 import app.log.AppLogger
 import app.util.DeferredAwaiter
 import cn.norroren.healingbreathing.base.BaseResponse

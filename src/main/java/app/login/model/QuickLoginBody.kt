@@ -1,6 +1,6 @@
-package app.login2.model
+package app.login.model
 
-import app.login2.LoginRepository
+import app.login.LoginRepository
 import app.net.RequestBuilder
 import org.json.JSONObject
 

@@ -1,4 +1,4 @@
-package app.login2
+package app.login
 
 import cn.norroren.healingbreathing.login.data.User
 import kotlinx.coroutines.CoroutineScope

@@ -1,29 +1,27 @@
-package app.login2
+package app.login
 
 import app.core.HeaderHolder
+import app.login2.RequestTag
 import app.net.Converters
 import app.net.RequestBuilder
 import app.net.TypeUtils
 import cn.norroren.healingbreathing.base.BaseResponse
-import cn.norroren.healingbreathing.login.data.User
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
 // 构建请求并同步执行, 由转换器解析响应
-class PostUserRequest(
-    private val path: String,
-    private val body: Any?,
-    private val configure: (RequestBuilder.() -> Any?)?
-) : suspend (CoroutineScope) -> BaseResponse<User> {
+class SendUnitRequest(private val path: String, private val body: Any?, private val configure: (RequestBuilder.() -> Any?)?
+)  : suspend (CoroutineScope) -> BaseResponse<Unit> {
     @OptIn(ExperimentalStdlibApi::class)
-    override suspend fun invoke(scope: CoroutineScope): BaseResponse<User> {
+    override suspend fun invoke(scope: CoroutineScope): BaseResponse<Unit> {
 
         // Fails fast when the job is already cancelled, before any request is built.
-        checkJobActive(scope.coroutineContext)
+        scope.coroutineContext.ensureActive()
 
         val request = RequestBuilder().apply {
             this.create(path)
@@ -34,18 +32,19 @@ class PostUserRequest(
 
             this.body(body)
 
-            // Runs after body so it can override it; interceptor headers are added after this.
+            // Runs after body so it can override it; headers from the interceptor are added after
+            // this.
             configure?.invoke(this)
 
             HeaderHolder.requestInterceptor?.addHeaders(this)
         }
-        TypeUtils.setKType(request.okHttpRequest, typeOf<BaseResponse<User>>())
+        TypeUtils.setKType(request.okHttpRequest, typeOf<BaseResponse<Unit>>())
         val okHttpRequest = request.buildRequest()
         // Blocking call; callers run this on Dispatchers.IO.
         val response = request.okHttpClient.newCall(okHttpRequest).execute()
         try {
             return Converters.converterOf(response.request)
-                .convert(typeOf<BaseResponse<User>>().javaType, response) as BaseResponse<User>
+                .convert(typeOf<BaseResponse<Unit>>().javaType, response) as BaseResponse<Unit>
         } catch (e: CancellationException) {
             throw e
         } catch (e: NetException) {
@@ -53,5 +52,6 @@ class PostUserRequest(
         } catch (e: Throwable) {
             throw ConvertException(response, "An unexpected error occurred in the converter", e)
         }
+
     }
 }

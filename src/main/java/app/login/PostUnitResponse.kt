@@ -1,6 +1,7 @@
-package app.login2
+package app.login
 
 import app.core.HeaderHolder
+import app.login2.RequestTag
 import app.net.Converters
 import app.net.RequestBuilder
 import app.net.TypeUtils
@@ -8,6 +9,7 @@ import cn.norroren.healingbreathing.base.BaseResponse
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
@@ -19,7 +21,7 @@ class PostUnitResponse(private val path: String, private val body: Any?, private
     override suspend fun invoke(scope: CoroutineScope): BaseResponse<Unit> {
 
         // A cancelled job stops here before any network work starts.
-        checkJobActive(scope.coroutineContext)
+        scope.coroutineContext.ensureActive()
 
         val request = RequestBuilder().apply {
             this.create(path)
