@@ -39,8 +39,8 @@ public final class UploadResultListener implements CosXmlResultListener {
             }
             AppLogger.getLogger("CosUtils").log("onStateChanged---serviceException: " + Log.getStackTraceString(cosXmlServiceException));
         }
-        // Both exceptions are passed on unchanged, so CredentialTask also receives the null one.
-        LazyFactory.launch$default(LoadUserContinuation.IO, CoroutineStartMode.DEFAULT, 0, new CredentialTask(this.continuation, cosXmlClientException, cosXmlServiceException, null), 2);
+        // Both exceptions are passed on unchanged, so UploadFailureHandler also receives the null one.
+        LazyFactory.launch$default(LoadUserContinuation.IO, CoroutineStartMode.DEFAULT, 0, new UploadFailureHandler(this.continuation, cosXmlClientException, cosXmlServiceException, null), 2);
     }
 
     public void onSuccess(CosXmlRequest cosXmlRequest, CosXmlResult cosXmlResult) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * The coroutines UploadResultListener launches for a COS upload's outcome: they hand Failed or
  * Succeed to the upload's callback (a suspending function of the result).
  */
-class CredentialTask(
+class UploadFailureHandler(
     private val callback: Any?,
     private val clientException: CosXmlClientException?,
     private val serviceException: CosXmlServiceException?,
@@ -18,7 +18,7 @@ class CredentialTask(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) =
-        credentialTask(callback as suspend (Any?) -> Unit, clientException, serviceException)
+        uploadFailureHandler(callback as suspend (Any?) -> Unit, clientException, serviceException)
 }
 
 class UploadResultHandler(

@@ -6,7 +6,7 @@ import com.tencent.cos.xml.exception.CosXmlServiceException
 /**
  * Reports both exceptions together to the collector as a single Failed value.
  */
-internal suspend fun credentialTask(
+internal suspend fun uploadFailureHandler(
     collector: suspend (Any?) -> Unit,
     clientException: CosXmlClientException?,
     serviceException: CosXmlServiceException?
