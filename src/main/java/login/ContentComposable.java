@@ -34,15 +34,15 @@ public final class ContentComposable extends ArityLambda
         implements BinaryFunction {
     public final int variant;
     public final String label;
-    public final LoginRepository repository;
-    public final ProfileViewModel viewModel;
+    public final CodeCellsState state;
+    public final SmsVerifyViewModel viewModel;
     public final int changed;
 
-    public ContentComposable(String str, LoginRepository repository, ProfileViewModel viewModel, int changed, int variant) {
+    public ContentComposable(String str, CodeCellsState state, SmsVerifyViewModel viewModel, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.label = str;
-        this.repository = repository;
+        this.state = state;
         this.viewModel = viewModel;
         this.changed = changed;
     }
@@ -50,10 +50,10 @@ public final class ContentComposable extends ArityLambda
     /**
      * This constructor always selects variant 0.
      */
-    public ContentComposable(LoginRepository repository, ProfileViewModel viewModel, String str, int changed) {
+    public ContentComposable(CodeCellsState state, SmsVerifyViewModel viewModel, String str, int changed) {
         super(2);
         this.variant = 0;
-        this.repository = repository;
+        this.state = state;
         this.viewModel = viewModel;
         this.label = str;
         this.changed = changed;
@@ -66,10 +66,10 @@ public final class ContentComposable extends ArityLambda
     public final void render(UiComposer composer, int i) {
         switch (variant) {
             case 0:
-                ComposeUiHelpers.showCodeFields(StringResolver.updateChangedFlags(changed | 1), composer, this.viewModel, this.repository, this.label);
+                ComposeUiHelpers.showCodeFields(StringResolver.updateChangedFlags(changed | 1), composer, this.viewModel, this.state, this.label);
                 return;
             case 1:
-                ComposeUiHelpers.showVerificationCodeSent(StringResolver.updateChangedFlags(changed | 1), composer, this.viewModel, this.repository, this.label);
+                ComposeUiHelpers.showVerificationCodeSent(StringResolver.updateChangedFlags(changed | 1), composer, this.viewModel, this.state, this.label);
                 return;
             case 2: {
                 // Skipping is possible only when these bits equal 2 and the composer is skipping.
@@ -121,10 +121,10 @@ public final class ContentComposable extends ArityLambda
                 ComposeUiHelpers.showVerificationPrompt(impl, 0);
                 // Bits 1 to 3 of changed are kept and 0x240 is added; for example, changed = 6
                 // gives 6 | 0x240 = 0x246.
-                ComposeUiHelpers.showVerificationCodeSent(changed & 0xe | 0x240, impl, this.viewModel, this.repository, this.label);
+                ComposeUiHelpers.showVerificationCodeSent(changed & 0xe | 0x240, impl, this.viewModel, this.state, this.label);
                 // Bits 1 to 3 of changed move up to bits 7 to 9 and 0x48 is added; for example,
                 // changed = 6 gives 0x180 | 0x48 = 0x1C8.
-                ComposeUiHelpers.showCodeFields(changed << 6 & 0x380 | 0x48, impl, this.viewModel, this.repository, this.label);
+                ComposeUiHelpers.showCodeFields(changed << 6 & 0x380 | 0x48, impl, this.viewModel, this.state, this.label);
                 // These four ends must balance the groups and the node opened above. Adding or
                 // removing a start needs a matching change here.
                 impl.end(false);
@@ -134,7 +134,7 @@ public final class ContentComposable extends ArityLambda
                 return;
             }
             default:
-                ComposeUiHelpers.loginButtonSection(StringResolver.updateChangedFlags(changed | 1), composer, this.viewModel, this.repository, this.label);
+                ComposeUiHelpers.loginButtonSection(StringResolver.updateChangedFlags(changed | 1), composer, this.viewModel, this.state, this.label);
                 return;
         }
     }

@@ -14,29 +14,29 @@ import app.ui.helpers.StringResolver;
  * resend label.
  */
 public final class CountdownTask extends TimerTask {
-    public final ProfileViewModel owner;
+    public final SmsVerifyViewModel owner;
 
-    public CountdownTask(ProfileViewModel profileViewModel) {
+    public CountdownTask(SmsVerifyViewModel viewModel) {
         super();
-        this.owner = profileViewModel;
+        this.owner = viewModel;
     }
 
     @Override
     public final void run() {
-        ProfileViewModel profileViewModel = this.owner;
-        profileViewModel.countdown = profileViewModel.countdown - 1;
+        SmsVerifyViewModel viewModel = this.owner;
+        viewModel.countdown = viewModel.countdown - 1;
         // At zero the label resets, countdown goes back to 59 for the next send, and the timer is
         // cancelled. Starting from 59, the first tick shows 58.
-        if (profileViewModel.countdown <= 0) {
-            profileViewModel.setResendLabel(Labels.DEFAULT);
-            profileViewModel.countdown = 59;
-            Timer timer = profileViewModel.timer;
+        if (viewModel.countdown <= 0) {
+            viewModel.setResendLabel(Labels.DEFAULT);
+            viewModel.countdown = 59;
+            Timer timer = viewModel.timer;
             if (timer != null) {
                 timer.cancel();
             }
         } else {
             // The label is the resend string followed by the seconds left, for example "(58)".
-            profileViewModel.setResendLabel(new TextLabel(StringResolver.getString(R.string.resend) + ("(" + profileViewModel.countdown + ")"), 7));
+            viewModel.setResendLabel(new TextLabel(StringResolver.getString(R.string.resend) + ("(" + viewModel.countdown + ")"), 7));
         }
     }
 }

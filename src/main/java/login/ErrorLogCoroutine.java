@@ -23,9 +23,9 @@ public final class ErrorLogCoroutine extends SuspendingLambda
         implements TernaryFunction {
     public Throwable throwable;
     public final int caseIndex;
-    public final ProfileViewModel viewModel;
+    public final SmsVerifyViewModel viewModel;
 
-    public ErrorLogCoroutine(ProfileViewModel viewModel, Continuation continuation, int i) {
+    public ErrorLogCoroutine(SmsVerifyViewModel viewModel, Continuation continuation, int i) {
         super(3, continuation);
         this.caseIndex = i;
         this.viewModel = viewModel;
@@ -92,7 +92,7 @@ public final class ErrorLogCoroutine extends SuspendingLambda
                 Checks.checkNotNullParameter(message, "message");
                 AppLogger.tree.log(6, null, message, new Object[0]);
                 // Verify failures show the same message whatever the throwable is.
-                ProfileViewModel.showError(viewModel, StringResolver.getString(R.string.verify_failed_please_try_again_later));
+                SmsVerifyViewModel.showError(viewModel, StringResolver.getString(R.string.verify_failed_please_try_again_later));
                 return unit;
             }
         }

@@ -9,19 +9,19 @@ import app.ui3.ComposeUiHelpers;
 
 /**
  * One-argument callback that forwards a text field state to handleCodeInput, together with the
- * captured repository, view model and value.
+ * captured state, view model and value.
  */
 public final class InputHandler extends ArityLambda
         implements UnaryFunction {
     public final int variant;
-    public final LoginRepository repository;
-    public final ProfileViewModel viewModel;
+    public final CodeCellsState state;
+    public final SmsVerifyViewModel viewModel;
     public final String value;
 
-    public InputHandler(LoginRepository repository, ProfileViewModel viewModel, String str, int variant) {
+    public InputHandler(CodeCellsState state, SmsVerifyViewModel viewModel, String str, int variant) {
         super(1);
         this.variant = variant;
-        this.repository = repository;
+        this.state = state;
         this.viewModel = viewModel;
         this.value = str;
     }
@@ -34,19 +34,19 @@ public final class InputHandler extends ArityLambda
         switch (variant) {
             case 0:
                 Checks.checkNotNullParameter(textFieldState, "it");
-                ComposeUiHelpers.emitEnterCodeAction(repository, (y1.x_2) textFieldState, viewModel, value);
+                ComposeUiHelpers.emitEnterCodeAction(state, (y1.x_2) textFieldState, viewModel, value);
                 return;
             case 1:
                 Checks.checkNotNullParameter(textFieldState, "it");
-                ComposeUiHelpers.emitEnterCodeAction(repository, (y1.x_2) textFieldState, viewModel, value);
+                ComposeUiHelpers.emitEnterCodeAction(state, (y1.x_2) textFieldState, viewModel, value);
                 return;
             case 2:
                 Checks.checkNotNullParameter(textFieldState, "it");
-                ComposeUiHelpers.emitEnterCodeAction(repository, (y1.x_2) textFieldState, viewModel, value);
+                ComposeUiHelpers.emitEnterCodeAction(state, (y1.x_2) textFieldState, viewModel, value);
                 return;
             default:
                 Checks.checkNotNullParameter(textFieldState, "it");
-                ComposeUiHelpers.emitEnterCodeAction(repository, (y1.x_2) textFieldState, viewModel, value);
+                ComposeUiHelpers.emitEnterCodeAction(state, (y1.x_2) textFieldState, viewModel, value);
                 return;
         }
     }

@@ -20,10 +20,10 @@ import response.BaseResponseKt;
  */
 public final class ResponseHandler implements ValueCollector {
 
-    public final ProfileViewModel viewModel;
+    public final SmsVerifyViewModel viewModel;
     public final int kind;
 
-    public ResponseHandler(ProfileViewModel viewModel, int kind) {
+    public ResponseHandler(SmsVerifyViewModel viewModel, int kind) {
 
         this.kind = kind;
         this.viewModel = viewModel;
@@ -75,10 +75,10 @@ public final class ResponseHandler implements ValueCollector {
                     } else if (str != null && str.length() != 0) {
                         // The server's own message wins over the generic one
                         Checks.checkNotNull(str);
-                        ProfileViewModel.showError(viewModel, str);
+                        SmsVerifyViewModel.showError(viewModel, str);
                         return UnitValue.INSTANCE;
                     }
-                    ProfileViewModel.showError(viewModel, StringResolver.getString(i2));
+                    SmsVerifyViewModel.showError(viewModel, StringResolver.getString(i2));
                 }
             }
             break;
@@ -99,10 +99,10 @@ public final class ResponseHandler implements ValueCollector {
                     } else if (str2 != null && str2.length() != 0) {
                         // The server's own message wins over the generic one
                         Checks.checkNotNull(str2);
-                        ProfileViewModel.showError(viewModel, str2);
+                        SmsVerifyViewModel.showError(viewModel, str2);
                         return UnitValue.INSTANCE;
                     }
-                    ProfileViewModel.showError(viewModel, StringResolver.getString(i7));
+                    SmsVerifyViewModel.showError(viewModel, StringResolver.getString(i7));
                 } else {
                     User user = (User) baseResponseObj1.getData();
                     UserRepository userRepository = (UserRepository) viewModel.userRepository.getValue();

@@ -29,7 +29,7 @@ public final class q0_2 extends Lambda<Object> implements xb.a_2 {
         if (kind == 15) {
             ((breathing.BreathingViewModel) target).onAction(new BreathingRequest(((BreathingPractice) arg).getId()));
         } else {
-            ((login.ProfileViewModel) target).handleEvent(new login.ProfileRequest((String) arg));
+            ((login.SmsVerifyViewModel) target).handleEvent(new login.ResendCodeRequest((String) arg));
         }
         return Unit.INSTANCE;
     }

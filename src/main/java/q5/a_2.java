@@ -8,9 +8,9 @@ package q5;
 public final class a_2 extends yb.j_2 implements xb.c_2 {
     private final login.InputHandler handler;
 
-    public a_2(login.u_2 state, m_2 viewModel, String phone, int index) {
+    public a_2(login.SmsVerifyState state, m_2 viewModel, String phone, int index) {
         super(1);
-        handler = new login.InputHandler((login.LoginRepository) state, (login.ProfileViewModel) viewModel, phone, index);
+        handler = new login.InputHandler((login.CodeCellsState) state, (login.SmsVerifyViewModel) viewModel, phone, index);
     }
 
     @Override

@@ -9,14 +9,14 @@ package q5;
 public final class b_2 extends yb.j_2 implements xb.e_2 {
     private final login.ContentComposable content;
 
-    public b_2(String phone, login.u_2 state, m_2 viewModel, int changed, int kind) {
+    public b_2(String phone, login.SmsVerifyState state, m_2 viewModel, int changed, int kind) {
         super(2);
-        content = new login.ContentComposable(phone, (login.LoginRepository) state, (login.ProfileViewModel) viewModel, changed, kind);
+        content = new login.ContentComposable(phone, (login.CodeCellsState) state, (login.SmsVerifyViewModel) viewModel, changed, kind);
     }
 
-    public b_2(login.u_2 state, m_2 viewModel, String phone, int changed) {
+    public b_2(login.SmsVerifyState state, m_2 viewModel, String phone, int changed) {
         super(2);
-        content = new login.ContentComposable((login.LoginRepository) state, (login.ProfileViewModel) viewModel, phone, changed);
+        content = new login.ContentComposable((login.CodeCellsState) state, (login.SmsVerifyViewModel) viewModel, phone, changed);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import app.ui3.ComposeUiHelpers
-import login.ProfileViewModel
+import login.SmsVerifyViewModel
 import org.koin.java.KoinJavaComponent
 
 /**
@@ -19,7 +19,7 @@ import org.koin.java.KoinJavaComponent
 class SmsVerificationContent(private val phone: String?, private val changed: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val context = LocalContext.current
-        val viewModel = remember { profileViewModel(context) }
+        val viewModel = remember { smsVerifyViewModel(context) }
         val state = viewModel.state.collectAsState()
         val comp = composer as g0.j_2
         ComposeUiHelpers.observeLoginEvent(viewModel, comp, 8)
@@ -29,7 +29,7 @@ class SmsVerificationContent(private val phone: String?, private val changed: In
 }
 
 /** The page's view model, kept by the activity and made by Koin. */
-private fun profileViewModel(context: Context): ProfileViewModel =
+private fun smsVerifyViewModel(context: Context): SmsVerifyViewModel =
     ViewModelProvider(context as ViewModelStoreOwner, object : ViewModelProvider.Factory {
         override fun <T : ViewModel> create(modelClass: Class<T>): T = KoinJavaComponent.get(modelClass)
-    })[ProfileViewModel::class.java]
+    })[SmsVerifyViewModel::class.java]

@@ -23,7 +23,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import lb.l_2;
 
-import login.ProfileViewModel;
+import login.SmsVerifyViewModel;
 
 import yb.e_2;
 import yb.j_2;
@@ -152,7 +152,7 @@ public final class AppKoinModule extends j_2 implements xb.c_2 {
                 }
                 {
                     DefinitionFunction definition = DefinitionFunction.PROFILE_VIEW_MODEL;
-                    e_2 kClass = v_2.a(ProfileViewModel.class);
+                    e_2 kClass = v_2.a(SmsVerifyViewModel.class);
                     yc.a_2 beanDefinition = new yc.a_2(fd.a_2.e, kClass, definition);
                     module.a(new ad.a_2(beanDefinition));
                 }

@@ -13,7 +13,7 @@ import app.navigation.MainViewModel;
 import app.navigation.SettingsStore;
 import app.profile.ProfileStore;
 import kotlin.jvm.functions.Function2;
-import login.ProfileViewModel;
+import login.SmsVerifyViewModel;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -70,7 +70,7 @@ public enum DefinitionFunction implements Function2<Scope, ParametersHolder, Obj
             case CUSTOMER_SERVICE_VIEW_MODEL:
                 return new d5.e_2();
             default:
-                return new ProfileViewModel();
+                return new SmsVerifyViewModel();
         }
     }
 }

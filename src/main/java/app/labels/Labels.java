@@ -10,7 +10,7 @@ public final class Labels implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object state) {
-        return login.ProfileViewState.copy$default((login.ProfileViewState) state, null,
+        return login.SmsVerifyViewState.copy$default((login.SmsVerifyViewState) state, null,
                 app.ui.helpers.StringResolver.getString(cn.norroren.healingbreathing.R.string.resend), true, 1);
     }
 }

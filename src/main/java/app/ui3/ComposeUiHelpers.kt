@@ -62,7 +62,7 @@ import app.ui.actions.d1_2
 import app.ui.actions.g2_2
 import p.z0_2
 import q1.k_2
-import login.u_2
+import login.SmsVerifyState
 import app.ui2.m0_2
 import app.ui2.n0_2
 import app.ui2.n_2
@@ -269,10 +269,10 @@ object ComposeUiHelpers {
     }
 
     @JvmStatic
-    fun emitEnterCodeAction(state: u_2, value: x_2, viewModel: q5.m_2, phone: String) {
+    fun emitEnterCodeAction(state: SmsVerifyState, value: x_2, viewModel: q5.m_2, phone: String) {
         // Positions 1 to 4 are scanned, and only the first empty one is filled. A single q5.p_2
         // event is then sent. When all four already hold text, nothing is logged or sent.
-        val codeMap = v_2.S(state.a)
+        val codeMap = v_2.S(state.codes)
         var position = 1
         while (position < 5) {
             var digit = codeMap[position] as String?
@@ -1957,7 +1957,7 @@ object ComposeUiHelpers {
     }
 
     @JvmStatic
-    fun loginButtonSection(changed: Int, composer: j_2, viewModel: q5.m_2, state: u_2, phone: String) {
+    fun loginButtonSection(changed: Int, composer: j_2, viewModel: q5.m_2, state: SmsVerifyState, phone: String) {
         val comp = composer as q_2
         comp.U(161953613)
         comp.l(k1_2.m) as f2_2
@@ -2355,7 +2355,7 @@ object ComposeUiHelpers {
     }
 
     @JvmStatic
-    fun showCodeFields(changed: Int, composer: j_2, viewModel: q5.m_2, state: u_2, phone: String) {
+    fun showCodeFields(changed: Int, composer: j_2, viewModel: q5.m_2, state: SmsVerifyState, phone: String) {
         val comp = composer as q_2
         comp.U(-1401789990)
         val rowModifier = androidx.compose.foundation.layout.b_2.m(s0.j_2.b, 0.0f, 16f, 0.0f, 0.0f, 13)
@@ -2382,7 +2382,7 @@ object ComposeUiHelpers {
         // The code slots are keyed 1 to 4, matching the positions emitEnterCodeAction fills. Only
         // the first field requests focus and gets a backspace handler. The others pass defaults 6
         // (bits 2 and 4), which leaves focus off and uses the default backspace handler.
-        val firstDigit = state.a[1] as String?
+        val firstDigit = state.codes[1] as String?
         searchBarField(
             firstDigit ?: "",
             true,
@@ -2393,7 +2393,7 @@ object ComposeUiHelpers {
             0
         )
         val secondPosition = 2
-        val codes = state.a
+        val codes = state.codes
         val secondDigit = codes[secondPosition] as String?
         searchBarField(secondDigit ?: "", false, null, q5.a_2(state, viewModel, phone, 1), comp, 0, 6)
         val thirdDigit = codes[3] as String?
@@ -2409,7 +2409,7 @@ object ComposeUiHelpers {
     }
 
     @JvmStatic
-    fun showVerificationCodeSent(changed: Int, composer: j_2, viewModel: q5.m_2, state: u_2, phone: String) {
+    fun showVerificationCodeSent(changed: Int, composer: j_2, viewModel: q5.m_2, state: SmsVerifyState, phone: String) {
         val comp = composer as q_2
         comp.U(-1947249060)
         val verticalAlignment = s0_2.q
@@ -2457,7 +2457,7 @@ object ComposeUiHelpers {
         val buttonModifier = androidx.compose.foundation.a_2.e(
             androidx.compose.foundation.a_2.i(
                 androidx.compose.foundation.layout.b_2.m(clipModifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10),
-                state.c,
+                state.resendEnabled,
                 o.q0_2(viewModel, 25, phone),
                 6
             ),
@@ -2482,7 +2482,7 @@ object ComposeUiHelpers {
         }
         e_2.u(0, boxContent, m2_2(comp), comp, 2058660585)
         p3_2.b(
-            state.b,
+            state.resendLabel,
             androidx.compose.foundation.layout.b_2.m(base, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10),
             h7.c_2.z(R.color.gold_5, comp),
             i_2.A(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

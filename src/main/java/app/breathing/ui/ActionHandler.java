@@ -9,8 +9,8 @@ import app.ui.helpers.StringResolver;
 import app.ui.helpers.UrlOpener;
 import cn.norroren.healingbreathing.R;
 import cn.norroren.healingbreathing.login.data.User;
-import login.ProfileViewModel;
-import login.ProfileViewState;
+import login.SmsVerifyViewModel;
+import login.SmsVerifyViewState;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -101,11 +101,11 @@ public final class ActionHandler extends yb.j_2 implements xb.c_2 {
                 // non-null.
                 return new AccountViewState(userAgreement2.getRepeater().settings.preferences.getBoolean("isPlayCountdownSecondAudio", true), userAgreement2.getRepeater().settings.preferences.getBoolean("isNeedVibratePerSecond", true), userAgreement2.getRepeater().settings.preferences.getBoolean("isChangeUserTypeToMember", false), this.actionHandler$args != null ? true : userAgreement);
             case 6:
-                t6.c_2.r((ProfileViewState) obj, "$this$updateState");
+                t6.c_2.r((SmsVerifyViewState) obj, "$this$updateState");
                 Map directoryFlow = (Map) this.actionHandler$args;
                 // This copies the view model's current state, not obj, and replaces its map with
                 // args.
-                return ProfileViewState.copy$default((ProfileViewState) ((ProfileViewModel) this.actionHandler$origin).state.getValue(), directoryFlow, null, false, 6);
+                return SmsVerifyViewState.copy$default((SmsVerifyViewState) ((SmsVerifyViewModel) this.actionHandler$origin).state.getValue(), directoryFlow, null, false, 6);
             case 7:
                 handleError((Throwable) obj);
                 return Unit;

@@ -330,7 +330,7 @@ public final class DispatchLambda extends runtime.ArityLambda implements functio
                 ((app.membership.UpgradeMembershipViewModel) second).handleEvent(new app.membership.OnSelectMembershipOption(((app.purchase.MembershipOption) first).id));
                 return;
             case 25:
-                ((login.ProfileViewModel) second).handleEvent(new login.ProfileRequest((String) first));
+                ((login.SmsVerifyViewModel) second).handleEvent(new login.ResendCodeRequest((String) first));
                 return;
             default:
                 ((diagnostics.DiagnosticsHost) second).events.report((reports.DiagnosticsEvent) first);

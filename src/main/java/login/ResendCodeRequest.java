@@ -3,10 +3,10 @@ package login;
 /**
  * Asks for a new SMS code for the phone number (the resend button).
  */
-public final class ProfileRequest {
+public final class ResendCodeRequest {
     public final String phone;
 
-    public ProfileRequest(String phone) {
+    public ResendCodeRequest(String phone) {
         this.phone = phone;
     }
 }

@@ -28,7 +28,7 @@ import java.util.TimerTask
  * (/v1/sms/send) and signs in with phone and code (/v1/user/quickLogin) once all four cells are
  * filled. Results and failures become one-off messages the screen shows as toasts.
  */
-class ProfileViewModel private constructor(private val messages: MutableStateFlow<Any?>) : q5.m_2(MessageFlow(messages)) {
+class SmsVerifyViewModel private constructor(private val messages: MutableStateFlow<Any?>) : q5.m_2(MessageFlow(messages)) {
 
     constructor() : this(MutableStateFlow(null))
 
@@ -36,7 +36,7 @@ class ProfileViewModel private constructor(private val messages: MutableStateFlo
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     @JvmField
-    val state = MutableStateFlow(ProfileViewState(emptyMap(), StringResolver.getString(R.string.resend), true))
+    val state = MutableStateFlow(SmsVerifyViewState(emptyMap(), StringResolver.getString(R.string.resend), true))
 
     /** Seconds left before the code can be sent again (CountdownTask counts it down). */
     @JvmField
@@ -58,16 +58,16 @@ class ProfileViewModel private constructor(private val messages: MutableStateFlo
     }
 
     /** Resend: asks for a new code unless the countdown of the last one is still running. */
-    fun handleEvent(event: ProfileRequest) {
+    fun handleEvent(event: ResendCodeRequest) {
         if (!state.value.resendEnabled) return
         scope.launch {
             try {
                 val response = SendSmsCodeTask(loginRepository, event.phone).invoke(this)
-                ResponseHandler(this@ProfileViewModel, 0).handleResponse(response)
+                ResponseHandler(this@SmsVerifyViewModel, 0).handleResponse(response)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                ErrorLogCoroutine(this@ProfileViewModel, null, 0).invokeFor(null, e, null)
+                ErrorLogCoroutine(this@SmsVerifyViewModel, null, 0).invokeFor(null, e, null)
             }
         }
     }
@@ -78,16 +78,16 @@ class ProfileViewModel private constructor(private val messages: MutableStateFlo
             try {
                 val repository = loginRepository
                 val response: BaseResponse<*> = QuickLoginTask(repository, phone, code, repository.sign(phone)).invoke(this)
-                ResponseHandler(this@ProfileViewModel, 1).handleResponse(response)
+                ResponseHandler(this@SmsVerifyViewModel, 1).handleResponse(response)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                ErrorLogCoroutine(this@ProfileViewModel, null, 1).invokeFor(null, e, null)
+                ErrorLogCoroutine(this@SmsVerifyViewModel, null, 1).invokeFor(null, e, null)
             }
         }
     }
 
-    fun updateState(reducer: (ProfileViewState) -> ProfileViewState) {
+    fun updateState(reducer: (SmsVerifyViewState) -> SmsVerifyViewState) {
         while (true) {
             val old = state.value
             if (state.compareAndSet(old, reducer(old))) return
@@ -95,7 +95,7 @@ class ProfileViewModel private constructor(private val messages: MutableStateFlo
     }
 
     /** Changes the resend button's label (and whether it can be pressed) with the given state reducer. */
-    fun setResendLabel(reducer: (ProfileViewState) -> ProfileViewState) = updateState(reducer)
+    fun setResendLabel(reducer: (SmsVerifyViewState) -> SmsVerifyViewState) = updateState(reducer)
 
     /** The message becomes the latest one of g, which the screen shows once. */
     fun showMessage(message: UiMessage) {
@@ -109,11 +109,11 @@ class ProfileViewModel private constructor(private val messages: MutableStateFlo
     override fun i(action: Any?) {
         when (action) {
             is q5.p_2 -> {
-                updateState { ActionHandler(this, 6, action.codeMap).invoke(it) as ProfileViewState }
+                updateState { ActionHandler(this, 6, action.codeMap).invoke(it) as SmsVerifyViewState }
                 val code = state.value.code()
                 if (code.length == 4) verify(action.phone, code)
             }
-            is ProfileRequest -> handleEvent(action)
+            is ResendCodeRequest -> handleEvent(action)
         }
     }
 
@@ -122,7 +122,7 @@ class ProfileViewModel private constructor(private val messages: MutableStateFlo
         timer?.cancel()
         countdown = 59
         val label = StringResolver.getString(R.string.resend) + "(" + countdown + ")"
-        updateState { ProfileViewState(it.codeMap, label, false) }
+        updateState { SmsVerifyViewState(it.codeMap, label, false) }
         timer = MainThreadTimer().also { it.schedule(CountdownTask(this), 1000L, 1000L) }
     }
 
@@ -133,7 +133,7 @@ class ProfileViewModel private constructor(private val messages: MutableStateFlo
 
     companion object {
         @JvmStatic
-        fun showError(viewModel: ProfileViewModel, message: String) = viewModel.showMessage(ErrorMessage(message))
+        fun showError(viewModel: SmsVerifyViewModel, message: String) = viewModel.showMessage(ErrorMessage(message))
     }
 }
 

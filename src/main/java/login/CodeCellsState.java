@@ -4,10 +4,10 @@ import java.util.Map;
 
 /**
  * The SMS verification screen's state as the code-cell composables receive it; the concrete state
- * is {@link ProfileViewState}.
+ * is {@link SmsVerifyViewState}.
  */
-public abstract class LoginRepository extends u_2 {
-    protected LoginRepository(Map<?, ?> codes, String resendLabel, boolean resendEnabled) {
+public abstract class CodeCellsState extends SmsVerifyState {
+    protected CodeCellsState(Map<?, ?> codes, String resendLabel, boolean resendEnabled) {
         super(codes, resendLabel, resendEnabled);
     }
 }
