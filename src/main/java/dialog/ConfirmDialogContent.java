@@ -12,7 +12,6 @@ import g0.ComposerImpl;
 
 import lb.Unit;
 
-import login.DialogMessage;
 
 import xb.Function2;
 
@@ -43,7 +42,7 @@ public final class ConfirmDialogContent extends Lambda implements Function2 {
                     ((ComposerImpl) composer).O();
                     return;
                 } else {
-                    TitledDialog.titledDialog(null, this.$title, null, null, null, false, false, null, ViewModelLauncher.composableLambda(composer, -1084786033, new DialogMessage(this.$message, 1)), composer, 100663296, 253);
+                    TitledDialog.titledDialog(null, this.$title, null, null, null, false, false, null, ViewModelLauncher.composableLambda(composer, -1084786033, new WebPageContent(this.$message, 1)), composer, 100663296, 253);
                     return;
                 }
             default:

@@ -10,8 +10,8 @@ import androidx.compose.material3.q0_2;
 import androidx.compose.material3.r0_2;
 import androidx.compose.ui.platform.t0_2;
 
-import app.account.AccountInfo;
-import app.account.AccountState;
+import app.account.DeactivateCardLabel;
+import app.account.DeactivateCardArrow;
 import app.breathing.util.BreathingHelper;
 import app.coroutine.CombinedContext;
 import app.coroutine.ContinuationInterceptor;
@@ -331,7 +331,7 @@ public final class SettingsComposables extends ArityLambda implements TwoArgFunc
                 return;
             case 16:
                 if ((changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
-                    SettingsUi.sectionItems(AccountInfo.INSTANCE, AccountState.INSTANCE, $composer, 54);
+                    SettingsUi.sectionItems(DeactivateCardLabel.INSTANCE, DeactivateCardArrow.INSTANCE, $composer, 54);
                     return;
                 }
                 ((ComposerImpl) $composer).skipToGroupEnd();

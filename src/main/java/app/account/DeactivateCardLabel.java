@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Label of the deactivate card.
  */
-public final class AccountInfo extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public static final AccountInfo INSTANCE = new AccountInfo();
+public final class DeactivateCardLabel extends Lambda<Object> implements Function2<Object, Object, Object> {
+    public static final DeactivateCardLabel INSTANCE = new DeactivateCardLabel();
 
-    private AccountInfo() {
+    private DeactivateCardLabel() {
         super(2);
     }
 

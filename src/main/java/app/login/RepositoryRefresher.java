@@ -12,17 +12,17 @@ import app.suspend.SuspendBlock;
 /**
  * Coroutine block that refreshes the repository once and never suspends.
  */
-public final class LoginEffectCollector extends SuspendBlock implements BinaryFunction {
+public final class RepositoryRefresher extends SuspendBlock implements BinaryFunction {
     public final Repository $repository;
 
-    public LoginEffectCollector(Repository repository, Continuation continuation) {
+    public RepositoryRefresher(Repository repository, Continuation continuation) {
         super(2, continuation);
         this.$repository = repository;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new LoginEffectCollector(this.$repository, continuation);
+        return new RepositoryRefresher(this.$repository, continuation);
     }
 
     @Override
@@ -38,9 +38,9 @@ public final class LoginEffectCollector extends SuspendBlock implements BinaryFu
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the given continuation and runs it at once, so
         // each call refreshes exactly once.
-        LoginEffectCollector loginEffectCollector = (LoginEffectCollector) create((CoroutineScopeRef) obj, (Continuation) obj2);
+        RepositoryRefresher refresher = (RepositoryRefresher) create((CoroutineScopeRef) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        loginEffectCollector.invokeSuspend(unit);
+        refresher.invokeSuspend(unit);
         return unit;
     }
 }

@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Trailing arrow of the deactivate card (it opens a dialog): the forward icon.
  */
-public final class AccountState extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public static final AccountState INSTANCE = new AccountState();
+public final class DeactivateCardArrow extends Lambda<Object> implements Function2<Object, Object, Object> {
+    public static final DeactivateCardArrow INSTANCE = new DeactivateCardArrow();
 
-    private AccountState() {
+    private DeactivateCardArrow() {
         super(2);
     }
 

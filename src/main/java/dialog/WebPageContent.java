@@ -1,4 +1,4 @@
-package login;
+package dialog;
 
 import android.content.Context;
 import android.webkit.WebView;
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Body of the web page dialog: a web view, made once, that loads the page at the given address.
  */
-public final class DialogMessage extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class WebPageContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object message;
     public final int kind;
 
-    public DialogMessage(Object message, int kind) {
+    public WebPageContent(Object message, int kind) {
         super(2);
         this.message = message;
         this.kind = kind;

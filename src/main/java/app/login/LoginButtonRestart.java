@@ -15,7 +15,7 @@ import app.ui3.Navigation;
  * Restart lambda for Navigation.loginButton. It captures every argument of the call so the same
  * button can be drawn again with them.
  */
-public final class LoginScreenWrapper extends ArityLambda implements BinaryFunction {
+public final class LoginButtonRestart extends ArityLambda implements BinaryFunction {
     public final UiModifier $modifier;
     public final String $buttonText;
     public final UnaryFunction $onClick;
@@ -26,7 +26,7 @@ public final class LoginScreenWrapper extends ArityLambda implements BinaryFunct
     public final int $$changed;
     public final int $$default;
 
-    public LoginScreenWrapper(UiModifier modifier, String str, UnaryFunction onClick, BinaryFunction icon, BinaryFunction trainingLeft, long j, v2_2 shape, int i, int i2) {
+    public LoginButtonRestart(UiModifier modifier, String str, UnaryFunction onClick, BinaryFunction icon, BinaryFunction trainingLeft, long j, v2_2 shape, int i, int i2) {
         super(2);
         this.$modifier = modifier;
         this.$buttonText = str;

@@ -12,12 +12,12 @@ import app.ui3.Navigation;
  * Restart lambda. kind 0 draws loginScaffold again and any other kind draws loginContent, both
  * with the captured onBack.
  */
-public final class LoginPreviewWrapper extends ArityLambda implements BinaryFunction {
+public final class LoginScreenRestart extends ArityLambda implements BinaryFunction {
     public final int kind;
     public final UnaryFunction onBack;
     public final int flags;
 
-    public LoginPreviewWrapper(int flags, int kind, UnaryFunction onBack) {
+    public LoginScreenRestart(int flags, int kind, UnaryFunction onBack) {
         super(2);
         this.kind = kind;
         this.onBack = onBack;

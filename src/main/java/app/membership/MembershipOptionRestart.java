@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  * Restarts one of three composables for item: kind 0 DiscountItem, kind 1 PriceRow, any other kind
  * TitleRow.
  */
-public final class MembershipScreenLambda2 extends Lambda implements Function2 {
+public final class MembershipOptionRestart extends Lambda implements Function2 {
     public final int kind;
     public final MembershipOption item;
     public final int changedFlags;
 
-    public MembershipScreenLambda2(MembershipOption membershipOption, int changedFlags, int kind) {
+    public MembershipOptionRestart(MembershipOption membershipOption, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.item = membershipOption;
