@@ -1,5 +1,7 @@
 package login;
 
+import android.util.Log;
+
 import cn.norroren.healingbreathing.R;
 
 import java.net.SocketTimeoutException;
@@ -76,8 +78,7 @@ public final class ErrorLogCoroutine extends SuspendingLambda
                 Throwable throwable = this.throwable;
                 String message = "sendVerificationCodeFlow---failed---e: " + throwable;
                 Checks.checkNotNullParameter(message, "message");
-                // Priority 6 is the Android error level.
-                AppLogger.tree.log(6, null, message, new Object[0]);
+                AppLogger.tree.log(Log.ERROR, null, message, new Object[0]);
                 // A socket timeout gets its own retry message; every other throwable gets the
                 // generic request-failed message.
                 viewModel.showMessage(throwable instanceof SocketTimeoutException
@@ -90,7 +91,7 @@ public final class ErrorLogCoroutine extends SuspendingLambda
                 CoroutineUtils.throwOnFailure(obj);
                 String message = "verifyCode---failed---e: " + this.throwable;
                 Checks.checkNotNullParameter(message, "message");
-                AppLogger.tree.log(6, null, message, new Object[0]);
+                AppLogger.tree.log(Log.ERROR, null, message, new Object[0]);
                 // Verify failures show the same message whatever the throwable is.
                 SmsVerifyViewModel.showError(viewModel, StringResolver.getString(R.string.verify_failed_please_try_again_later));
                 return unit;

@@ -105,7 +105,7 @@ public final class ResponseHandler implements ValueCollector {
                     SmsVerifyViewModel.showError(viewModel, StringResolver.getString(i7));
                 } else {
                     User user = (User) baseResponseObj1.getData();
-                    UserRepository userRepository = (UserRepository) viewModel.userRepository.getValue();
+                    UserRepository userRepository = viewModel.userRepository.getValue();
                     // The user is saved before the SuccessMessage is posted. When the toast
                     // handler sees that message it may finish the activity.
                     userRepository.saveUser(user);

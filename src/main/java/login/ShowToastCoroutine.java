@@ -75,8 +75,8 @@ public final class ShowToastCoroutine extends SuspendingLambda
                 // other context just sees the toast.
                 Activity a = context2 instanceof ComponentActivityRef ? (ComponentActivityRef) context2 : null;
                 if (a != null) {
-                    // -1 is RESULT_OK. It is set before finish so the caller receives it.
-                    a.setResult(-1);
+                    // RESULT_OK is set before finish so the caller receives it.
+                    a.setResult(Activity.RESULT_OK);
                 }
                 if (a != null) {
                     a.finish();

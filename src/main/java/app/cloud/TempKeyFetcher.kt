@@ -1,5 +1,6 @@
 package app.cloud
 
+import android.util.Log
 import app.logging.AppLogger
 import cn.norroren.healingbreathing.base.BaseResponse
 import cn.norroren.healingbreathing.login.cos.COSCredentialModel
@@ -8,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 
 internal suspend fun CoroutineScope.tempKeyFetcher(): COSCredentialModel? {
-    AppLogger.tag("CosUtils").logWithPriority(6, null, ": getTempKey")
+    AppLogger.tag("CosUtils").logWithPriority(Log.ERROR, null, ": getTempKey")
     // Runs on the IO dispatcher because credentialRequest executes a blocking network call.
     val deferred = async(Dispatchers.IO + h7.f_2.h()) {
         credentialRequest("/v1/cos/getCredentialInfo", null, CredentialRequestBlock)
@@ -16,7 +17,7 @@ internal suspend fun CoroutineScope.tempKeyFetcher(): COSCredentialModel? {
     val data = u8.b_2(deferred).o0() as BaseResponse<COSCredentialModel>
     // Logs only whether data is present, never the credentials themselves.
     val tempKey = "getTempKey: hasData=${data.data != null}"
-    AppLogger.tag("CosUtils").logWithPriority(6, null, tempKey)
+    AppLogger.tag("CosUtils").logWithPriority(Log.ERROR, null, tempKey)
     // Returns null when the response has no data, and the caller then skips creating the service.
     return data.data
 }

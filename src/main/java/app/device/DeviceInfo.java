@@ -1,6 +1,7 @@
 package app.device;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.media.AudioManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -41,9 +42,8 @@ public final class DeviceInfo {
         return System.currentTimeMillis() - timestamp < 3600000L;
     }
 
-    // Returns true when the permission is not granted.
-    public static boolean hasPermission(Context context, String permission) {
-        return context.getPackageManager().checkPermission(permission, context.getPackageName()) != 0;
+    public static boolean isPermissionDenied(Context context, String permission) {
+        return context.getPackageManager().checkPermission(permission, context.getPackageName()) != PackageManager.PERMISSION_GRANTED;
     }
 
     public static String getAvailableInternalStorage() {
@@ -151,9 +151,8 @@ public final class DeviceInfo {
     }
 
     public static String getNetworkType(Context context) {
-        // hasPermission is true when the permission is missing, so a missing permission gives ""
-        // instead of a type.
-        if (hasPermission(context, "android.permission.ACCESS_NETWORK_STATE")) {
+        // A missing permission gives "" instead of a type.
+        if (isPermissionDenied(context, "android.permission.ACCESS_NETWORK_STATE")) {
             return "";
         }
 

@@ -1,5 +1,7 @@
 package app.login;
 
+import android.util.Log;
+
 import app.breathing.LazyInitializer;
 import app.core.Lazy;
 import app.core.LazyMode;
@@ -61,7 +63,7 @@ public final class BreathLoginViewModel extends BaseViewModel implements ActionS
         if (event instanceof SendCodeClickEvent) {
             SendCodeClickEvent sendCodeEvent = (SendCodeClickEvent) event;
 
-            AppLogger.tag("lena").log(6, (Throwable) null, "BreathLoginViewModel: handleSendVerificationCodeEvent invoke");
+            AppLogger.tag("lena").log(Log.ERROR, null, "BreathLoginViewModel: handleSendVerificationCodeEvent invoke");
 
             // Consent is checked before the number. Without it a toast is sent and no request is
             // made.
@@ -70,7 +72,7 @@ public final class BreathLoginViewModel extends BaseViewModel implements ActionS
                 ToastEffect effect = new ToastEffect(StringResolver.getString(R.string.please_check_checkbox_for_agree_privacy_policy_and_user_protocol));
 
                 this.sendEffect(effect);
-                AppLogger.DEFAULT.log(6, (Throwable) null, "no agree protocol return", new Object[0]);
+                AppLogger.DEFAULT.log(Log.ERROR, null, "no agree protocol return", new Object[0]);
                 return;
             }
 
@@ -105,11 +107,11 @@ public final class BreathLoginViewModel extends BaseViewModel implements ActionS
 
             ToastEffect effect = new ToastEffect(StringResolver.getString(R.string.please_enter_valid_phone_number));
             this.sendEffect(effect);
-            AppLogger.DEFAULT.log(6, (Throwable) null, "error phone number return", new Object[0]);
+            AppLogger.DEFAULT.log(Log.ERROR, null, "error phone number return", new Object[0]);
 
         } else if (event instanceof WeChatCallbackEvent) {
 
-            AppLogger.tag("BreathLoginViewModel").log(6, (Throwable) null, "handleWeChatCallbackEvent");
+            AppLogger.tag("BreathLoginViewModel").log(Log.ERROR, null, "handleWeChatCallbackEvent");
 
             // The callback code goes straight to WeChatLoginAction; there is no consent check on this
             // path.
@@ -152,7 +154,7 @@ public final class BreathLoginViewModel extends BaseViewModel implements ActionS
      */
     public final void emitToastEffectLaunch(String text) {
         String msg = "BreathLoginViewModel, emitToastEffectLaunch: msg = ".concat(text);
-        AppLogger.tag("lena").log(6, (Throwable) null, msg == null ? "" : msg);
+        AppLogger.tag("lena").log(Log.ERROR, null, msg == null ? "" : msg);
 
         ToastEffect effect = new ToastEffect(text);
         this.sendEffect(effect);

@@ -1,6 +1,8 @@
 package app.login;
 
+import android.app.Activity;
 import android.content.Context;
+import android.util.Log;
 
 import androidx.activity.result.b_2;
 import androidx.activity.result.c_2;
@@ -27,9 +29,9 @@ public final class LoginActivityResultCallback implements c_2 {
 
     @Override
     public final void a(Object obj) {
-        // -1 is Activity.RESULT_OK. Any other code, including a cancel, leaves the activity open
+        // Any code but RESULT_OK, including a cancel, leaves the activity open
         // and shows no toast.
-        if (((b_2) obj).a == -1) {
+        if (((b_2) obj).a == Activity.RESULT_OK) {
             MyApplication instance = MyApplication.instance;
             Context context = Interpolator.getAppContext();
 
@@ -40,7 +42,7 @@ public final class LoginActivityResultCallback implements c_2 {
             // finishes next.
             ToastFactory.makeText(context, message).show();
             this.activity.finish();
-            AppLogger.tag("BreathLoginActivity").log(6, (Throwable) null, "parseResult: 登录成功啦");
+            AppLogger.tag("BreathLoginActivity").log(Log.ERROR, null, "parseResult: 登录成功啦");
         }
     }
 }

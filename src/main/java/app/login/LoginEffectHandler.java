@@ -64,11 +64,11 @@ public final class LoginEffectHandler extends SuspendBlock implements BinaryFunc
             } else if (loginEffect instanceof LoginSuccessEffect) {
                 ToastUtils.showToast(context, R.string.login_succeed);
                 logger.debug("wechat Login succeed, finish");
-                // RESULT_OK (-1) is set only when the context is a ComponentActivityRef.
+                // RESULT_OK is set only when the context is a ComponentActivityRef.
                 // Navigation.finishActivity is called in either case.
                 Activity activity = context instanceof ComponentActivityRef ? (ComponentActivityRef) context : null;
                 if (activity != null) {
-                    activity.setResult(-1);
+                    activity.setResult(Activity.RESULT_OK);
                 }
                 Navigation.finishActivity(context);
             } else if (loginEffect instanceof ShowVerifyPageEffect) {

@@ -1,5 +1,7 @@
 package app.login;
 
+import android.util.Log;
+
 import app.core.Unit;
 import app.coroutine.Continuation;
 import app.flow.FlowSink;
@@ -55,9 +57,9 @@ public final class LoginErrorHandler extends SuspendBlock implements TernaryFunc
                     sb.append(error);
                     String msg = sb.toString();
 
-                    // Logs at priority 6, which is Android's ERROR level. The login_failed toast
+                    // Logs at Android's ERROR level. The login_failed toast
                     // is sent whatever the error type.
-                    AppLogger.tag("BreathLoginViewModel").log(6, (Throwable) null, msg == null ? "" : msg);
+                    AppLogger.tag("BreathLoginViewModel").log(Log.ERROR, null, msg == null ? "" : msg);
                     viewModel.sendEffect(new ToastEffect(StringResolver.getString(R.string.login_failed)));
                     return unit;
                 }

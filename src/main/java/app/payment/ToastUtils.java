@@ -1,9 +1,11 @@
 package app.payment;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.view.View;
 
 import animation.Interpolator;
 
@@ -42,7 +44,7 @@ public abstract class ToastUtils {
         int gravity = Toasts.gravity;
         int xOffset = Toasts.xOffset;
         int yOffset = Toasts.yOffset;
-        boolean isRtl = TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == 1;
+        boolean isRtl = TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
         Toasts.typeface = currentTypeface;
         Toasts.textSize = textSize;
         Toasts.tintIcon = false;
@@ -74,7 +76,7 @@ public abstract class ToastUtils {
         boolean supportDarkTheme = Toasts.supportDarkTheme;
         Drawable toastIcon = icon;
         // Text and background colours swap unless the UI is explicitly in light mode
-        (supportDarkTheme && (context.getResources().getConfiguration().uiMode & 48) != 16
+        (supportDarkTheme && (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_NO
                 ? Toasts.custom(context, msg, toastIcon, ColorResources.getColor(context, R.color.normalColor),
                 ColorResources.getColor(context, R.color.defaultTextColor))
                 : Toasts.custom(context, msg, toastIcon, ColorResources.getColor(context, R.color.defaultTextColor),

@@ -3,9 +3,11 @@ package cn.norroren.healingbreathing.wxapi;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 
 import cn.norroren.healingbreathing.login.BreathLoginActivity;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -71,7 +73,7 @@ public final class WXEntryActivity
             String message = "onCreate---e: " + throwable;
             Checks.checkNotNullParameter(message, "message");
             Object[] args = new Object[0];
-            AppLogger.logger.log(6, null, message, args);
+            AppLogger.logger.log(Log.ERROR, null, message, args);
         }
     }
 
@@ -136,10 +138,9 @@ public final class WXEntryActivity
             }
             case 0: {
                 int type = baseResp.getType();
-                int sendAuthType = 1;
-                // A success whose type is not 1 shows no toast and starts nothing, but still
-                // finishes.
-                if (type != sendAuthType) {
+                // A success whose type is not COMMAND_SENDAUTH shows no toast and starts nothing,
+                // but still finishes.
+                if (type != ConstantsAPI.COMMAND_SENDAUTH) {
                     break;
                 }
                 // The cast relies on the type check just above.
@@ -151,7 +152,7 @@ public final class WXEntryActivity
                 AppLogger.logger.i(message, args);
                 Intent intent = new Intent(this, BreathLoginActivity.class);
                 intent.putExtra("code", code);
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 this.startActivity(intent);
                 break;
             }
