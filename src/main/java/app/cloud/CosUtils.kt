@@ -28,25 +28,25 @@ object CosUtils {
         if (cosService == null) {
             // Without credentials no service is built, and the next upload tries to fetch them
             // again.
-            val mCOSCredentialModel: COSCredentialModel? = coroutineScope { tempKeyFetcher() }
+            val credentials: COSCredentialModel? = coroutineScope { tempKeyFetcher() }
             // Logs only whether credentials arrived, so no key material is written to the log.
             AppLogger.tag("CosUtils").log(
-                "mCOSCredentialModel = ${if (mCOSCredentialModel == null) "null" else "[redacted]"}"
+                "mCOSCredentialModel = ${if (credentials == null) "null" else "[redacted]"}"
             )
             // Checked again because another call may have created the service while this one was
             // suspended fetching credentials.
-            if (mCOSCredentialModel != null && cosService == null) {
+            if (credentials != null && cosService == null) {
                 val cosXmlServiceConfig = CosXmlServiceConfig.Builder()
                     .setRegion("ap-guangzhou")
                     .isHttps(true)
                     .builder()
-                val cosCredentialProvider = CosCredentialProvider(mCOSCredentialModel)
+                val cosCredentialProvider = CosCredentialProvider(credentials)
                 cosService = CosXmlService(
                     context,
                     cosXmlServiceConfig,
                     cosCredentialProvider
                 )
-                credentialExpiry = mCOSCredentialModel.startTime + mCOSCredentialModel.durationSeconds
+                credentialExpiry = credentials.startTime + credentials.durationSeconds
             }
         }
         // Without a service the upload fails at once
@@ -58,13 +58,12 @@ object CosUtils {
         // reused.
         val transferConfig = TransferConfig.Builder().build()
         val transferManager = TransferManager(cosService, transferConfig)
-        val str3 = File(srcPath).toString()
-        val str4 = "uploadFileToCos---srcPath: ${str3}"
-        AppLogger.tag("CosUtils").log(str4)
+        val localPath = File(srcPath).toString()
+        AppLogger.tag("CosUtils").log("uploadFileToCos---srcPath: ${localPath}")
         val upload = transferManager.upload(
             "YOUR_BUCKET_NAME-YOUR_APPID",
             cosPath,
-            str3,
+            localPath,
             null
         )
         upload.setInitMultipleUploadListener(ListenerStub(9))

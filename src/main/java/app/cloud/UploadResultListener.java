@@ -21,10 +21,10 @@ import builders.LazyFactory;
  * LoadUserContinuation.IO instead of being handled inside the callback.
  */
 public final class UploadResultListener implements CosXmlResultListener {
-    public final Object continuation;
+    public final Object callback;
 
     public UploadResultListener(Object uploadCallback) {
-        this.continuation = uploadCallback;
+        this.callback = uploadCallback;
     }
 
     public void onFail(CosXmlRequest cosXmlRequest, CosXmlClientException cosXmlClientException, CosXmlServiceException cosXmlServiceException) {
@@ -40,7 +40,7 @@ public final class UploadResultListener implements CosXmlResultListener {
             AppLogger.getLogger("CosUtils").log("onStateChanged---serviceException: " + Log.getStackTraceString(cosXmlServiceException));
         }
         // Both exceptions are passed on unchanged, so UploadFailureHandler also receives the null one.
-        LazyFactory.launch$default(LoadUserContinuation.IO, CoroutineStartMode.DEFAULT, 0, new UploadFailureHandler(this.continuation, cosXmlClientException, cosXmlServiceException, null), 2);
+        LazyFactory.launch$default(LoadUserContinuation.IO, CoroutineStartMode.DEFAULT, 0, new UploadFailureHandler(this.callback, cosXmlClientException, cosXmlServiceException, null), 2);
     }
 
     public void onSuccess(CosXmlRequest cosXmlRequest, CosXmlResult cosXmlResult) {
@@ -48,6 +48,6 @@ public final class UploadResultListener implements CosXmlResultListener {
         // cosXmlResult is dereferenced here, so a null result throws before the handler is
         // launched.
         AppLogger.getLogger("CosUtils").log("onSuccess---accessUrl: " + cosXmlResult.accessUrl);
-        LazyFactory.launch$default(LoadUserContinuation.IO, CoroutineStartMode.DEFAULT, 0, new UploadResultHandler(this.continuation, cosXmlResult, null), 2);
+        LazyFactory.launch$default(LoadUserContinuation.IO, CoroutineStartMode.DEFAULT, 0, new UploadResultHandler(this.callback, cosXmlResult, null), 2);
     }
 }
