@@ -42,11 +42,10 @@ public final class BreathLoginActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        BreathLoginActivity breathLoginActivity = this;
         // Result launchers must be registered before the activity is started, which is why this
         // happens in onCreate.
-        this.launcher = registerForActivityResult(new StartActivityContract(), new LoginActivityResultCallback(breathLoginActivity));
-        ComposeHelpers.setContent(breathLoginActivity, ViewModelLauncher.composableLambda(-185745107, new ContentLambda(this, 13), true));
+        this.launcher = registerForActivityResult(new StartActivityContract(), new LoginActivityResultCallback(this));
+        ComposeHelpers.setContent(this, ViewModelLauncher.composableLambda(-185745107, new ContentLambda(this, 13), true));
     }
 
     @Override
@@ -64,11 +63,9 @@ public final class BreathLoginActivity extends BaseActivity {
         super.onNewIntent(intent);
         // A null intent and a missing "code" extra both give null.
         String stringExtra = intent != null ? intent.getStringExtra("code") : null;
-        Object[] objArr = new Object[0];
-        AppLogger appLogger = AppLogger.INSTANCE;
         String message = "onNewIntent code = " + stringExtra;
         Checks.checkNotNullParameter(message, "message");
-        appLogger.log(message, objArr);
+        AppLogger.log(message);
         // Only a present code reaches the view model. Otherwise the call is just logged.
         if (stringExtra != null) {
             ((BreathLoginViewModel) this.viewModel.getValue()).handleEvent(new WeChatCallbackEvent(stringExtra));

@@ -72,8 +72,7 @@ public final class WXEntryActivity
             throwable.printStackTrace();
             String message = "onCreate---e: " + throwable;
             Checks.checkNotNullParameter(message, "message");
-            Object[] args = new Object[0];
-            AppLogger.logger.log(Log.ERROR, null, message, args);
+            AppLogger.logger.log(Log.ERROR, null, message);
         }
     }
 
@@ -90,50 +89,39 @@ public final class WXEntryActivity
 
     @Override
     public final void onReq(BaseReq baseReq) {
-        Object[] args;
         Checks.checkNotNullParameter(baseReq, "req");
         String message = "onReq---req: " + baseReq;
         Checks.checkNotNullParameter(message, "message");
-        args = new Object[0];
-        AppLogger.logger.i(message, args);
+        AppLogger.logger.i(message);
     }
 
     @Override
     public final void onResp(BaseResp baseResp) {
-        Object[] args;
-        String toastText;
         Checks.checkNotNullParameter(baseResp, "resp");
         String message = "onResp---resp: " + baseResp;
         Checks.checkNotNullParameter(message, "message");
-        args = new Object[0];
-        AppLogger.logger.i(message, args);
+        AppLogger.logger.i(message);
         message = SupportUtils.appendIntChecked("onResp---type: ", baseResp.getType(), "message");
-        args = new Object[]{};
-        AppLogger.logger.i(message, args);
+        AppLogger.logger.i(message);
         message = SupportUtils.appendIntChecked("onResp---errCode: ", baseResp.errCode, "message");
-        args = new Object[]{};
-        AppLogger.logger.i(message, args);
+        AppLogger.logger.i(message);
         // Every branch falls through to finish() below, so the activity closes after any response,
         // whatever the code.
         switch (baseResp.errCode) {
             default: {
-                toastText = "未知错误";
-                ToastUtils.showToastText(this, toastText);
+                ToastUtils.showToastText(this, "未知错误");
                 break;
             }
             case -5: {
-                toastText = "不支持微信登录";
-                ToastUtils.showToastText(this, toastText);
+                ToastUtils.showToastText(this, "不支持微信登录");
                 break;
             }
             case -4: {
-                toastText = "登录被拒绝";
-                ToastUtils.showToastText(this, toastText);
+                ToastUtils.showToastText(this, "登录被拒绝");
                 break;
             }
             case -2: {
-                toastText = "操作取消";
-                ToastUtils.showToastText(this, toastText);
+                ToastUtils.showToastText(this, "操作取消");
                 break;
             }
             case 0: {
@@ -148,8 +136,7 @@ public final class WXEntryActivity
                 // The auth code is a credential, so only its presence is logged
                 message = "onResp---code: " + (code == null ? "null" : "<redacted>");
                 Checks.checkNotNullParameter(message, "message");
-                args = new Object[]{};
-                AppLogger.logger.i(message, args);
+                AppLogger.logger.i(message);
                 Intent intent = new Intent(this, BreathLoginActivity.class);
                 intent.putExtra("code", code);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
