@@ -49,14 +49,14 @@ public final class ResponseHandler implements ValueCollector {
     }
 
 
-    public final Object handleResponse(BaseResponse baseResponseObj1) {
+    public final Object handleResponse(BaseResponse response) {
         switch (kind) {
             case 0: {
-                String message = "emitSendVerificationCodeResult---" + baseResponseObj1;
+                String message = "emitSendVerificationCodeResult---" + response;
                 Checks.checkNotNullParameter(message, "message");
                 AppLogger.tree.debug(message, new Object[0]);
-                String str = baseResponseObj1.getMsg();
-                boolean isSuccess = BaseResponseKt.isSuccess(baseResponseObj1);
+                String msg = response.getMsg();
+                boolean isSuccess = BaseResponseKt.isSuccess(response);
                 if (isSuccess) {
 
                     // The countdown starts before the info toast is queued, so the resend label
@@ -67,44 +67,44 @@ public final class ResponseHandler implements ValueCollector {
                     // Failure message priority is code -101, then -100, then a non-empty server
                     // msg, then the generic text. For example, code -100 with msg "x" shows the
                     // network-exception text, not "x".
-                    int i2 = R.string.request_failed_please_try_again;
-                    if (baseResponseObj1.getCode() == -101) {
-                        i2 = R.string.network_not_connected_please_check_your_network;
-                    } else if (baseResponseObj1.getCode() == -100) {
-                        i2 = R.string.network_exception_please_contact_customer_service;
-                    } else if (str != null && str.length() != 0) {
+                    int messageRes = R.string.request_failed_please_try_again;
+                    if (response.getCode() == -101) {
+                        messageRes = R.string.network_not_connected_please_check_your_network;
+                    } else if (response.getCode() == -100) {
+                        messageRes = R.string.network_exception_please_contact_customer_service;
+                    } else if (msg != null && msg.length() != 0) {
                         // The server's own message wins over the generic one
-                        Checks.checkNotNull(str);
-                        SmsVerifyViewModel.showError(viewModel, str);
+                        Checks.checkNotNull(msg);
+                        SmsVerifyViewModel.showError(viewModel, msg);
                         return UnitValue.INSTANCE;
                     }
-                    SmsVerifyViewModel.showError(viewModel, StringResolver.getString(i2));
+                    SmsVerifyViewModel.showError(viewModel, StringResolver.getString(messageRes));
                 }
             }
             break;
             default: {
-                String message = "verifyCode---" + baseResponseObj1;
+                String message = "verifyCode---" + response;
                 Checks.checkNotNullParameter(message, "message");
                 AppLogger.tree.debug(message, new Object[0]);
-                String str2 = baseResponseObj1.getMsg();
-                boolean isSuccess2 = BaseResponseKt.isSuccess(baseResponseObj1);
+                String msg = response.getMsg();
+                boolean isSuccess = BaseResponseKt.isSuccess(response);
                 // Success needs both code 200 and non-null data; a 200 with null data takes the
                 // failure path.
-                if (!isSuccess2 || baseResponseObj1.getData() == null) {
-                    int i7 = R.string.request_failed_please_try_again;
-                    if (baseResponseObj1.getCode() == -101) {
-                        i7 = R.string.network_not_connected_please_check_your_network;
-                    } else if (baseResponseObj1.getCode() == -100) {
-                        i7 = R.string.network_exception_please_contact_customer_service;
-                    } else if (str2 != null && str2.length() != 0) {
+                if (!isSuccess || response.getData() == null) {
+                    int messageRes = R.string.request_failed_please_try_again;
+                    if (response.getCode() == -101) {
+                        messageRes = R.string.network_not_connected_please_check_your_network;
+                    } else if (response.getCode() == -100) {
+                        messageRes = R.string.network_exception_please_contact_customer_service;
+                    } else if (msg != null && msg.length() != 0) {
                         // The server's own message wins over the generic one
-                        Checks.checkNotNull(str2);
-                        SmsVerifyViewModel.showError(viewModel, str2);
+                        Checks.checkNotNull(msg);
+                        SmsVerifyViewModel.showError(viewModel, msg);
                         return UnitValue.INSTANCE;
                     }
-                    SmsVerifyViewModel.showError(viewModel, StringResolver.getString(i7));
+                    SmsVerifyViewModel.showError(viewModel, StringResolver.getString(messageRes));
                 } else {
-                    User user = (User) baseResponseObj1.getData();
+                    User user = (User) response.getData();
                     UserRepository userRepository = viewModel.userRepository.getValue();
                     // The user is saved before the SuccessMessage is posted. When the toast
                     // handler sees that message it may finish the activity.

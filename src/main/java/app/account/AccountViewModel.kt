@@ -28,10 +28,10 @@ class AccountViewModel : BaseViewModel<AccountViewState, AccountAction>() {
     @JvmField
     val events: Flow<Any?> = effect
 
-    fun getRepeater(): AccountRepository = KoinJavaComponent.get(AccountRepository::class.java)
+    fun getRepository(): AccountRepository = KoinJavaComponent.get(AccountRepository::class.java)
 
     override fun createInitialState(): AccountViewState {
-        val repository = getRepeater()
+        val repository = getRepository()
         val preferences = repository.settings.preferences
         return AccountViewState(
             preferences.getBoolean("isPlayCountdownSecondAudio", true),
@@ -44,7 +44,7 @@ class AccountViewModel : BaseViewModel<AccountViewState, AccountAction>() {
     override fun dispatch(action: AccountAction) {
         when (action) {
             AccountAction.CLEAR -> {
-                getRepeater().signOut()
+                getRepository().signOut()
                 refresh()
             }
         }
@@ -52,14 +52,14 @@ class AccountViewModel : BaseViewModel<AccountViewState, AccountAction>() {
 
     /** Switch 0: play the countdown seconds aloud; switch 1: vibrate each second. */
     fun setSwitch(which: Int, on: Boolean) {
-        getRepeater().setFlag(if (which == 0) "isPlayCountdownSecondAudio" else "isNeedVibratePerSecond", on)
+        getRepository().setFlag(if (which == 0) "isPlayCountdownSecondAudio" else "isNeedVibratePerSecond", on)
         refresh()
     }
 
     fun deactivateAccount() {
         scope.launch {
             try {
-                val response = getRepeater().deactivate()
+                val response = getRepository().deactivate()
                 if (response.code == 200) {
                     refresh()
                     sendEffect(RestartEvent(response.msg ?: StringResolver.getString(R.string.deactivate_account)))
@@ -79,5 +79,5 @@ class AccountViewModel : BaseViewModel<AccountViewState, AccountAction>() {
     }
 
     /** Reads the preferences and the signed-in user again. */
-    private fun refresh() = setState(ActionHandler(this, 5, getRepeater().user()))
+    private fun refresh() = setState(ActionHandler(this, 5, getRepository().user()))
 }

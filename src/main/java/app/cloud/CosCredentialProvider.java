@@ -9,8 +9,8 @@ import com.tencent.qcloud.core.auth.SessionQCloudCredentials;
 public final class CosCredentialProvider extends BasicLifecycleCredentialProvider {
     public final COSCredentialModel credentialModel;
 
-    public CosCredentialProvider(COSCredentialModel cOSCredentialModel) {
-        this.credentialModel = cOSCredentialModel;
+    public CosCredentialProvider(COSCredentialModel credentialModel) {
+        this.credentialModel = credentialModel;
     }
 
     @Override

@@ -8,8 +8,8 @@ import app.shared.LazyFactory;
 public final class CheckBoxToggleEvent extends LazyFactory {
     public final boolean isChecked;
 
-    public CheckBoxToggleEvent(boolean z) {
-        this.isChecked = z;
+    public CheckBoxToggleEvent(boolean isChecked) {
+        this.isChecked = isChecked;
     }
 
     public boolean equals(Object obj) {

@@ -10,10 +10,10 @@ public final class LoginViewState {
 
     public final String phoneNumber;
 
-    public LoginViewState(String str, boolean z) {
-        Checks.checkNotNullParameter(str, "phoneNumber");
-        this.phoneNumber = str;
-        this.isProtocolChecked = z;
+    public LoginViewState(String phoneNumber, boolean isProtocolChecked) {
+        Checks.checkNotNullParameter(phoneNumber, "phoneNumber");
+        this.phoneNumber = phoneNumber;
+        this.isProtocolChecked = isProtocolChecked;
     }
 
     public boolean equals(Object obj) {

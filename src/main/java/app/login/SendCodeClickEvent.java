@@ -10,9 +10,9 @@ import app.ui3.Checks;
 public final class SendCodeClickEvent extends LazyFactory {
     public final String phoneNumber;
 
-    public SendCodeClickEvent(String str) {
-        Checks.checkNotNullParameter(str, "phoneNumber");
-        this.phoneNumber = str;
+    public SendCodeClickEvent(String phoneNumber) {
+        Checks.checkNotNullParameter(phoneNumber, "phoneNumber");
+        this.phoneNumber = phoneNumber;
     }
 
     public boolean equals(Object obj) {

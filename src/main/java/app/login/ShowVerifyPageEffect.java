@@ -9,9 +9,9 @@ import app.ui3.Checks;
 public final class ShowVerifyPageEffect extends LoginEffect {
     public final String phone;
 
-    public ShowVerifyPageEffect(String str) {
-        Checks.checkNotNullParameter(str, "phone");
-        this.phone = str;
+    public ShowVerifyPageEffect(String phone) {
+        Checks.checkNotNullParameter(phone, "phone");
+        this.phone = phone;
     }
 
     public boolean equals(Object obj) {

@@ -6,7 +6,7 @@ package app.login;
 public final class ToastEffect extends LoginEffect {
     public final String message;
 
-    public ToastEffect(String str) {
-        this.message = str;
+    public ToastEffect(String message) {
+        this.message = message;
     }
 }

@@ -9,9 +9,9 @@ import app.ui3.Checks;
 public final class WeChatCallbackEvent extends LazyFactory {
     public final String code;
 
-    public WeChatCallbackEvent(String str) {
+    public WeChatCallbackEvent(String code) {
         // BreathLoginViewModel passes this to WeChatLoginAction.
-        this.code = str;
+        this.code = code;
     }
 
     public boolean equals(Object obj) {

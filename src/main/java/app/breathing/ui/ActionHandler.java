@@ -99,7 +99,7 @@ public final class ActionHandler extends yb.j_2 implements xb.c_2 {
                 // This state is built from preferences, not from the incoming state. Missing keys
                 // default to true, true and false. The last flag is true only when args is
                 // non-null.
-                return new AccountViewState(userAgreement2.getRepeater().settings.preferences.getBoolean("isPlayCountdownSecondAudio", true), userAgreement2.getRepeater().settings.preferences.getBoolean("isNeedVibratePerSecond", true), userAgreement2.getRepeater().settings.preferences.getBoolean("isChangeUserTypeToMember", false), this.actionHandler$args != null ? true : userAgreement);
+                return new AccountViewState(userAgreement2.getRepository().settings.preferences.getBoolean("isPlayCountdownSecondAudio", true), userAgreement2.getRepository().settings.preferences.getBoolean("isNeedVibratePerSecond", true), userAgreement2.getRepository().settings.preferences.getBoolean("isChangeUserTypeToMember", false), this.actionHandler$args != null ? true : userAgreement);
             case 6:
                 t6.c_2.r((SmsVerifyViewState) obj, "$this$updateState");
                 Map directoryFlow = (Map) this.actionHandler$args;
