@@ -27,13 +27,13 @@ public abstract class DeviceRecordFactory {
                     }
                 }
             }
-            DeviceIdStore sDeviceIdStore = DeviceIdStore.instance;
+            DeviceIdStore store = DeviceIdStore.instance;
             String cachedId;
-            synchronized(sDeviceIdStore) {
-                cachedId = sDeviceIdStore.cachedId;
+            synchronized(store) {
+                cachedId = store.cachedId;
                 // Loads from storage only when nothing is cached yet.
                 if(cachedId == null) {
-                    cachedId = sDeviceIdStore.load();
+                    cachedId = store.load();
                 }
             }
             if(b_2.b(cachedId)) {
