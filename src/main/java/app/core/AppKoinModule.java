@@ -7,8 +7,8 @@ import app.breathing.ui.BreathingStoreHolder;
 import app.content.ContentRepository;
 import app.di.DefinitionFunction;
 import app.login.BreathLoginViewModel;
-import app.login2.CoroutineOwner;
-import app.login2.UserRepository;
+import app.login.CoroutineOwner;
+import app.login.UserRepository;
 import app.membership.UpgradeMembershipViewModel;
 import app.navigation.MainViewModel;
 import app.navigation.SettingsStore;
@@ -22,7 +22,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import lb.l_2;
 
-import login.ProfileViewModel;
+import login.SmsVerifyViewModel;
 
 import yb.e_2;
 import yb.j_2;
@@ -151,7 +151,7 @@ public final class AppKoinModule extends j_2 implements xb.c_2 {
                 }
                 {
                     DefinitionFunction definition = DefinitionFunction.PROFILE_VIEW_MODEL;
-                    e_2 kClass = v_2.a(ProfileViewModel.class);
+                    e_2 kClass = v_2.a(SmsVerifyViewModel.class);
                     yc.a_2 beanDefinition = new yc.a_2(fd.a_2.e, kClass, definition);
                     module.a(new ad.a_2(beanDefinition));
                 }

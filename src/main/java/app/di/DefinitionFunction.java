@@ -6,14 +6,14 @@ import app.breathing.ui.BreathingStoreHolder;
 import app.core.PreferenceStore;
 import app.content.ContentRepository;
 import app.login.BreathLoginViewModel;
-import app.login2.LoginRepository;
-import app.login2.UserRepository;
+import app.login.LoginRepository;
+import app.login.UserRepository;
 import app.membership.UpgradeMembershipViewModel;
 import app.navigation.MainViewModel;
 import app.navigation.SettingsStore;
 import app.profile.ProfileStore;
 import kotlin.jvm.functions.Function2;
-import login.ProfileViewModel;
+import login.SmsVerifyViewModel;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -70,7 +70,7 @@ public enum DefinitionFunction implements Function2<Scope, ParametersHolder, Obj
             case CUSTOMER_SERVICE_VIEW_MODEL:
                 return new d5.e_2();
             default:
-                return new ProfileViewModel();
+                return new SmsVerifyViewModel();
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.login;
 
+import android.util.Log;
+
 import app.core.Lazy;
 import app.core.LazyMode;
 import app.di.ActionSink;
@@ -39,8 +41,8 @@ public final class BreathLoginViewModel extends BaseViewModel implements ActionS
         this.wxApiLazy = LazyFactory.lazy(mode, new LazyInitializer(this, 7));
         this.sessionLazy = LazyFactory.lazy(mode, new LazyInitializer(this, 8));
 
-        // StartAction is launched as soon as the view model is constructed.
-        ViewModelLauncher.launch(this, new StartAction(this, null));
+        // FetchTokenAction is launched as soon as the view model is constructed.
+        ViewModelLauncher.launch(this, new FetchTokenAction(this, null));
     }
 
     @Override
@@ -60,7 +62,7 @@ public final class BreathLoginViewModel extends BaseViewModel implements ActionS
         if (event instanceof SendCodeClickEvent) {
             SendCodeClickEvent sendCodeEvent = (SendCodeClickEvent) event;
 
-            AppLogger.tag("lena").log(6, (Throwable) null, "BreathLoginViewModel: handleSendVerificationCodeEvent invoke");
+            AppLogger.tag("lena").log(Log.ERROR, null, "BreathLoginViewModel: handleSendVerificationCodeEvent invoke");
 
             // Consent is checked before the number. Without it a toast is sent and no request is
             // made.
@@ -69,7 +71,7 @@ public final class BreathLoginViewModel extends BaseViewModel implements ActionS
                 ToastEffect effect = new ToastEffect(StringResolver.getString(R.string.please_check_checkbox_for_agree_privacy_policy_and_user_protocol));
 
                 this.sendEffect(effect);
-                AppLogger.DEFAULT.log(6, (Throwable) null, "no agree protocol return", new Object[0]);
+                AppLogger.DEFAULT.log(Log.ERROR, null, "no agree protocol return", new Object[0]);
                 return;
             }
 
@@ -96,23 +98,23 @@ public final class BreathLoginViewModel extends BaseViewModel implements ActionS
             if (isValid) {
                 AppLogger.DEFAULT.debug("handleSendVerificationCodeEvent", new Object[0]);
 
-                // A valid number launches ResetAction in the view model scope. The toast below is
+                // A valid number launches SendCodeAction in the view model scope. The toast below is
                 // reached only for invalid input.
-                LazyFactory.launch(Navigation.getViewModelScope(this), null, 0, new ResetAction(this, phoneNumber, null), 3);
+                LazyFactory.launch(Navigation.getViewModelScope(this), null, 0, new SendCodeAction(this, phoneNumber, null), 3);
                 return;
             }
 
             ToastEffect effect = new ToastEffect(StringResolver.getString(R.string.please_enter_valid_phone_number));
             this.sendEffect(effect);
-            AppLogger.DEFAULT.log(6, (Throwable) null, "error phone number return", new Object[0]);
+            AppLogger.DEFAULT.log(Log.ERROR, null, "error phone number return", new Object[0]);
 
         } else if (event instanceof WeChatCallbackEvent) {
 
-            AppLogger.tag("BreathLoginViewModel").log(6, (Throwable) null, "handleWeChatCallbackEvent");
+            AppLogger.tag("BreathLoginViewModel").log(Log.ERROR, null, "handleWeChatCallbackEvent");
 
-            // The callback code goes straight to PauseAction; there is no consent check on this
+            // The callback code goes straight to WeChatLoginAction; there is no consent check on this
             // path.
-            ViewModelLauncher.launch(this, new PauseAction(this, ((WeChatCallbackEvent) event).code, null));
+            ViewModelLauncher.launch(this, new WeChatLoginAction(this, ((WeChatCallbackEvent) event).code, null));
             return;
         } else if (event instanceof WeChatLoginClickEvent) {
 
@@ -151,7 +153,7 @@ public final class BreathLoginViewModel extends BaseViewModel implements ActionS
      */
     public final void emitToastEffectLaunch(String text) {
         String msg = "BreathLoginViewModel, emitToastEffectLaunch: msg = ".concat(text);
-        AppLogger.tag("lena").log(6, (Throwable) null, msg == null ? "" : msg);
+        AppLogger.tag("lena").log(Log.ERROR, null, msg == null ? "" : msg);
 
         ToastEffect effect = new ToastEffect(text);
         this.sendEffect(effect);

@@ -1,7 +1,5 @@
 package app.login;
 
-import app.login2.CoroutineOwner;
-import app.login2.UserRepository;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import org.koin.java.KoinJavaComponent;
 

@@ -9,9 +9,9 @@ import app.ui3.Checks;
 public final class WeChatCallbackEvent extends LazyFactory {
     public final String code;
 
-    public WeChatCallbackEvent(String str) {
-        // BreathLoginViewModel passes this to PauseAction.
-        this.code = str;
+    public WeChatCallbackEvent(String code) {
+        // BreathLoginViewModel passes this to WeChatLoginAction.
+        this.code = code;
     }
 
     public boolean equals(Object obj) {

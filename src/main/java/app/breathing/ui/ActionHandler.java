@@ -9,8 +9,8 @@ import app.ui.helpers.StringResolver;
 import app.ui.helpers.UrlOpener;
 import cn.norroren.healingbreathing.R;
 import cn.norroren.healingbreathing.login.data.User;
-import login.ProfileViewModel;
-import login.ProfileViewState;
+import login.SmsVerifyViewModel;
+import login.SmsVerifyViewState;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -99,13 +99,13 @@ public final class ActionHandler extends yb.j_2 implements xb.c_2 {
                 // This state is built from preferences, not from the incoming state. Missing keys
                 // default to true, true and false. The last flag is true only when args is
                 // non-null.
-                return new AccountViewState(userAgreement2.getRepeater().settings.preferences.getBoolean("isPlayCountdownSecondAudio", true), userAgreement2.getRepeater().settings.preferences.getBoolean("isNeedVibratePerSecond", true), userAgreement2.getRepeater().settings.preferences.getBoolean("isChangeUserTypeToMember", false), this.args != null ? true : userAgreement);
+                return new AccountViewState(userAgreement2.getRepository().settings.preferences.getBoolean("isPlayCountdownSecondAudio", true), userAgreement2.getRepository().settings.preferences.getBoolean("isNeedVibratePerSecond", true), userAgreement2.getRepository().settings.preferences.getBoolean("isChangeUserTypeToMember", false), this.args != null ? true : userAgreement);
             case 6:
-                t6.c_2.r((ProfileViewState) obj, "$this$updateState");
+                t6.c_2.r((SmsVerifyViewState) obj, "$this$updateState");
                 Map directoryFlow = (Map) this.args;
                 // This copies the view model's current state, not obj, and replaces its map with
                 // args.
-                return ProfileViewState.copy$default((ProfileViewState) ((ProfileViewModel) this.origin).state.getValue(), directoryFlow, null, false, 6);
+                return SmsVerifyViewState.copy$default((SmsVerifyViewState) ((SmsVerifyViewModel) this.origin).state.getValue(), directoryFlow, null, false, 6);
             case 7:
                 handleError((Throwable) obj);
                 return Unit;
