@@ -10,10 +10,10 @@ public final class k0_2 extends app.composables.RestartLambda {
             int flags = h7.c_2.O(changed | 1);
             switch (kind) {
                 case 0:
-                    app.ui3.ComposeUiHelpers.showCenteredContent(modifier, content, (g0.j_2) composer, flags, defaults);
+                    app.ui.ComposeUiHelpers.showCenteredContent(modifier, content, (g0.j_2) composer, flags, defaults);
                     break;
                 case 2:
-                    app.ui3.ComposeUiHelpers.showTrailingRow(modifier, content, (g0.j_2) composer, flags, defaults);
+                    app.ui.ComposeUiHelpers.showTrailingRow(modifier, content, (g0.j_2) composer, flags, defaults);
                     break;
                 default:
                     throw new IllegalStateException("layout " + kind);

@@ -6,15 +6,15 @@ package u;
  */
 public final class o_2 extends app.composables.RestartLambda {
     public o_2(p_2 itemProvider, Object saveableHolder, int index, Object key, int changed) {
-        super(composer -> app.ui3.ComposeUiHelpers.renderSlot(itemProvider, saveableHolder, index, key, (g0.j_2) composer, h7.c_2.O(changed | 1)));
+        super(composer -> app.ui.ComposeUiHelpers.renderSlot(itemProvider, saveableHolder, index, key, (g0.j_2) composer, h7.c_2.O(changed | 1)));
     }
 
     public o_2(Object key, int index, w_2 pinnedItemList, xb.e_2 content, int changed) {
-        super(composer -> app.ui3.ComposeUiHelpers.bindTabState(key, index, pinnedItemList, content, (g0.j_2) composer, h7.c_2.O(changed | 1)));
+        super(composer -> app.ui.ComposeUiHelpers.bindTabState(key, index, pinnedItemList, content, (g0.j_2) composer, h7.c_2.O(changed | 1)));
     }
 
     public o_2(xb.a_2 onDismissRequest, h2.k_2 properties, xb.e_2 content, int changed, int defaults, int kind) {
-        super(composer -> app.ui3.ComposeUiHelpers.hostComposeView(onDismissRequest, properties, content, (g0.j_2) composer,
+        super(composer -> app.ui.ComposeUiHelpers.hostComposeView(onDismissRequest, properties, content, (g0.j_2) composer,
                 h7.c_2.O(changed | 1), defaults));
     }
 }

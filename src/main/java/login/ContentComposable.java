@@ -22,9 +22,9 @@ import app.ui.helpers.StringResolver;
 import app.ui.helpers.UiSupport;
 import app.ui2.ColumnLayout;
 import app.ui2.LayoutArrangements;
-import app.ui3.ComposeUiHelpers;
+import app.ui.ComposeUiHelpers;
 import app.ui3.Checks;
-import app.ui3.Navigation;
+import app.navigation.Navigation;
 
 /**
  * Two-argument composable lambda; variant picks what renders. 0 renders the code fields, 1 the

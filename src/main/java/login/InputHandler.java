@@ -5,7 +5,7 @@ import app.lambdas.ArityLambda;
 import app.lang.UnitValue;
 import app.text.TextFieldState;
 import app.ui3.Checks;
-import app.ui3.ComposeUiHelpers;
+import app.ui.ComposeUiHelpers;
 
 /**
  * One-argument callback that forwards a text field state to handleCodeInput, together with the

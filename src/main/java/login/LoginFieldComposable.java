@@ -7,7 +7,7 @@ import app.lambdas.ArityLambda;
 import app.lang.UnitValue;
 import app.runtime.UiComposer;
 import app.ui.helpers.StringResolver;
-import app.ui3.ComposeUiHelpers;
+import app.ui.ComposeUiHelpers;
 
 /**
  * Lambda that calls searchBarField again with the text, enabled state, click action, trailing

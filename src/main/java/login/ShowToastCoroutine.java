@@ -18,7 +18,7 @@ import app.result.CoroutineUtils;
 import app.runtime.MutableState2;
 import app.toast.ToastGate;
 import app.ui3.Checks;
-import app.ui3.ComposeUiHelpers;
+import app.ui.ComposeUiHelpers;
 
 /**
  * Shows a toast for the current UiMessage. Errors get an icon and error colors; info and success

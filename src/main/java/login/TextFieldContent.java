@@ -25,7 +25,7 @@ import app.ui2.HorizontalArrangement;
 import app.ui2.LayoutArrangements;
 import app.ui2.RowLayout;
 import app.ui3.Checks;
-import app.ui3.Navigation;
+import app.navigation.Navigation;
 
 /**
  * Decoration content that places the inner text field in a row drawn with borderColor. render must

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.t0_2;
 
-import app.ui3.ComposeUiHelpers;
+import app.ui.ComposeUiHelpers;
 
 import breathing.BreathingScreenKt;
 import breathing.BreathingViewState;

@@ -9,9 +9,9 @@ public final class l_2 extends app.composables.RestartLambda {
         super(composer -> {
             int flags = h7.c_2.O(changed | 1);
             if (kind == 17) {
-                app.ui3.ComposeUiHelpers.observeLoginEvent((q5.m_2) target, (g0.j_2) composer, flags);
+                app.ui.ComposeUiHelpers.observeLoginEvent((q5.m_2) target, (g0.j_2) composer, flags);
             } else {
-                app.ui3.ComposeUiHelpers.showQrImage((b6.r_2) target, (g0.j_2) composer, flags);
+                app.ui.ComposeUiHelpers.showQrImage((b6.r_2) target, (g0.j_2) composer, flags);
             }
         });
     }

@@ -1,6 +1,6 @@
 package support;
 
-import app.ui3.ComposeUiHelpers;
+import app.ui.ComposeUiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

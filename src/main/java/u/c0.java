@@ -1,7 +1,7 @@
 package u;
 
 import app.composables.RestartLambda;
-import app.ui3.ComposeUiHelpers;
+import app.ui.ComposeUiHelpers;
 
 import breathing.BreathingScreenKt;
 

@@ -20,9 +20,9 @@ public final class s_2 extends app.composables.RestartLambda {
                     selected.setValue(choice);
                     return lb.l_2.a;
                 };
-                app.ui3.ComposeUiHelpers.showOptionsList(context, (String) selected.getValue(), items, itemMode, select, (g0.j_2) composer, 0);
+                app.ui.ComposeUiHelpers.showOptionsList(context, (String) selected.getValue(), items, itemMode, select, (g0.j_2) composer, 0);
             } else {
-                app.ui3.ComposeUiHelpers.showOptionsList(context, selectedItem, items, itemMode, (xb.c_2) onSelected, (g0.j_2) composer,
+                app.ui.ComposeUiHelpers.showOptionsList(context, selectedItem, items, itemMode, (xb.c_2) onSelected, (g0.j_2) composer,
                         h7.c_2.O(changed | 1));
             }
         });
@@ -30,7 +30,7 @@ public final class s_2 extends app.composables.RestartLambda {
 
     public s_2(xb.a_2 onDismissRequest, s0.m_2 modifier, z_2 properties, xb.e_2 content, int changed, int defaults,
             int kind) {
-        super(composer -> app.ui3.ComposeUiHelpers.bottomSheetWithContent(onDismissRequest, modifier, properties, content,
+        super(composer -> app.ui.ComposeUiHelpers.bottomSheetWithContent(onDismissRequest, modifier, properties, content,
                 (g0.j_2) composer, h7.c_2.O(changed | 1), defaults));
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import app.ui3.ComposeUiHelpers
+import app.ui.ComposeUiHelpers
 import login.ProfileViewModel
 import org.koin.java.KoinJavaComponent
 

@@ -5,7 +5,7 @@ public final class d_2 extends app.composables.RestartLambda {
     public d_2(String text, int changed, int kind) {
         super(composer -> {
             if (kind != 2) throw new IllegalStateException("unknown restart kind " + kind);
-            app.ui3.ComposeUiHelpers.showHintText(changed | 1, (g0.j_2) composer, text);
+            app.ui.ComposeUiHelpers.showHintText(changed | 1, (g0.j_2) composer, text);
         });
     }
 }

@@ -7,13 +7,13 @@ public final class h_2 extends app.composables.RestartLambda {
             g0.j_2 c = (g0.j_2) composer;
             switch (kind) {
                 case 1:
-                    app.ui3.ComposeUiHelpers.showQrSavedPrompt(c, changed | 1);
+                    app.ui.ComposeUiHelpers.showQrSavedPrompt(c, changed | 1);
                     break;
                 case 11:
-                    app.ui3.ComposeUiHelpers.showAppIcon(c, changed | 1);
+                    app.ui.ComposeUiHelpers.showAppIcon(c, changed | 1);
                     break;
                 case 12:
-                    app.ui3.ComposeUiHelpers.showVerificationPrompt(c, changed | 1);
+                    app.ui.ComposeUiHelpers.showVerificationPrompt(c, changed | 1);
                     break;
                 default:
                     throw new IllegalStateException("unknown restart kind " + kind);

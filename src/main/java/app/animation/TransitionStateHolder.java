@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.ui3.ComposeUiHelpers;
+import app.ui.ComposeUiHelpers;
 import runtime.SnapshotState;
 import units.SizeValue;
 

@@ -2,7 +2,7 @@ package app.breathing3
 
 import app.breathing.BreathingViewModel
 import app.ui.helpers.playCountdownSecond
-import app.ui3.Navigation
+import app.navigation.Navigation
 import app.util.AppLogger
 import cn.norroren.healingbreathing.breathing.data.model.BreathPhase
 import kotlinx.coroutines.launch

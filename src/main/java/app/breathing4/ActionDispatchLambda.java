@@ -7,7 +7,7 @@ import app.breathing2.SettingsUi;
 import app.components.ComposeWidgets;
 import app.ui.helpers.MediaPlayers;
 import app.ui.helpers.StringResolver;
-import app.ui3.Navigation;
+import app.navigation.Navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

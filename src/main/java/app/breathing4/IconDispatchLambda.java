@@ -6,8 +6,8 @@ import app.common.CoroutineUtils;
 import app.navigation.MineScreenKt;
 import app.preview.PreviewKt;
 import app.ui.helpers.StringResolver;
-import app.ui3.ComposeUiHelpers;
-import app.ui3.Navigation;
+import app.ui.ComposeUiHelpers;
+import app.navigation.Navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

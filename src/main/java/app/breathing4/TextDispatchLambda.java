@@ -9,7 +9,7 @@ import app.components.ComposeWidgets;
 import app.navigation.MineScreenKt;
 import app.ui.helpers.MediaPlayers;
 import app.ui.helpers.StringResolver;
-import app.ui3.ComposeUiHelpers;
+import app.ui.ComposeUiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

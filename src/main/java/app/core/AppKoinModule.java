@@ -14,7 +14,7 @@ import app.membership.UpgradeMembershipViewModel;
 import app.navigation.MainViewModel;
 import app.navigation.SettingsStore;
 import app.profile.ProfileStore;
-import app.ui2.ContentLambda;
+import app.ui.ContentLambda;
 import app.ui3.Checks;
 
 import cn.norroren.healingbreathing.MyApplication;

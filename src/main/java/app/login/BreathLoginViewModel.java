@@ -13,7 +13,7 @@ import app.state.DispatcherHolder;
 import app.ui.actions.BreathLoopContinuation;
 import app.ui.helpers.StringResolver;
 import app.ui.helpers.ViewModelLauncher;
-import app.ui3.Navigation;
+import app.navigation.Navigation;
 
 import cn.norroren.healingbreathing.R;
 

@@ -12,7 +12,7 @@ import app.runtime.ComposerImpl;
 import app.runtime.MutableState;
 import app.shared.LazyFactory;
 import app.ui.helpers.StringResolver;
-import app.ui3.Navigation;
+import app.navigation.Navigation;
 
 import java.util.ArrayList;
 

@@ -18,7 +18,7 @@ import app.scope.CoroutineScopeRef;
 import app.suspend.SuspendBlock;
 import app.ui.helpers.ClearAction;
 import app.ui3.Checks;
-import app.ui3.Navigation;
+import app.navigation.Navigation;
 
 import cn.norroren.healingbreathing.R;
 

@@ -6,7 +6,7 @@ import app.functions.UnaryFunction;
 import app.lambda.ArityLambda;
 import app.runtime.Composer;
 import app.ui.helpers.StringResolver;
-import app.ui3.Navigation;
+import app.navigation.Navigation;
 
 /**
  * Restart lambda. kind 0 draws loginScaffold again and any other kind draws loginContent, both

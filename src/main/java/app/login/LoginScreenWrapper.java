@@ -9,7 +9,7 @@ import app.lambda.ArityLambda;
 import app.layout.UiModifier;
 import app.runtime.Composer;
 import app.ui.helpers.StringResolver;
-import app.ui3.Navigation;
+import app.navigation.Navigation;
 
 /**
  * Restart lambda for Navigation.loginButton. It captures every argument of the call so the same

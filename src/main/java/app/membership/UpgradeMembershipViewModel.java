@@ -5,7 +5,7 @@ import app.effect.BaseViewModel;
 import app.ui.DispatcherPool;
 import app.ui.Scope;
 import app.ui.helpers.ViewModelLauncher;
-import app.ui3.Navigation;
+import app.navigation.Navigation;
 
 import cn.norroren.healingbreathing.membership.data.RealPayResult;
 

@@ -35,7 +35,6 @@ import app.ui2.Arrangements;
 import app.ui2.ColumnLayout;
 import app.ui2.PaddingValues;
 import app.ui3.Checks;
-import app.ui3.Navigation;
 
 /**
  * Source, target and callback hold different types per kind; the casts in render rely on the

@@ -36,7 +36,6 @@ import app.ui2.ColumnScope;
 import app.ui2.PaddingValues;
 import app.ui2.RowScope;
 import app.ui3.Checks;
-import app.ui3.Navigation;
 
 /**
  * One class serves four bodies; kind picks the body and any value above 2 falls to the account

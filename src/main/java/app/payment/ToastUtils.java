@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import animation.Interpolator;
 
 import app.ui3.Checks;
-import app.ui3.ComposeUiHelpers;
+import app.ui.ComposeUiHelpers;
 
 import cn.norroren.healingbreathing.MyApplication;
 import cn.norroren.healingbreathing.R;

@@ -14,7 +14,7 @@ import app.breathing.ui.ActionHandler
 import app.login.BreathLoginViewModel
 import app.login.LoginEffectHandler
 import app.ui.helpers.StringResolver
-import app.ui3.ComposeUiHelpers
+import app.ui.ComposeUiHelpers
 import cn.norroren.healingbreathing.R
 import cn.norroren.healingbreathing.login.BreathLoginActivity
 

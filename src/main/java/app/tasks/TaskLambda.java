@@ -58,7 +58,7 @@ import shapes.TextOffset;
 import sizes.SizeValue;
 import strings.StringHelper;
 import app.ui3.Checks;
-import app.ui3.Navigation;
+import app.navigation.Navigation;
 import utils.OffsetUtils;
 import versions.AndroidVersions;
 

@@ -25,7 +25,6 @@ import app.membership.UpgradeMembershipViewModel
 import app.membership.UpgradeMembershipViewState
 import app.purchase.MembershipOption
 import app.ui.helpers.StringResolver
-import app.ui3.ComposeUiHelpers
 import cn.norroren.healingbreathing.R
 import cn.norroren.healingbreathing.breathing.data.model.BreathPhase
 import cn.norroren.healingbreathing.breathing.data.model.BreathStep

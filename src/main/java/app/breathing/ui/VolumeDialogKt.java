@@ -8,7 +8,7 @@ import cn.norroren.healingbreathing.R;
 import cn.norroren.healingbreathing.breathing.data.model.BreathAudio;
 import cn.norroren.healingbreathing.breathing.data.model.BreathPhase;
 import cn.norroren.healingbreathing.breathing.data.model.BreathStep;
-import app.ui3.ComposeUiHelpers;
+import app.ui.ComposeUiHelpers;
 import g0.Composer;
 import g0.ComposerImpl;
 import g0.u1_2;

@@ -2,7 +2,7 @@ package app.breathing.ui;
 
 import android.content.Context;
 
-import app.ui3.ComposeUiHelpers;
+import app.ui.ComposeUiHelpers;
 import g0.Composer;
 import app.ui.helpers.StringResolver;
 import lb.Unit;

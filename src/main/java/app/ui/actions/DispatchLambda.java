@@ -253,7 +253,7 @@ public final class DispatchLambda extends runtime.ArityLambda implements functio
                 }
                 activity.ComponentActivityRef host = (activity.ComponentActivityRef) first;
                 if (host != null) {
-                    app.ui3.Navigation.navigate(host, action);
+                    app.navigation.Navigation.navigate(host, action);
                     return;
                 }
                 return;
@@ -321,7 +321,7 @@ public final class DispatchLambda extends runtime.ArityLambda implements functio
                 } else {
                     action = "cn.norroren.healingbreathing.membership.MAIN";
                 }
-                app.ui3.Navigation.navigate((Context) first, action);
+                app.navigation.Navigation.navigate((Context) first, action);
                 return;
             case 23:
                 ((app.membership.UpgradeMembershipViewModel) second).handleEvent(new app.membership.OnSelectPaymentOption(((app.purchase.PaymentOption) first).id));
@@ -365,7 +365,7 @@ public final class DispatchLambda extends runtime.ArityLambda implements functio
                     layout.Coordinates coordinates = ((view.BoundsNode) first).coordinates();
                     if (coordinates != null) {
                         long size = conversion.Sizes.toSize(coordinates.size());
-                        result = app.ui3.Navigation.boundsOf(geometry.Point.ZERO, size);
+                        result = app.navigation.Navigation.boundsOf(geometry.Point.ZERO, size);
                     }
                 } else {
                     result = bounds;

@@ -3,7 +3,7 @@ package app.ui.actions;
 import android.content.Context;
 import app.payment.ToastUtils;
 import app.ui.helpers.StringResolver;
-import app.ui3.Navigation;
+import app.navigation.Navigation;
 import cn.norroren.healingbreathing.R;
 import cn.norroren.healingbreathing.login.data.User;
 

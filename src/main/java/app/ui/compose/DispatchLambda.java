@@ -4,7 +4,7 @@ import app.state.ScreenState;
 import app.ui.components.ActionButtons;
 import app.ui.helpers.ButtonHelpers;
 
-import app.ui3.ComposeUiHelpers;
+import app.ui.ComposeUiHelpers;
 
 import g0.Composer;
 

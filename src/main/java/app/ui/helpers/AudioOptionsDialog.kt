@@ -26,7 +26,7 @@ object AudioOptionsDialog {
         c.startRestartGroup(-1208351337)
         val names = SoundType.values().map { it.title }
         val selected = SoundType.titleOf(audio?.resKey) ?: ""
-        app.ui3.ComposeUiHelpers.showSingleChoiceDialog(
+        app.ui.ComposeUiHelpers.showSingleChoiceDialog(
             context, R.string.background_music, names, selected, names.indexOf(selected),
             onDismiss as xb.a_2, onSelect as xb.c_2, c as g0.j_2, 520
         )

@@ -14,7 +14,7 @@ import component.ActionSink;
 
 import compose.ComposeHelpers;
 
-import app.ui2.ContentLambda;
+import app.ui.ContentLambda;
 
 import coroutine.CoroutineUtils;
 

@@ -11,7 +11,7 @@ import compose.ComposeHelpers;
 
 import app.breathing.ui.KoinServiceProvider;
 
-import app.ui2.ContentLambda;
+import app.ui.ContentLambda;
 
 import contract.StartActivityContract;
 

@@ -12,7 +12,7 @@ import compose.ComposeHelpers;
 
 import app.breathing.ui.KoinServiceProvider;
 
-import app.ui2.ContentLambda;
+import app.ui.ContentLambda;
 
 import factory.LazyFactory;
 
@@ -28,7 +28,7 @@ import app.navigation.MainViewModel;
 import app.update.UpdateCheckCoroutine;
 import app.update.VersionUpdateHelper;
 
-import app.ui3.ComposeUiHelpers;
+import app.ui.ComposeUiHelpers;
 
 public final class MainActivity extends BaseActivity {
     public static final int DEFAULT_REQUEST_CODE = 0;

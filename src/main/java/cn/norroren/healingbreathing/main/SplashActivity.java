@@ -9,7 +9,7 @@ import app.ui.compose.BaseActivity;
 
 import compose.ComposeHelpers;
 
-import app.ui2.ContentLambda;
+import app.ui.ContentLambda;
 
 import dispatchers.DispatcherProvider;
 
@@ -31,7 +31,7 @@ import tasks.SplashRecomposeBlock;
 
 import app.theme.AppTheme;
 
-import app.ui3.ComposeUiHelpers;
+import app.ui.ComposeUiHelpers;
 
 @SuppressLint({"CustomSplashScreen"})
 public final class SplashActivity extends BaseActivity {

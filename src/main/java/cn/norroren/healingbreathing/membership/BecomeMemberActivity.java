@@ -9,7 +9,7 @@ import compose.ComposeHelpers;
 
 import app.breathing.ui.KoinServiceProvider;
 
-import app.ui2.ContentLambda;
+import app.ui.ContentLambda;
 
 import factory.LazyFactory;
 

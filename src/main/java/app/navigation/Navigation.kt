@@ -1,4 +1,4 @@
-package app.ui3
+package app.navigation
 
 import android.app.Activity
 import android.content.Context

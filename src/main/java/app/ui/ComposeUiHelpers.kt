@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE")
-package app.ui3
+package app.ui
 
 import app.breathing.ui.v0_2
 import app.breathing.ui.w0_2
@@ -44,7 +44,6 @@ import g0.o3_2
 import g0.q_2
 import app.ui.helpers.AppControls
 import app.ui.helpers.f_2
-import app.ui.w_2
 import java.util.UUID
 import app.breathing.util.g1_2
 import app.breathing.util.l0_2
@@ -76,6 +75,7 @@ import u.z_2
 import app.graphics.j0_2
 import y1.x_2
 import yb.i_2
+import app.ui3.Checks
 
 object ComposeUiHelpers {
 

@@ -1,4 +1,4 @@
-package app.ui2
+package app.ui
 
 import android.content.Context
 import android.content.IntentFilter
@@ -81,6 +81,8 @@ import cn.norroren.healingbreathing.main.MainActivity
 import cn.norroren.healingbreathing.main.SplashActivity
 import cn.norroren.healingbreathing.membership.BecomeMemberActivity
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import app.ui2.Arrangements
+import app.ui2.ColumnPolicy
 
 /**
  * One invoke entry point serves many unrelated callbacks: caseIndex picks the branch and source is
