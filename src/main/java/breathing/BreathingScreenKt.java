@@ -92,7 +92,7 @@ public abstract class BreathingScreenKt {
     public static final void BreathingContainer(final BreathingViewModel viewModel, g0.j_2 composer, final int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(-175727851);
-        r5.d_2.a(false, false, h7.a_2.A(composerImpl, -1804122590, new r_2(viewModel, 0)), composerImpl, 384, 3);
+        app.theme.BreathingScreenTheme.ThemedContent(false, false, h7.a_2.A(composerImpl, -1804122590, new r_2(viewModel, 0)), composerImpl, 384, 3);
         u1_2 scope = composerImpl.w();
         if (scope != null) {
             scope.d = new s_2(viewModel, changed, 0);

@@ -25,27 +25,20 @@ import k1.i0_2;
 
 import m1.j_2;
 
-import m4.a_2;
-import m4.b_2;
-import m4.c_2;
 
 import n7.h_2;
 
 import o4.c0_2;
 
-import p.d1_2;
 
 import p6.k_2;
 
-import s.i1_2;
-import s.i_2;
 
 import s0.m_2;
 import s0.p_2;
 
 import s6.d_2;
 
-import v.e0_2;
 
 public final class AboutActivity extends l_2 {
     public static final int $stable = 0;
@@ -53,7 +46,7 @@ public final class AboutActivity extends l_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a.k_2.a(this, q0_2.G(-317841039, new i1_2(8,this), true));
+        a.k_2.a(this, q0_2.G(-317841039, new AboutScreenContent(8,this), true));
     }
 
     public static final void AboutScreen(AboutActivity activity, g0.l_2 composer, final int i) {
@@ -67,13 +60,13 @@ public final class AboutActivity extends l_2 {
         if ((dirty & 11) == 2 && composerImpl.E()) {
             composerImpl.Q();
         } else {
-            d5.c_2.a(false, false, q0_2.F(composerImpl, -1117611571, new c_2(activity, (Context) composerImpl.l(x0_2.b), dirty, 2)), composerImpl, 384, 3);
+            app.theme.AboutScreensTheme.ThemedContent(false, false, q0_2.F(composerImpl, -1117611571, new AppInfoContentLambda(activity, (Context) composerImpl.l(x0_2.b), dirty, 2)), composerImpl, 384, 3);
         }
         w1_2 scope = composerImpl.y();
         if (scope != null) {
             // Set only when a scope is returned. The stored object captures the incoming i, not
             // dirty.
-            scope.d = new i_2(i, 7, activity);
+            scope.d = new AboutScreenRestart(i, 7, activity);
         }
     }
 
@@ -104,10 +97,10 @@ public final class AboutActivity extends l_2 {
         }
         String string2 = context.getString(R.string.copyright_notice);
         d_2.H0(string2, "context.getString(R.string.copyright_notice)");
-        z0_2.a(null, q0_2.F(composerImpl, 1593222999, new a_2(context, 0)), null, null, null, 0, 0L, 0L, null, q0_2.F(composerImpl, -1835823828, new b_2(context, string, versionName, this, i, string2)), composerImpl, 805306416, 509);
+        z0_2.a(null, q0_2.F(composerImpl, 1593222999, new AboutPageLambda(context, 0)), null, null, null, 0, 0L, 0L, null, q0_2.F(composerImpl, -1835823828, new AboutPageBody(context, string, versionName, this, i, string2)), composerImpl, 805306416, 509);
         w1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new c_2(this, context, i, 0);
+            scope.d = new AppInfoContentLambda(this, context, i, 0);
         }
     }
     public final void PrivacyPolicyRow(final Context context, final r8.a_2 onClick, g0.l_2 composer, final int i) {
@@ -130,7 +123,7 @@ public final class AboutActivity extends l_2 {
         boolean changed = composerImpl.g(onClick);
         Object remembered = composerImpl.G();
         if (changed || remembered == g0.k_2.h) {
-            remembered = new d1_2(onClick, 7);
+            remembered = new PrivacyPolicyRowClick(onClick, 7);
             composerImpl.g0(remembered);
         }
         // Closes the group opened by V(1157296644) just above.
@@ -174,7 +167,7 @@ public final class AboutActivity extends l_2 {
         w1_2 scope = composerImpl.y();
         if (scope != null) {
             // The stored object captures the incoming i along with context and onClick.
-            scope.d = new e0_2(this, context, onClick, i, 7);
+            scope.d = new PrivacyPolicyRestart(this, context, onClick, i, 7);
         }
     }
 }

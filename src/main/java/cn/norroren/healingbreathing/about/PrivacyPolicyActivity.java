@@ -10,7 +10,7 @@ import androidx.compose.material3.q0_2;
 import androidx.compose.material3.z0_2;
 import androidx.compose.ui.platform.x0_2;
 
-import d5.c_2;
+import app.theme.AboutScreensTheme;
 
 import e.l_2;
 
@@ -19,26 +19,19 @@ import f2.j_2;
 import g0.s_2;
 import g0.w1_2;
 
-import m4.a_2;
-import m4.e_2;
-import m4.f_2;
-import m4.g_2;
 
-import s.i1_2;
-import s.i_2;
 import s.o0_2;
 
 import s0.p_2;
 
 import s6.d_2;
 
-import v.e0_2;
 
 public  final class PrivacyPolicyActivity extends l_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        k_2.a(this, q0_2.G(430056337, new i1_2(9,this), true));
+        k_2.a(this, q0_2.G(430056337, new AboutScreenContent(9,this), true));
     }
     public static final void PrivacyPolicyScreen(PrivacyPolicyActivity activity, g0.l_2 composer, final int i) {
         s_2 composerImpl = (s_2) composer;
@@ -47,11 +40,11 @@ public  final class PrivacyPolicyActivity extends l_2 {
         if ((dirty & 11) == 2 && composerImpl.E()) {
             composerImpl.Q();
         } else {
-            c_2.a(false, false, q0_2.F(composerImpl, -714452102, new e_2(activity, (Context) composerImpl.l(x0_2.b), dirty, 2)), composerImpl, 384, 3);
+            AboutScreensTheme.ThemedContent(false, false, q0_2.F(composerImpl, -714452102, new PrivacyPolicyContentLambda(activity, (Context) composerImpl.l(x0_2.b), dirty, 2)), composerImpl, 384, 3);
         }
         w1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new i_2(i, 8, activity);
+            scope.d = new AboutScreenRestart(i, 8, activity);
         }
     }
 
@@ -59,10 +52,10 @@ public  final class PrivacyPolicyActivity extends l_2 {
         d_2.I0(context, "context");
         s_2 composerImpl = (s_2) composer;
         composerImpl.W(-1846855986);
-        z0_2.a(null, q0_2.F(composerImpl, 2057354634, new a_2(context, 1)), null, null, null, 0, 0L, 0L, null, q0_2.F(composerImpl, -884034465, new m4.d_2(this, context, i, 0)), composerImpl, 805306416, 509);
+        z0_2.a(null, q0_2.F(composerImpl, 2057354634, new AboutPageLambda(context, 1)), null, null, null, 0, 0L, 0L, null, q0_2.F(composerImpl, -884034465, new PrivacyPolicyPageBody(this, context, i, 0)), composerImpl, 805306416, 509);
         w1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new e_2(this, context, i, 0);
+            scope.d = new PrivacyPolicyContentLambda(this, context, i, 0);
         }
     }
 
@@ -81,12 +74,12 @@ public  final class PrivacyPolicyActivity extends l_2 {
         } else {
             // Only the top inset from paddingValues.d() is applied. The other sides stay 0.
             p_2 modifier = b_2.i(androidx.compose.foundation.layout.c_2.c, 0.0f, paddingValues.d(), 0.0f, 0.0f, 13);
-            j_2.a(f_2.i, modifier, g_2.i, composerImpl, 390, 0);
+            j_2.a(PrivacyPolicyWebViewFactory.instance, modifier, PrivacyPolicyWebViewUpdate.instance, composerImpl, 390, 0);
         }
         w1_2 scope = composerImpl.y();
         if (scope != null) {
             // Captures the incoming i, not dirty, with context and paddingValues.
-            scope.d = new e0_2(this, context, paddingValues, i, 8);
+            scope.d = new PrivacyPolicyRestart(this, context, paddingValues, i, 8);
         }
     }
 }

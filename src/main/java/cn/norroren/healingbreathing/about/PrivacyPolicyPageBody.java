@@ -1,8 +1,6 @@
-package m4;
+package cn.norroren.healingbreathing.about;
 
 import android.content.Context;
-
-import cn.norroren.healingbreathing.about.PrivacyPolicyActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -11,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Body of the privacy policy page, given the scaffold padding.
  */
-public final class d_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+public final class PrivacyPolicyPageBody extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final PrivacyPolicyActivity activity;
     public final Context context;
     public final int changed;
     public final int kind;
 
-    public d_2(PrivacyPolicyActivity activity, Context context, int changed, int kind) {
+    public PrivacyPolicyPageBody(PrivacyPolicyActivity activity, Context context, int changed, int kind) {
         super(3);
         this.activity = activity;
         this.context = context;

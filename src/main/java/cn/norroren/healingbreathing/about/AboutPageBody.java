@@ -1,11 +1,9 @@
-package m4;
+package cn.norroren.healingbreathing.about;
 
 import android.content.Context;
 
 import androidx.compose.material3.q0_2;
 import androidx.compose.material3.q1_2;
-
-import cn.norroren.healingbreathing.about.AboutActivity;
 
 import g0.s_2;
 
@@ -17,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Body of the about page, given the scaffold padding: the app's name and version, the privacy
  * policy row and the copyright notice.
  */
-public final class b_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+public final class AboutPageBody extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Context context;
     public final String appName;
     public final String versionName;
@@ -25,7 +23,7 @@ public final class b_2 extends Lambda<Object> implements Function3<Object, Objec
     public final int changed;
     public final String copyright;
 
-    public b_2(Context context, String appName, String versionName, AboutActivity activity, int changed, String copyright) {
+    public AboutPageBody(Context context, String appName, String versionName, AboutActivity activity, int changed, String copyright) {
         super(3);
         this.context = context;
         this.appName = appName;
@@ -62,7 +60,7 @@ public final class b_2 extends Lambda<Object> implements Function3<Object, Objec
         o4.c0_2.g(0, materialized, g0.m2_2.a(composerImpl), composerImpl, 2058660585);
         q1_2.b(appName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         q1_2.b(versionName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-        activity.PrivacyPolicyRow(context, new a_2(context, 2, activity), composerImpl, 0);
+        activity.PrivacyPolicyRow(context, new AboutPageLambda(context, 2, activity), composerImpl, 0);
         q1_2.b(copyright, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         // Closes the column's content group, its node and its two groups, in the order opened.
         composerImpl.w();

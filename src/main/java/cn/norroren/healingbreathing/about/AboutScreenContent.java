@@ -1,7 +1,4 @@
-package s;
-
-import cn.norroren.healingbreathing.about.AboutActivity;
-import cn.norroren.healingbreathing.about.PrivacyPolicyActivity;
+package cn.norroren.healingbreathing.about;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,19 +7,19 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content set by the about (kind 8) and privacy policy (kind 9) activities: their screen.
  */
-public final class i1_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class AboutScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object activity;
 
-    public i1_2(int kind, AboutActivity activity) {
+    public AboutScreenContent(int kind, AboutActivity activity) {
         this(kind, (Object) activity);
     }
 
-    public i1_2(int kind, PrivacyPolicyActivity activity) {
+    public AboutScreenContent(int kind, PrivacyPolicyActivity activity) {
         this(kind, (Object) activity);
     }
 
-    private i1_2(int kind, Object activity) {
+    private AboutScreenContent(int kind, Object activity) {
         super(2);
         this.kind = kind;
         this.activity = activity;

@@ -1,4 +1,4 @@
-package m4;
+package cn.norroren.healingbreathing.about;
 
 import android.content.Context;
 
@@ -16,17 +16,17 @@ import kotlin.jvm.internal.Lambda;
  * Pieces of the about and privacy pages. Kinds 0 and 1 are their top bars (the page title and a
  * back button that closes the page); kind 2 opens the privacy policy web page.
  */
-public final class a_2 extends Lambda<Object> implements Function2<Object, Object, Object>, r8.a_2 {
+public final class AboutPageLambda extends Lambda<Object> implements Function2<Object, Object, Object>, r8.a_2 {
     public final Context context;
     public final int kind;
     /** The about page, for kind 2. */
     public final Object activity;
 
-    public a_2(Context context, int kind) {
+    public AboutPageLambda(Context context, int kind) {
         this(context, kind, null);
     }
 
-    public a_2(Context context, int kind, Object activity) {
+    public AboutPageLambda(Context context, int kind, Object activity) {
         super(2);
         this.context = context;
         this.kind = kind;

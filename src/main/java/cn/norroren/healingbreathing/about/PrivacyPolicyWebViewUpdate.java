@@ -1,4 +1,4 @@
-package m4;
+package cn.norroren.healingbreathing.about;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Updates the privacy policy page's web view on recomposition: the page it loaded stays as it is.
  */
-public final class g_2 extends Lambda<Object> implements Function1<Object, Object> {
-    public static final g_2 i = new g_2();
+public final class PrivacyPolicyWebViewUpdate extends Lambda<Object> implements Function1<Object, Object> {
+    public static final PrivacyPolicyWebViewUpdate instance = new PrivacyPolicyWebViewUpdate();
 
-    private g_2() {
+    private PrivacyPolicyWebViewUpdate() {
         super(1);
     }
 

@@ -1,4 +1,4 @@
-package d5;
+package app.theme;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -7,11 +7,11 @@ import androidx.compose.runtime.ComposerImpl;
  * content) composes the app's own theme (app.theme.AppTheme.ThemedContent) with the content, which
  * receives the dialect-B composer adapter.
  */
-public final class c_2 {
-    private c_2() {
+public final class AboutScreensTheme {
+    private AboutScreensTheme() {
     }
 
-    public static void a(boolean darkTheme, boolean dynamicColor, Object content, g0.s_2 composer, int changed,
+    public static void ThemedContent(boolean darkTheme, boolean dynamicColor, Object content, g0.s_2 composer, int changed,
             int defaults) {
         ComposerImpl c = g0.s_2.unwrap(composer);
         functions.TwoArgFunction body = new Content(content);

@@ -1,4 +1,4 @@
-package m4;
+package cn.norroren.healingbreathing.about;
 
 import android.content.Context;
 import android.webkit.WebView;
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Makes the privacy policy page's view: a web view loading the privacy policy.
  */
-public final class f_2 extends Lambda<Object> implements Function1<Object, Object> {
-    public static final f_2 i = new f_2();
+public final class PrivacyPolicyWebViewFactory extends Lambda<Object> implements Function1<Object, Object> {
+    public static final PrivacyPolicyWebViewFactory instance = new PrivacyPolicyWebViewFactory();
 
-    private f_2() {
+    private PrivacyPolicyWebViewFactory() {
         super(1);
     }
 

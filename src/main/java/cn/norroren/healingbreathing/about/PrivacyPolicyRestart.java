@@ -1,22 +1,19 @@
-package v;
+package cn.norroren.healingbreathing.about;
 
 import android.content.Context;
 
 import app.composables.RestartLambda;
 
-import cn.norroren.healingbreathing.about.AboutActivity;
-import cn.norroren.healingbreathing.about.PrivacyPolicyActivity;
-
 /**
  * Restart lambdas of the about page's privacy policy row (kind 7) and of the privacy policy
  * page's body (kind 8).
  */
-public final class e0_2 extends RestartLambda {
-    public e0_2(AboutActivity activity, Context context, r8.a_2 onClick, int changed, int kind) {
+public final class PrivacyPolicyRestart extends RestartLambda {
+    public PrivacyPolicyRestart(AboutActivity activity, Context context, r8.a_2 onClick, int changed, int kind) {
         super(composer -> activity.PrivacyPolicyRow(context, onClick, g0.s_2.of(g0.s_2.unwrap(composer)), changed | 1));
     }
 
-    public e0_2(PrivacyPolicyActivity activity, Context context, s.o0_2 paddingValues, int changed, int kind) {
+    public PrivacyPolicyRestart(PrivacyPolicyActivity activity, Context context, s.o0_2 paddingValues, int changed, int kind) {
         super(composer -> activity.PrivacyPolicyBody(context, paddingValues, g0.s_2.of(g0.s_2.unwrap(composer)), changed | 1));
     }
 }
