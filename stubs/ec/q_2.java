@@ -4,10 +4,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.ui.helpers.UiSupport;
+import app.ui.helpers.AppPage;
 
 /**
  * Stand-in for Compose foundation's BasicTextField over a TextFieldValue (b), kept by R8 under this
- * name. The app's page R8 merged here is ec.AppPage.
+ * name. The app's page R8 merged here is app.ui.helpers.AppPage.
  */
 public final class q_2 {
     private q_2() {

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
+import app.ui.helpers.AppWidgets;
 
 /**
  * Stand-in for a class the release build merged: ActivityResultContract (the abstract base that
@@ -16,7 +17,7 @@ import kotlinx.coroutines.JobKt;
  * composableLambda (A) / composableLambdaInstance (B), the effects LaunchedEffect (g, h),
  * DisposableEffect (f), SideEffect (q), rememberCoroutineScope's scope (C),
  * CompositionLocalProvider (c), NavHost (j) and the lazy grid (i). The app's members R8 merged
- * here are in h7.AppWidgets.
+ * here are in app.ui.helpers.AppWidgets.
  * Composer parameters accept any composer name (or the dialect-B adapter).
  */
 public abstract class a_2 extends ActivityResultContract<Object, Object> {

@@ -5,11 +5,12 @@ import android.view.View;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
+import app.ui.helpers.AppWidgets;
 
 /**
  * Stand-in for an R8-merged class of library statics: H runs a block for the paragraphs of a text
  * range, h packs a Size and Q sets a view's lifecycle owner. The app's confirm/cancel dialog R8
- * merged here is h7.AppWidgets.confirmDialog.
+ * merged here is app.ui.helpers.AppWidgets.confirmDialog.
  */
 public final class b_2 {
     private b_2() {

@@ -4,10 +4,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.ui.helpers.UiSupport;
+import app.ui.helpers.AppWidgets;
 
 /**
  * Stand-in for an R8-merged class: b is Material3 Card, f packs a TextRange and H is
- * painterResource. The app's title bar R8 merged here is h7.AppWidgets.titleBar.
+ * painterResource. The app's title bar R8 merged here is app.ui.helpers.AppWidgets.titleBar.
  */
 public final class e_2 {
     private e_2() {

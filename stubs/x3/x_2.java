@@ -7,13 +7,13 @@ package x3;
  */
 public final class x_2 {
     public final e_2 configuration;
-    public final c.a_2 delegate;
+    public final cn.norroren.healingbreathing.AppDatabaseOpenDelegate delegate;
     public final int version;
 
-    public x_2(e_2 configuration, c.a_2 delegate) {
+    public x_2(e_2 configuration, cn.norroren.healingbreathing.AppDatabaseOpenDelegate delegate) {
         this.configuration = configuration;
         this.delegate = delegate;
-        this.version = delegate.h;
+        this.version = delegate.version;
     }
 
     public void onConfigure(b4.b_2 db) {

@@ -21,7 +21,7 @@ import g0.m3_2;
 import g0.o1_2;
 import g0.u1_2;
 
-import app.ui.actions.i1_2;
+import app.ui.actions.BreathingScaffoldBody;
 
 import app.ui2.t0_2;
 
@@ -178,7 +178,7 @@ public abstract class BreathingScreenKt {
         StepTitle(uiState, composerImpl, 8);
         Subtitle(uiState, composerImpl, 8);
         RemainingTimeText(uiState, composerImpl, 8);
-        z4.k_2.c(72, composerImpl, viewModel, uiState);
+        BreathingCircleKt.BreathingCircle(72, composerImpl, viewModel, uiState);
         SecondsCounter(uiState.phaseRemainingMillis, uiState.showPhaseCounter, composerImpl, 0);
         ControlButton(72, composerImpl, viewModel, uiState);
         BreathingPractice breathingPractice = uiState.practice;
@@ -608,12 +608,12 @@ public abstract class BreathingScreenKt {
         composerImpl.T(2058660585);
         BreathingPractice breathingPractice = ((BreathingViewState) state.getValue()).practice;
         String name;
-        // Same fallback for a missing practice or a missing name, so h7.AppWidgets.titleBar always
+        // Same fallback for a missing practice or a missing name, so app.ui.helpers.AppWidgets.titleBar always
         // receives a non-null string.
         if (breathingPractice == null || (name = breathingPractice.getName()) == null) {
             name = "";
         }
-        h7.AppWidgets.titleBar(name, null, null, new androidx.navigation.compose.p_2(localContext, 1),
+        app.ui.helpers.AppWidgets.titleBar(name, null, null, new app.ui.FinishActivityLambda(localContext, 1),
                 h7.a_2.A(composerImpl, -873813859, new o_2(viewModel, audioFilePickerController, state)), null,
                 composerImpl, 24576, 38);
         composerImpl.u(false);
@@ -622,7 +622,7 @@ public abstract class BreathingScreenKt {
         composerImpl.u(false);
         u1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new y.m0_2(viewModel, hidden, changed, 1);
+            scope.d = new PracticeTitleBarRestart(viewModel, hidden, changed, 1);
         }
     }
 
@@ -704,7 +704,7 @@ public abstract class BreathingScreenKt {
         composerImpl.u(false);
         u1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new o.u_2(contentPadding, viewModel, changed, 15);
+            scope.d = new app.ui.SaveableContentLambda(contentPadding, viewModel, changed, 15);
         }
     }
 
@@ -723,11 +723,11 @@ public abstract class BreathingScreenKt {
     public static final void IntroDialog(final BreathingViewModel viewModel, final BreathingViewState breathingViewState, final a.n_2 audioFilePickerController, g0.j_2 composer, final int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(-819901749);
-        yb.i_2.d(new s.q_2(viewModel, breathingViewState, audioFilePickerController, 3), null, false, null, null,
+        yb.i_2.d(new app.ui.ScreenClickLambda(viewModel, breathingViewState, audioFilePickerController, 3), null, false, null, null,
                 BreathingComposables.a, composerImpl, 196608, 30);
         u1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new u.c0(viewModel, breathingViewState, audioFilePickerController, changed, 10);
+            scope.d = new app.ui.ThreeArgumentRestartLambda(viewModel, breathingViewState, audioFilePickerController, changed, 10);
         }
     }
 
@@ -748,12 +748,12 @@ public abstract class BreathingScreenKt {
     public static final void BreathingPage(final BreathingViewModel viewModel, g0.j_2 composer, final int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(-746581383);
-        t4.h_2.i(0, 1, 0L, composerImpl);
+        app.ui.systembars.BarColors.statusBarColor(0, 1, 0L, composerImpl);
         l3_2 state = t6.a_2.L(viewModel.uiState, composerImpl);
         BreathingPractice breathingPractice = ((BreathingViewState) state.getValue()).practice;
         u1_2 scope;
         s_2 restartBlock;
-        // Without a practice nothing else is drawn. t4.h_2.i has already run, and the w() scope
+        // Without a practice nothing else is drawn. BarColors.statusBarColor has already run, and the w() scope
         // gets an s_2 built with 4 instead of 3.
         if (breathingPractice == null) {
             scope = composerImpl.w();
@@ -767,11 +767,11 @@ public abstract class BreathingScreenKt {
             // The g2_2 page below is composed in both cases.
             if (((BreathingViewState) state.getValue()).needShowIntroductionDialog) {
                 yb.i_2.a(breathingPractice, ((BreathingViewState) state.getValue()).introductionPage, viewModel,
-                        new t_2(viewModel, 4), new o.q0_2(viewModel, 15, breathingPractice), composerImpl, 520);
+                        new t_2(viewModel, 4), new app.ui.RequestAgainClick(viewModel, 15, breathingPractice), composerImpl, 520);
             }
             composerImpl.u(false);
-            o0.c_2 topBar = h7.a_2.A(composerImpl, 857524789, new p.b0_2(viewModel, 9, state));
-            o0.c_2 content = h7.a_2.A(composerImpl, -2139360310, new i1_2(state, 4, viewModel));
+            o0.c_2 topBar = h7.a_2.A(composerImpl, 857524789, new app.ui.ScaffoldSlotLambda(viewModel, 9, state));
+            o0.c_2 content = h7.a_2.A(composerImpl, -2139360310, new BreathingScaffoldBody(state, 4, viewModel));
             g2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306416, 509);
             scope = composerImpl.w();
             if (scope == null) {
@@ -783,7 +783,7 @@ public abstract class BreathingScreenKt {
     }
 
     /**
-     * Passes a color chosen from isStarted to t4.h_2.j. Nothing else in uiState is read.
+     * Passes a color chosen from isStarted to BarColors.navigationBarColor. Nothing else in uiState is read.
      */
     public static final void ProgressIndicator(final BreathingViewState breathingViewState, g0.j_2 composer, final int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
@@ -798,7 +798,7 @@ public abstract class BreathingScreenKt {
             composerImpl.T(-2008321389);
             color = h7.c_2.z(R.color.colorPrimary, composerImpl);
         }
-        t4.h_2.j(0, 0, color, composerImpl);
+        app.ui.systembars.BarColors.navigationBarColor(0, 0, color, composerImpl);
         composerImpl.u(false);
         u1_2 scope = composerImpl.w();
         if (scope != null) {

@@ -28,7 +28,7 @@ import java.util.TimerTask
  * (/v1/sms/send) and signs in with phone and code (/v1/user/quickLogin) once all four cells are
  * filled. Results and failures become one-off messages the screen shows as toasts.
  */
-class ProfileViewModel private constructor(private val messages: MutableStateFlow<Any?>) : q5.m_2(MessageFlow(messages)) {
+class ProfileViewModel private constructor(private val messages: MutableStateFlow<Any?>) : verify.VerificationViewModel(MessageFlow(messages)) {
 
     constructor() : this(MutableStateFlow(null))
 
@@ -97,7 +97,7 @@ class ProfileViewModel private constructor(private val messages: MutableStateFlo
     /** Changes the resend button's label (and whether it can be pressed) with the given state reducer. */
     fun setResendLabel(reducer: (ProfileViewState) -> ProfileViewState) = updateState(reducer)
 
-    /** The message becomes the latest one of g, which the screen shows once. */
+    /** The message becomes the latest one of events, which the screen shows once. */
     fun showMessage(message: UiMessage) {
         messages.value = message
     }
@@ -106,9 +106,9 @@ class ProfileViewModel private constructor(private val messages: MutableStateFlo
      * The code screen's actions: the code cells as they are now (all four filled signs in), or a
      * resend request.
      */
-    override fun i(action: Any?) {
+    override fun handleAction(action: Any?) {
         when (action) {
-            is q5.p_2 -> {
+            is verify.EnterCode -> {
                 updateState { ActionHandler(this, 6, action.codeMap).invoke(it) as ProfileViewState }
                 val code = state.value.code()
                 if (code.length == 4) verify(action.phone, code)

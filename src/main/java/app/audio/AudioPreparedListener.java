@@ -2,7 +2,6 @@ package app.audio;
 
 import android.media.MediaPlayer;
 
-import androidx.emoji2.text.l_2;
 
 import app.ui3.Checks;
 
@@ -33,6 +32,6 @@ public final class AudioPreparedListener implements MediaPlayer.OnPreparedListen
         Checks.checkNotNullParameter(message, "message");
         Object[] args = new Object[0];
         AppLogger.instance.log(message, args);
-        MainThreadExecutor.instance.post(new l_2(progress, player, this.callback, 1));
+        MainThreadExecutor.instance.post(new StartPlayerRunnable(progress, player, this.callback, 1));
     }
 }

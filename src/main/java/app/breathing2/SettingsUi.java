@@ -20,7 +20,7 @@ import androidx.compose.material3.q2_2;
 import androidx.compose.ui.platform.t0_2;
 import androidx.emoji2.text.s_2;
 import androidx.fragment.app.u_2;
-import androidx.lifecycle.m0_2;
+import app.ui.TargetClickLambda;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.w0_2;
 
@@ -1089,7 +1089,7 @@ public abstract class SettingsUi {
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(1258021861);
         if (((SettingsState) state.getValue()).loggedIn) {
-            DeactivateAccountSection(new m0_2(viewModel, 9), composerImpl, 0);
+            DeactivateAccountSection(new TargetClickLambda(viewModel, 9), composerImpl, 0);
         }
         ComposeUtil.endGroups(composerImpl, false, false, true, false);
         composerImpl.end(false);

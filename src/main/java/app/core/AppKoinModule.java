@@ -158,7 +158,7 @@ public final class AppKoinModule extends j_2 implements xb.c_2 {
                 }
                 {
                     DefinitionFunction definition = DefinitionFunction.CUSTOMER_SERVICE_VIEW_MODEL;
-                    e_2 kClass = v_2.a(d5.e_2.class);
+                    e_2 kClass = v_2.a(cn.norroren.healingbreathing.customerService.CustomerServiceViewModel.class);
                     yc.a_2 beanDefinition = new yc.a_2(fd.a_2.e, kClass, definition);
                     module.a(new ad.a_2(beanDefinition));
                 }

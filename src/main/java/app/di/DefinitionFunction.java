@@ -68,7 +68,7 @@ public enum DefinitionFunction implements Function2<Scope, ParametersHolder, Obj
             case CONTENT_REPOSITORY:
                 return new ContentRepository(new PreferenceStore());
             case CUSTOMER_SERVICE_VIEW_MODEL:
-                return new d5.e_2();
+                return new cn.norroren.healingbreathing.customerService.CustomerServiceViewModel();
             default:
                 return new ProfileViewModel();
         }

@@ -643,7 +643,7 @@ public abstract class MineScreenKt {
         composerImpl.U(-1273371758);
         s0.j_2 baseModifier = s0.j_2.b;
         s0.m_2 clickableModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.i(baseModifier,
-                false, new a0.t_2(context, position), 7)), 56);
+                false, new MineMenuItemClick(context, position), 7)), 56);
         m3_2 localColorScheme = androidx.compose.material3.r0_2.a_5;
         s0.m_2 modifier = androidx.compose.foundation.a_2.d(clickableModifier, ((androidx.compose.material3.q0_2) composerImpl.l(localColorScheme)).s());
         s0.e_2 verticalAlignment = s0_2.q;
@@ -695,7 +695,7 @@ public abstract class MineScreenKt {
         if (changed == 0 && composerImpl.C()) {
             composerImpl.O();
         } else {
-            h7.AppWidgets.titleBar(ja.f_2.v0(R.string.mine, composerImpl), null, null, null, null, MineScreenSingletons.titleBarContent, composerImpl, 196608, 30);
+            app.ui.helpers.AppWidgets.titleBar(ja.f_2.v0(R.string.mine, composerImpl), null, null, null, null, MineScreenSingletons.titleBarContent, composerImpl, 196608, 30);
         }
         u1_2 scope = composerImpl.w();
         if (scope != null) {

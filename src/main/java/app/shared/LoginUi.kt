@@ -39,8 +39,8 @@ object LoginUi {
         val phone = ComposerImpl.current().remember { StateFactory.stateOf("") } as g0.j1_2
         PhoneField({ value: Any? -> phone.value = value }, composer, 0)
         CodeField(app.handlers.ActionLambda(viewModel, 19, phone), composer, 0)
-        AgreementRow(androidx.lifecycle.m0_2(viewModel, 5), composer, 0)
-        LoginButton(androidx.compose.ui.platform.r1_2(viewModel, 12), composer, 0)
+        AgreementRow(app.ui.TargetClickLambda(viewModel, 5), composer, 0)
+        LoginButton(app.ui.LoginAndNavigationLambda(viewModel, 12), composer, 0)
     }
 
     /** The login view model's messages are toasts; the screen has no dialog of its own. */

@@ -27,6 +27,8 @@ import androidx.fragment.app.y_2
 import androidx.lifecycle.LifecycleCoroutineScopeImpl
 import b6.r_2
 import cn.norroren.healingbreathing.R
+import cn.norroren.healingbreathing.customerService.CustomerServiceViewModel
+import cn.norroren.healingbreathing.customerService.CustomerServiceViewModelBase
 import g0.a3_2
 import g0.b0_2
 import g0.b3_2
@@ -66,7 +68,6 @@ import app.ui2.m0_2
 import app.ui2.n0_2
 import app.ui2.n_2
 import s0.m_2
-import u.f0_2
 import u.i0_2
 import u.k0_2
 import u.o_2
@@ -125,7 +126,7 @@ object ComposeUiHelpers {
             0.0f,
             null,
             0,
-            s.q_2(qrPainter, activity, onSave, 7),
+            ScreenClickLambda(qrPainter, activity, onSave, 7),
             comp,
             390,
             120
@@ -135,7 +136,7 @@ object ComposeUiHelpers {
         comp.u(false)
         comp.u(false)
         val restartScope = comp.w()
-        if (restartScope != null) restartScope.d = u.c0(qrPainter, activity, onSave, changed, 12)
+        if (restartScope != null) restartScope.d = ThreeArgumentRestartLambda(qrPainter, activity, onSave, changed, 12)
     }
 
     @JvmStatic
@@ -177,7 +178,7 @@ object ComposeUiHelpers {
         AppControls.optionList(v0_2(context, items, selectedItem, itemMode, onItemSelected), null, w0_2.a, comp, 384, 2)
         val restartScope = comp.w()
         if (restartScope != null) {
-            restartScope.d = u.s_2(context, selectedItem, items, itemMode, onItemSelected, changed, 6)
+            restartScope.d = OptionsListLambda(context, selectedItem, items, itemMode, onItemSelected, changed, 6)
         }
     }
 
@@ -269,8 +270,8 @@ object ComposeUiHelpers {
     }
 
     @JvmStatic
-    fun emitEnterCodeAction(state: u_2, value: x_2, viewModel: q5.m_2, phone: String) {
-        // Positions 1 to 4 are scanned, and only the first empty one is filled. A single q5.p_2
+    fun emitEnterCodeAction(state: u_2, value: x_2, viewModel: verify.VerificationViewModel, phone: String) {
+        // Positions 1 to 4 are scanned, and only the first empty one is filled. A single verify.EnterCode
         // event is then sent. When all four already hold text, nothing is logged or sent.
         val codeMap = v_2.S(state.a)
         var position = 1
@@ -292,7 +293,7 @@ object ComposeUiHelpers {
             codeMap[position] = if (text.length == 0) "" else text[0].toString()
             val mapMessage = "emitEnterCodeAction---newCodeMap: " + codeMap
             logger.a(mapMessage)
-            viewModel.i(q5.p_2(phone, codeMap))
+            viewModel.handleAction(verify.EnterCode(phone, codeMap))
             break
         }
     }
@@ -737,7 +738,7 @@ object ComposeUiHelpers {
         var semantics = comp.E()
         if (invalid || semantics === empty) {
             val isVertical = orientation === z0_2.Vertical
-            val indexForKey = f0_2(itemProvider, 0)
+            val indexForKey = KeyLambda(itemProvider, 0)
             val scrollAxisRange = q1.g_2(u.e0_2(state, 0), u.e0_2(state, 1), reverseScrolling)
             // When user scrolling is off, both scroll actions are null.
             val scrollByAction = if (userScrollEnabled) g2_2(isVertical, coroutineScope, state) else null
@@ -987,7 +988,7 @@ object ComposeUiHelpers {
             )
         }
         val restartScope = comp.w()
-        if (restartScope != null) restartScope.d = z4.h_2(changed, 11)
+        if (restartScope != null) restartScope.d = NoArgumentRestartLambda(changed, 11)
     }
 
     @JvmStatic
@@ -1150,12 +1151,12 @@ object ComposeUiHelpers {
         if ((dirty and 0x16db) == 1170 && comp.C()) {
             comp.O()
         } else {
-            // By default no focus is requested and q5.c_2.a is the backspace handler.
+            // By default no focus is requested and verify.NoBackspace.instance is the backspace handler.
             if (focusDefault != 0) {
                 focus = false
             }
             if (backspaceDefault != 0) {
-                backspace = q5.c_2.a
+                backspace = verify.NoBackspace.instance
             }
             val focusManager = comp.l(k1_2.m) as f2_2
             val focusRequester = v0.j_2()
@@ -1180,7 +1181,7 @@ object ComposeUiHelpers {
                 val focusedChanged = comp.g(focused)
                 var focusListener = comp.E()
                 if (focusedChanged || focusListener === empty) {
-                    focusListener = y.j_2(focused, 11)
+                    focusListener = verify.CodeFieldFocusListener(focused, 11)
                     comp.g0(focusListener)
                 }
                 comp.u(false)
@@ -1189,7 +1190,7 @@ object ComposeUiHelpers {
                 val backspaceChanged = comp.g(backspace)
                 var keyListener = comp.E()
                 if (backspaceChanged || keyListener === empty) {
-                    keyListener = f0_2(backspace, 2)
+                    keyListener = KeyLambda(backspace, 2)
                     comp.g0(keyListener)
                 }
                 comp.u(false)
@@ -1199,7 +1200,7 @@ object ComposeUiHelpers {
             }
             comp.u(false)
             val borderColor: Long
-            // The colour handed to q5.d_2 switches on whether value is empty.
+            // The colour handed to verify.CodeCellDecoration switches on whether value is empty.
             if (value.length > 0) {
                 comp.T(-1128981077)
                 borderColor = (comp.l(r0_2.a_5) as q0_2).r()
@@ -1252,7 +1253,7 @@ object ComposeUiHelpers {
                 null,
                 null,
                 j0_2(x0.r_2.g),
-                h7.a_2.A(comp, -52700316, q5.d_2(borderColor)),
+                h7.a_2.A(comp, -52700316, verify.CodeCellDecoration(borderColor)),
                 comp,
                 ((dirty shr 6) and 0x70) or 0x180000,
                 221232,
@@ -1265,7 +1266,7 @@ object ComposeUiHelpers {
                 val requestChanged = comp.g(focusManager) or comp.g(focusRequester)
                 var requestEffect = comp.E()
                 if (requestChanged || requestEffect === empty) {
-                    requestEffect = q5.e_2(focusManager, focusRequester, null)
+                    requestEffect = verify.CodeFieldFocusEffect(focusManager, focusRequester, null)
                     comp.g0(requestEffect)
                 }
                 comp.u(false)
@@ -1274,7 +1275,7 @@ object ComposeUiHelpers {
         }
         val restartScope = comp.w()
         if (restartScope != null) {
-            restartScope.d = q5.f_2(value, focus, backspace, onValueChange, changed, defaults)
+            restartScope.d = verify.CodeFieldRestart(value, focus, backspace, onValueChange, changed, defaults)
         }
     }
 
@@ -1298,10 +1299,10 @@ object ComposeUiHelpers {
     }
 
     @JvmStatic
-    fun customerServiceButton(viewModel: d5.e_2?, composer: j_2, changed: Int, defaults: Int) {
+    fun customerServiceButton(viewModel: CustomerServiceViewModel?, composer: j_2, changed: Int, defaults: Int) {
         val comp = composer as q_2
         comp.U(108032511)
-        var model: p4.c_2? = viewModel
+        var model: CustomerServiceViewModelBase? = viewModel
         val dirty: Int
         if ((changed and 0xe) == 0) {
             val flag = if ((defaults and 1) == 0) {
@@ -1330,11 +1331,11 @@ object ComposeUiHelpers {
                 val diScope = comp.l(uc.a_2.a) as gd.b_2
                 comp.T(-1614864554)
                 val created = y8.c_2.H(
-                    yb.v_2.a(d5.e_2::class.java), owner.i(), null, extras, null, diScope, null
+                    yb.v_2.a(CustomerServiceViewModel::class.java), owner.i(), null, extras, null, diScope, null
                 )
                 comp.u(false)
                 comp.u(false)
-                model = created as d5.e_2
+                model = created as CustomerServiceViewModel
             }
             comp.v()
             val holder = yb.u_2()
@@ -1347,8 +1348,8 @@ object ComposeUiHelpers {
             }
             comp.u(false)
             val showDialog = dialogValue as c1_2
-            val uiState = rememberStateOf(model!!.e, comp)
-            ec.AppPage.page(
+            val uiState = rememberStateOf(model!!.uiState, comp)
+            app.ui.helpers.AppPage.page(
                 R.string.customer_service,
                 null,
                 null,
@@ -1357,14 +1358,14 @@ object ComposeUiHelpers {
                 false,
                 false,
                 null,
-                h7.a_2.A(comp, 1927386133, p.b0_2(showDialog, 12, uiState)),
+                h7.a_2.A(comp, 1927386133, ScaffoldSlotLambda(showDialog, 12, uiState)),
                 comp,
                 100663296,
                 254
             )
         }
         val restartScope = comp.w()
-        if (restartScope != null) restartScope.d = c5.f_2(model, changed, defaults, 1)
+        if (restartScope != null) restartScope.d = CustomerServiceButtonRestart(model, changed, defaults, 1)
     }
 
     @JvmStatic
@@ -1503,7 +1504,7 @@ object ComposeUiHelpers {
             )
         }
         val restartScope = comp.w()
-        if (restartScope != null) restartScope.d = z4.h_2(changed, 12)
+        if (restartScope != null) restartScope.d = NoArgumentRestartLambda(changed, 12)
     }
 
     @JvmStatic
@@ -1551,7 +1552,7 @@ object ComposeUiHelpers {
         }
         val restartScope = comp.w()
         if (restartScope != null) {
-            restartScope.d = u.s_2(onDismissRequest, contentModifier, sheetProperties, content, changed, defaults, 0)
+            restartScope.d = OptionsListLambda(onDismissRequest, contentModifier, sheetProperties, content, changed, defaults, 0)
         }
     }
 
@@ -1636,7 +1637,7 @@ object ComposeUiHelpers {
         comp.u(false)
         val restartScope = comp.w()
         if (restartScope != null) {
-            restartScope.d = u.c0(prefetchState, itemContentFactory, subcomposeState, changed, 0)
+            restartScope.d = ThreeArgumentRestartLambda(prefetchState, itemContentFactory, subcomposeState, changed, 0)
         }
     }
 
@@ -1657,7 +1658,7 @@ object ComposeUiHelpers {
             val holder = v6.b_2.i(inputs, p0.m_2(save, restore), i1_2(registry, 7), comp, 4) as u.j0_2
             h7.a_2.c(
                 localRegistry.b(holder),
-                h7.a_2.A(comp, 1863926504, o.u_2(holder, content, dirty, 3)),
+                h7.a_2.A(comp, 1863926504, SaveableContentLambda(holder, content, dirty, 3)),
                 comp,
                 56
             )
@@ -1879,18 +1880,18 @@ object ComposeUiHelpers {
         comp.u(false)
         val selectedState = remembered as c1_2
         val dialogContent = h7.a_2.A(
-            comp, 756560929, u.s_2(context, selectedItem, items, itemMode, selectedState, changed, 5)
+            comp, 756560929, OptionsListLambda(context, selectedItem, items, itemMode, selectedState, changed, 5)
         )
         val confirmText = R.string.confirm
         comp.T(1618982084)
         val argsChanged = comp.g(onSelected) or comp.g(selectedState) or comp.g(onDismissRequest)
         var onConfirm = comp.E()
         if (argsChanged || onConfirm === empty) {
-            onConfirm = s.q_2(onSelected, onDismissRequest, selectedState, 4)
+            onConfirm = ScreenClickLambda(onSelected, onDismissRequest, selectedState, 4)
             comp.g0(onConfirm)
         }
         comp.u(false)
-        h7.AppWidgets.confirmDialog(
+        app.ui.helpers.AppWidgets.confirmDialog(
             null,
             titleRes,
             dialogContent,
@@ -1907,7 +1908,7 @@ object ComposeUiHelpers {
         )
         val restartScope = comp.w()
         if (restartScope != null) {
-            restartScope.d = a5.u0_2(
+            restartScope.d = SingleChoiceDialogRestart(
                 context, titleRes, items, selectedItem, itemMode, onDismissRequest, onSelected, changed
             )
         }
@@ -1957,11 +1958,11 @@ object ComposeUiHelpers {
     }
 
     @JvmStatic
-    fun loginButtonSection(changed: Int, composer: j_2, viewModel: q5.m_2, state: u_2, phone: String) {
+    fun loginButtonSection(changed: Int, composer: j_2, viewModel: verify.VerificationViewModel, state: u_2, phone: String) {
         val comp = composer as q_2
         comp.U(161953613)
         comp.l(k1_2.m) as f2_2
-        ec.AppPage.page(
+        app.ui.helpers.AppPage.page(
             null,
             ja.f_2.v0(R.string.login, comp),
             null,
@@ -1970,13 +1971,13 @@ object ComposeUiHelpers {
             false,
             false,
             null,
-            h7.a_2.A(comp, -1782789385, q5.b_2(phone, state, viewModel, changed, 2)),
+            h7.a_2.A(comp, -1782789385, verify.VerificationContentLambda(phone, state, viewModel, changed, 2)),
             comp,
             100663296,
             253
         )
         val restartScope = comp.w()
-        if (restartScope != null) restartScope.d = q5.b_2(phone, state, viewModel, changed, 3)
+        if (restartScope != null) restartScope.d = verify.VerificationContentLambda(phone, state, viewModel, changed, 3)
     }
 
     @JvmStatic
@@ -2203,7 +2204,7 @@ object ComposeUiHelpers {
                     androidx.compose.foundation.layout.c_2.n(
                         androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.ui.layout.a_2.i(base, "Label"),
-                            t4.h_2.z(f3_2.f, f3_2.g, animationProgress)
+                            app.ui.systembars.BarColors.lerp(f3_2.f, f3_2.g, animationProgress)
                         )
                     ),
                     start, 0.0f, end, 0.0f, 10
@@ -2355,7 +2356,7 @@ object ComposeUiHelpers {
     }
 
     @JvmStatic
-    fun showCodeFields(changed: Int, composer: j_2, viewModel: q5.m_2, state: u_2, phone: String) {
+    fun showCodeFields(changed: Int, composer: j_2, viewModel: verify.VerificationViewModel, state: u_2, phone: String) {
         val comp = composer as q_2
         comp.U(-1401789990)
         val rowModifier = androidx.compose.foundation.layout.b_2.m(s0.j_2.b, 0.0f, 16f, 0.0f, 0.0f, 13)
@@ -2386,8 +2387,8 @@ object ComposeUiHelpers {
         searchBarField(
             firstDigit ?: "",
             true,
-            androidx.lifecycle.m0_2(viewModel, 10),
-            q5.a_2(state, viewModel, phone, 0),
+            TargetClickLambda(viewModel, 10),
+            verify.CodeCellValueChange(state, viewModel, phone, 0),
             comp,
             48,
             0
@@ -2395,21 +2396,21 @@ object ComposeUiHelpers {
         val secondPosition = 2
         val codes = state.a
         val secondDigit = codes[secondPosition] as String?
-        searchBarField(secondDigit ?: "", false, null, q5.a_2(state, viewModel, phone, 1), comp, 0, 6)
+        searchBarField(secondDigit ?: "", false, null, verify.CodeCellValueChange(state, viewModel, phone, 1), comp, 0, 6)
         val thirdDigit = codes[3] as String?
-        searchBarField(thirdDigit ?: "", false, null, q5.a_2(state, viewModel, phone, 2), comp, 0, 6)
+        searchBarField(thirdDigit ?: "", false, null, verify.CodeCellValueChange(state, viewModel, phone, 2), comp, 0, 6)
         val fourthDigit = codes[4] as String?
-        searchBarField(fourthDigit ?: "", false, null, q5.a_2(state, viewModel, phone, 3), comp, 0, 6)
+        searchBarField(fourthDigit ?: "", false, null, verify.CodeCellValueChange(state, viewModel, phone, 3), comp, 0, 6)
         comp.u(false)
         comp.u(true)
         comp.u(false)
         comp.u(false)
         val restartScope = comp.w()
-        if (restartScope != null) restartScope.d = q5.b_2(state, viewModel, phone, changed)
+        if (restartScope != null) restartScope.d = verify.VerificationContentLambda(state, viewModel, phone, changed)
     }
 
     @JvmStatic
-    fun showVerificationCodeSent(changed: Int, composer: j_2, viewModel: q5.m_2, state: u_2, phone: String) {
+    fun showVerificationCodeSent(changed: Int, composer: j_2, viewModel: verify.VerificationViewModel, state: u_2, phone: String) {
         val comp = composer as q_2
         comp.U(-1947249060)
         val verticalAlignment = s0_2.q
@@ -2458,7 +2459,7 @@ object ComposeUiHelpers {
             androidx.compose.foundation.a_2.i(
                 androidx.compose.foundation.layout.b_2.m(clipModifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10),
                 state.c,
-                o.q0_2(viewModel, 25, phone),
+                RequestAgainClick(viewModel, 25, phone),
                 6
             ),
             1f,
@@ -2494,7 +2495,7 @@ object ComposeUiHelpers {
         comp.u(false)
         comp.u(false)
         val restartScope = comp.w()
-        if (restartScope != null) restartScope.d = q5.b_2(phone, state, viewModel, changed, 1)
+        if (restartScope != null) restartScope.d = verify.VerificationContentLambda(phone, state, viewModel, changed, 1)
     }
 
     @JvmStatic
@@ -2513,7 +2514,7 @@ object ComposeUiHelpers {
             )
         }
         val restartScope = comp.w()
-        if (restartScope != null) restartScope.d = z4.d_2(text, changed, 2)
+        if (restartScope != null) restartScope.d = HintTextRestart(text, changed, 2)
     }
 
     @JvmStatic
@@ -2575,19 +2576,19 @@ object ComposeUiHelpers {
             )
         }
         val restartScope = comp.w()
-        if (restartScope != null) restartScope.d = z4.h_2(changed, 1)
+        if (restartScope != null) restartScope.d = NoArgumentRestartLambda(changed, 1)
     }
 
     @JvmStatic
-    fun observeLoginEvent(viewModel: q5.m_2, composer: j_2, changed: Int) {
+    fun observeLoginEvent(viewModel: verify.VerificationViewModel, composer: j_2, changed: Int) {
         val comp = composer as q_2
         comp.U(-328787388)
         val context = comp.l(t0_2.b) as Context
         // defaults 2 makes rememberDeferredState ignore the null context and use pb.i_2.a.
-        val event: l3_2 = rememberDeferredState(viewModel.g, null, null, comp, 2)
-        h7.a_2.h(event.value, q5.g_2(event, context, null), comp)
+        val event: l3_2 = rememberDeferredState(viewModel.events, null, null, comp, 2)
+        h7.a_2.h(event.value, verify.VerificationEventEffect(event, context, null), comp)
         val restartScope = comp.w()
-        if (restartScope != null) restartScope.d = s.l_2(changed, 17, viewModel)
+        if (restartScope != null) restartScope.d = OneArgumentRestartLambda(changed, 17, viewModel)
     }
 
     @JvmStatic
@@ -2635,6 +2636,6 @@ object ComposeUiHelpers {
             e_2.w(comp, false, true, false, false)
         }
         val restartScope = comp.w()
-        if (restartScope != null) restartScope.d = s.l_2(changed, 10, qrPainter)
+        if (restartScope != null) restartScope.d = OneArgumentRestartLambda(changed, 10, qrPainter)
     }
 }

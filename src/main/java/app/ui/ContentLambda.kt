@@ -5,8 +5,6 @@ import android.content.IntentFilter
 import android.os.Build
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.foundation.layout.c_2
-import androidx.compose.ui.platform.r1_2
-import androidx.lifecycle.m0_2
 import app.account.AccountViewModel
 import app.base.Done
 import app.breathing.BreathingScreenKt
@@ -234,8 +232,8 @@ class ContentLambda(@JvmField val source: Any?, @JvmField val caseIndex: Int) : 
                 impl.endGroup(false)
                 LoginUi.PhoneField(onChange as Callback1, impl, 0)
                 LoginUi.CodeField(ActionLambda(viewModel, 19, phoneState), impl, 0)
-                LoginUi.AgreementRow(m0_2(viewModel, 5), impl, 0)
-                LoginUi.LoginButton(r1_2(viewModel, 12), impl, 0)
+                LoginUi.AgreementRow(TargetClickLambda(viewModel, 5), impl, 0)
+                LoginUi.LoginButton(LoginAndNavigationLambda(viewModel, 12), impl, 0)
                 // These four ends close, in reverse, the 2058660585 group, the reusable node
                 // (hence true), and the -1323940314 and -483455358 groups; adding or removing a
                 // start above requires a matching change here.

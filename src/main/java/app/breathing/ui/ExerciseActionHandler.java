@@ -57,7 +57,7 @@ public final class ExerciseActionHandler extends yb.j_2 implements xb.c_2 {
             default:
                 t6.c_2.r(valueKey, "selectedAudioName");
                 // When the lookup returns null, nothing is dispatched and the name is ignored.
-                String resolveAudioResKey = h7.AppWidgets.backgroundMusicKey(valueKey);
+                String resolveAudioResKey = app.ui.helpers.AppWidgets.backgroundMusicKey(valueKey);
                 if (resolveAudioResKey != null) {
                     this.viewModel.onAction(new OnPlayBackgroundMusic(resolveAudioResKey));
                     return;

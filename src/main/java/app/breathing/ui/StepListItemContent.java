@@ -226,7 +226,7 @@ public final class StepListItemContent extends yb.j_2 implements xb.g_2 {
                         composerImpl5.g0(rememberedValue);
                     }
                     composerImpl5.u(false);
-                    h7.AppWidgets.environmentOptionRow(selected, str, (xb.c_2) rememberedValue, composerImpl5, 0);
+                    app.ui.helpers.AppWidgets.environmentOptionRow(selected, str, (xb.c_2) rememberedValue, composerImpl5, 0);
                     String str2 = (String) mutableState2.getValue();
                     composerImpl5.T(1157296644);
                     boolean changed3 = composerImpl5.g(mutableState2);
@@ -254,7 +254,7 @@ public final class StepListItemContent extends yb.j_2 implements xb.g_2 {
                         composerImpl5.g0(rememberedValue3);
                     }
                     composerImpl5.u(false);
-                    h7.AppWidgets.environmentOptionRow(selected2, str, (xb.c_2) rememberedValue3, composerImpl5, 0);
+                    app.ui.helpers.AppWidgets.environmentOptionRow(selected2, str, (xb.c_2) rememberedValue3, composerImpl5, 0);
                 }
                 composerImpl5.u(false);
                 return;

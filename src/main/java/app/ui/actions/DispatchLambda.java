@@ -284,7 +284,7 @@ public final class DispatchLambda extends runtime.ArityLambda implements functio
                 // Throws NullPointerException when the controller is null.
                 navController.getClass();
                 app.ui3.Checks.checkParam(route, "route");
-                navigation.NavOptions navOptions = runtime.NavBuilders.build(new androidx.compose.ui.platform.r1_2(navController, 13));
+                navigation.NavOptions navOptions = runtime.NavBuilders.build(new app.ui.LoginAndNavigationLambda(navController, 13));
                 int startId = navigation.NavGraph.startId;
                 Uri uri = Uri.parse(uris.UriUtils.encodeRoute(route));
                 app.ui3.Checks.checkNotNull(uri);

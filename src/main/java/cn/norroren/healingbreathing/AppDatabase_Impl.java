@@ -4,7 +4,6 @@ import a4.e_2;
 
 import android.content.Context;
 
-import c.a_2;
 
 import dao.PracticeDao;
 
@@ -28,9 +27,9 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   public final e_2 c(final x3.e_2 config) {
-    final a_2 _delegate = new a_2(0);
-    _delegate.i = this;
-    _delegate.h = 1;
+    final AppDatabaseOpenDelegate _delegate = new AppDatabaseOpenDelegate(0);
+    _delegate.database = this;
+    _delegate.version = 1;
     final x_2 _openCallback = new x_2(config, _delegate);
     final Context context = config.a;
     d_2.I0(context, "context");

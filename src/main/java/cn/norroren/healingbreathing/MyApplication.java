@@ -3,7 +3,7 @@ package cn.norroren.healingbreathing;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.compose.ui.platform.v0_2;
+import app.core.KoinAppDeclaration;
 
 import b4.g_2;
 
@@ -68,7 +68,7 @@ public final class MyApplication extends Application {
             net.NetConfig.converter = new app.payment.JsonResponseConverter();
             // Koin may only be started once per process
             ca.a_2 koinContext = ca.a_2.a;
-            v0_2 appDeclaration = new v0_2(7, this);
+            KoinAppDeclaration appDeclaration = new KoinAppDeclaration(7, this);
             synchronized (koinContext) {
                 aa.a_2 koinApplication = new aa.a_2();
                 // The null check and the assignment of ca.a_2.b sit in one block synchronized on
@@ -78,7 +78,7 @@ public final class MyApplication extends Application {
                     throw new ea.b_2("A Koin Application has already been started", 2);
                 }
                 ca.a_2.b = koinApplication.a_3;
-                appDeclaration.S(koinApplication);
+                appDeclaration.declare(koinApplication);
                 koinApplication.a();
             }
         } catch (Throwable e) {

@@ -2,7 +2,7 @@ package cn.norroren.healingbreathing.about;
 
 import android.content.Context;
 
-import androidx.navigation.compose.p_2;
+import app.ui.FinishActivityLambda;
 
 import app.ui.actions.DispatchLambda;
 
@@ -36,8 +36,8 @@ public final class AboutPageLambda extends Lambda<Object> implements Function2<O
     /** Top bar. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        h7.AppWidgets.titleBar(context.getString(kind == 0 ? R.string.app_name : R.string.privacy_policy), null, null,
-                new p_2(context, 1), null, null, composer, 0, 54);
+        app.ui.helpers.AppWidgets.titleBar(context.getString(kind == 0 ? R.string.app_name : R.string.privacy_policy), null, null,
+                new FinishActivityLambda(context, 1), null, null, composer, 0, 54);
         return Unit.INSTANCE;
     }
 

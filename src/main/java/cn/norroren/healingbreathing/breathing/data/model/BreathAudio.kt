@@ -3,7 +3,6 @@ package cn.norroren.healingbreathing.breathing.data.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import androidx.activity.result.a_2
 import androidx.annotation.Keep
 
 import audio.StartAction
@@ -16,7 +15,7 @@ data class BreathAudio(var resKey: String?, var volume: Int = StartAction.High.v
 
     companion object : app.audio.VolumeConverter, audio.AudioCompanion {
         @JvmField
-        val CREATOR: Parcelable.Creator<BreathAudio> = a_2(18)
+        val CREATOR: Parcelable.Creator<BreathAudio> = BreathModelCreator(18)
     }
 
     override fun describeContents() = 0

@@ -3,7 +3,6 @@ package cn.norroren.healingbreathing.breathing.data.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import androidx.activity.result.a_2
 import androidx.annotation.Keep
 
 @Keep
@@ -14,7 +13,7 @@ data class BreathDuration(
 ) : Parcelable {
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<BreathDuration> = a_2(19)
+        val CREATOR: Parcelable.Creator<BreathDuration> = BreathModelCreator(19)
     }
 
     override fun describeContents() = 0

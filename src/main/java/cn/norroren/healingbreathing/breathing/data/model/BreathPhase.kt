@@ -3,7 +3,6 @@ package cn.norroren.healingbreathing.breathing.data.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import androidx.activity.result.a_2
 import androidx.annotation.Keep
 
 @Keep
@@ -20,7 +19,7 @@ data class BreathPhase(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<BreathPhase> = a_2(20)
+        val CREATOR: Parcelable.Creator<BreathPhase> = BreathModelCreator(20)
     }
 
     override fun describeContents() = 0

@@ -3,7 +3,6 @@ package cn.norroren.healingbreathing.breathing.data.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import androidx.activity.result.a_2
 import androidx.annotation.Keep
 
 import app.ui.helpers.StringResolver
@@ -14,7 +13,7 @@ import cn.norroren.healingbreathing.R
 data class BreathPracticeTag(val type: Int, val name: String, val order: Int) : Parcelable {
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<BreathPracticeTag> = a_2(21)
+        val CREATOR: Parcelable.Creator<BreathPracticeTag> = BreathModelCreator(21)
 
         /**
          * Names are resolved once, when the companion is first initialised, and keep that string

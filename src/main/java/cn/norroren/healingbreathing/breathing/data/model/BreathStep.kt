@@ -3,7 +3,6 @@ package cn.norroren.healingbreathing.breathing.data.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import androidx.activity.result.a_2
 import androidx.annotation.Keep
 
 @Keep
@@ -23,7 +22,7 @@ data class BreathStep(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<BreathStep> = a_2(22)
+        val CREATOR: Parcelable.Creator<BreathStep> = BreathModelCreator(22)
     }
 
     override fun describeContents() = 0

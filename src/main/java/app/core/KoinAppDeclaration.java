@@ -1,0 +1,25 @@
+package app.core;
+
+import cn.norroren.healingbreathing.MyApplication;
+
+/** The application's start-up block (kind 7): Koin is started with the application's module. */
+public final class KoinAppDeclaration extends yb.j_2 implements xb.c_2 {
+    public final int kind;
+    public final MyApplication application;
+
+    public KoinAppDeclaration(int kind, MyApplication application) {
+        super(1);
+        this.kind = kind;
+        this.application = application;
+    }
+
+    public final void declare(aa.a_2 koinApplication) {
+        new AppKoinModule(application, kind).invoke(koinApplication);
+    }
+
+    @Override
+    public final Object invoke(Object koinApplication) {
+        declare((aa.a_2) koinApplication);
+        return lb.l_2.a;
+    }
+}

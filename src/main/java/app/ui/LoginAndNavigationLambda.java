@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.login.BreathLoginViewModel;
+import app.login.WeChatLoginClickEvent;
+
+/** 12: the login screen's WeChat button; 13: options of a navigation (the destination opens once, on top). */
+public final class LoginAndNavigationLambda extends yb.j_2 implements xb.a_2, xb.c_2 {
+    public final Object target;
+    public final int kind;
+
+    public LoginAndNavigationLambda(Object target, int kind) {
+        super(kind == 13 ? 1 : 0);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((BreathLoginViewModel) target).handleEvent(new WeChatLoginClickEvent());
+        return lb.l_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object options) {
+        ((navigation.NavOptions) options).launchSingleTop = true;
+        return lb.l_2.a;
+    }
+}

@@ -1,8 +1,0 @@
-package q5;
-
-/** The restart lambda of a code digit field: composes searchBarField again with the same arguments. */
-public final class f_2 extends app.composables.RestartLambda {
-    public f_2(String value, boolean focus, xb.a_2 backspace, xb.c_2 onValueChange, int changed, int defaults) {
-        super(composer -> app.ui.ComposeUiHelpers.searchBarField(value, focus, backspace, onValueChange, (g0.j_2) composer, changed | 1, defaults));
-    }
-}
