@@ -5,7 +5,7 @@ import dao.PracticeDao
 
 /** The edited practices' store: the practices table of the app database. */
 class IntroStore {
-    private val practices: PracticeDao get() = androidx.compose.ui.platform.j1_2.w.invoke() as PracticeDao
+    private val practices: PracticeDao get() = app.core.StoreProviders.practiceDao.invoke() as PracticeDao
 
     suspend fun insert(practice: BreathingPractice): Long = practices.insert(practice)
 

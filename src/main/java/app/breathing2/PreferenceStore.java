@@ -1,6 +1,6 @@
 package app.breathing2;
 
-import androidx.compose.ui.platform.j1_2;
+import app.core.StoreProviders;
 
 import com.tencent.mmkv.MMKV;
 
@@ -14,7 +14,7 @@ public final class PreferenceStore {
     public final i_2 settingsDataStore;
 
     public PreferenceStore() {
-        j1_2 initializer = j1_2.w;
+        StoreProviders initializer = StoreProviders.practiceDao;
         this.settingsDataStore = new i_2(initializer);
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.ui.platform.j1_2;
+import app.core.StoreProviders;
 
 import com.tencent.mmkv.MMKV;
 
@@ -12,7 +12,7 @@ import app.lang.SynchronizedLazy;
  */
 public final class SettingsStore {
     public final MMKV mmkv = MMKV.defaultMMKV();
-    public final SynchronizedLazy repository = new SynchronizedLazy(j1_2.y);
+    public final SynchronizedLazy repository = new SynchronizedLazy(StoreProviders.database);
 
     public SettingsStore() {
     }

@@ -1,6 +1,6 @@
 package app.breathing.ui;
 
-import androidx.compose.ui.platform.j1_2;
+import app.core.StoreProviders;
 
 public final class BreathingStoreHolder {
 
@@ -8,9 +8,9 @@ public final class BreathingStoreHolder {
 
 
 	/**
-	 * Each holder builds its own store, seeded with j1_2.x.
+	 * Each holder builds its own store, seeded with StoreProviders.introStore.
 	 */
 	public BreathingStoreHolder() {
-		store = new lb.i_2(j1_2.x);
+		store = new lb.i_2(StoreProviders.introStore);
 	}
 }
