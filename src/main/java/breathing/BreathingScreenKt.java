@@ -24,6 +24,15 @@ import g0.u1_2;
 import app.ui.actions.BreathingScaffoldBody;
 
 import app.ui2.t0_2;
+import app.ui.helpers.AppComposables;
+import app.ui.helpers.AppWidgets;
+import app.ui.FinishActivityLambda;
+import app.theme.BreathingScreenTheme;
+import app.ui.ThreeArgumentRestartLambda;
+import app.ui.ScreenClickLambda;
+import app.ui.ScaffoldSlotLambda;
+import app.ui.SaveableContentLambda;
+import app.ui.RequestAgainClick;
 
 /**
  * Compose screens for a breathing practice. Each function ends by giving the scope returned by
@@ -92,7 +101,7 @@ public abstract class BreathingScreenKt {
     public static final void BreathingContainer(final BreathingViewModel viewModel, g0.j_2 composer, final int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(-175727851);
-        app.theme.BreathingScreenTheme.ThemedContent(false, false, h7.a_2.A(composerImpl, -1804122590, new r_2(viewModel, 0)), composerImpl, 384, 3);
+        BreathingScreenTheme.ThemedContent(false, false, h7.a_2.A(composerImpl, -1804122590, new r_2(viewModel, 0)), composerImpl, 384, 3);
         u1_2 scope = composerImpl.w();
         if (scope != null) {
             scope.d = new s_2(viewModel, changed, 0);
@@ -278,7 +287,7 @@ public abstract class BreathingScreenKt {
             // Long division truncates toward zero: 2999 ms shows "2", 999 ms shows "0", and -500
             // ms also shows "0".
             String seconds = String.valueOf(millis / 1000L);
-            long fontSize = yb.i_2.A(65);
+            long fontSize = AppComposables.sp(65);
             p3_2.b(seconds, modifier, h7.c_2.z(R.color.gray_7, composerImpl), fontSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
         }
@@ -305,7 +314,7 @@ public abstract class BreathingScreenKt {
         float alpha = (uiState.targetBreathPhaseType == 5 || needShowIntroductionDialog) ? 0.0f : 1.0f;
         s0.m_2 modifier = androidx.compose.ui.draw.a_2.a(s0.j_2.b, alpha);
         String str = uiState.remainingTime;
-        long fontSize = yb.i_2.A(15);
+        long fontSize = AppComposables.sp(15);
         long color = x0.r_2.b(((androidx.compose.material3.q0_2) composerImpl.l(androidx.compose.material3.r0_2.a_5)).f(),
                 0.8f);
         p3_2.b(str, modifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -390,7 +399,7 @@ public abstract class BreathingScreenKt {
                 : ja.f_2.v0(R.string.skip, composerImpl);
         composerImpl.u(false);
         s0.m_2 textModifier = androidx.compose.foundation.layout.b_2.l(companion, padding, padding, 4, padding);
-        long fontSize = yb.i_2.A(12);
+        long fontSize = AppComposables.sp(12);
         x1.n_2 fontWeight = x1.n_2.e;
         m3_2 localColorScheme = androidx.compose.material3.r0_2.a_5;
         long textColor = x0.r_2.b(((androidx.compose.material3.q0_2) composerImpl.l(localColorScheme)).f(), 0.7f);
@@ -429,7 +438,7 @@ public abstract class BreathingScreenKt {
         p3_2.b(title, androidx.compose.foundation.layout.b_2.m(s0.j_2.b, 0.0f, 0.0f, 0.0f, 24, 7),
                 x0.r_2.b(((androidx.compose.material3.q0_2) composerImpl.l(androidx.compose.material3.r0_2.a_5)).f(),
                         0.6f),
-                yb.i_2.A(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0,
+                AppComposables.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0,
                 131056);
         u1_2 scope = composerImpl.w();
         if (scope != null) {
@@ -489,7 +498,7 @@ public abstract class BreathingScreenKt {
         p3_2.b(title, androidx.compose.foundation.layout.b_2.m(s0.j_2.b, 0.0f, 0.0f, 0.0f, 0, 7),
                 x0.r_2.b(((androidx.compose.material3.q0_2) composerImpl.l(androidx.compose.material3.r0_2.a_5)).f(),
                         0.8f),
-                yb.i_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0,
+                AppComposables.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0,
                 131056);
         u1_2 scope = composerImpl.w();
         if (scope != null) {
@@ -608,12 +617,12 @@ public abstract class BreathingScreenKt {
         composerImpl.T(2058660585);
         BreathingPractice breathingPractice = ((BreathingViewState) state.getValue()).practice;
         String name;
-        // Same fallback for a missing practice or a missing name, so app.ui.helpers.AppWidgets.titleBar always
+        // Same fallback for a missing practice or a missing name, so AppWidgets.titleBar always
         // receives a non-null string.
         if (breathingPractice == null || (name = breathingPractice.getName()) == null) {
             name = "";
         }
-        app.ui.helpers.AppWidgets.titleBar(name, null, null, new app.ui.FinishActivityLambda(localContext, 1),
+        AppWidgets.titleBar(name, null, null, new FinishActivityLambda(localContext, 1),
                 h7.a_2.A(composerImpl, -873813859, new o_2(viewModel, audioFilePickerController, state)), null,
                 composerImpl, 24576, 38);
         composerImpl.u(false);
@@ -704,7 +713,7 @@ public abstract class BreathingScreenKt {
         composerImpl.u(false);
         u1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new app.ui.SaveableContentLambda(contentPadding, viewModel, changed, 15);
+            scope.d = new SaveableContentLambda(contentPadding, viewModel, changed, 15);
         }
     }
 
@@ -723,18 +732,18 @@ public abstract class BreathingScreenKt {
     public static final void IntroDialog(final BreathingViewModel viewModel, final BreathingViewState breathingViewState, final a.n_2 audioFilePickerController, g0.j_2 composer, final int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(-819901749);
-        yb.i_2.d(new app.ui.ScreenClickLambda(viewModel, breathingViewState, audioFilePickerController, 3), null, false, null, null,
+        AppComposables.Dialog(new ScreenClickLambda(viewModel, breathingViewState, audioFilePickerController, 3), null, false, null, null,
                 BreathingComposables.a, composerImpl, 196608, 30);
         u1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new app.ui.ThreeArgumentRestartLambda(viewModel, breathingViewState, audioFilePickerController, changed, 10);
+            scope.d = new ThreeArgumentRestartLambda(viewModel, breathingViewState, audioFilePickerController, changed, 10);
         }
     }
 
     public static final void ContentOverlay(final BreathingViewModel viewModel, g0.j_2 composer, final int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(1623330678);
-        yb.i_2.d(new t_2(viewModel, 3), null, false, null, null, BreathingComposables.b, composerImpl, 196608, 30);
+        AppComposables.Dialog(new t_2(viewModel, 3), null, false, null, null, BreathingComposables.b, composerImpl, 196608, 30);
         u1_2 scope = composerImpl.w();
         if (scope != null) {
             scope.d = new s_2(viewModel, changed, 2);
@@ -766,11 +775,11 @@ public abstract class BreathingScreenKt {
             // The introduction dialog is composed only while needShowIntroductionDialog is set.
             // The g2_2 page below is composed in both cases.
             if (((BreathingViewState) state.getValue()).needShowIntroductionDialog) {
-                yb.i_2.a(breathingPractice, ((BreathingViewState) state.getValue()).introductionPage, viewModel,
-                        new t_2(viewModel, 4), new app.ui.RequestAgainClick(viewModel, 15, breathingPractice), composerImpl, 520);
+                AppComposables.IntroductionDialog(breathingPractice, ((BreathingViewState) state.getValue()).introductionPage, viewModel,
+                        new t_2(viewModel, 4), new RequestAgainClick(viewModel, 15, breathingPractice), composerImpl, 520);
             }
             composerImpl.u(false);
-            o0.c_2 topBar = h7.a_2.A(composerImpl, 857524789, new app.ui.ScaffoldSlotLambda(viewModel, 9, state));
+            o0.c_2 topBar = h7.a_2.A(composerImpl, 857524789, new ScaffoldSlotLambda(viewModel, 9, state));
             o0.c_2 content = h7.a_2.A(composerImpl, -2139360310, new BreathingScaffoldBody(state, 4, viewModel));
             g2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306416, 509);
             scope = composerImpl.w();

@@ -2,10 +2,11 @@ package intro
 
 import cn.norroren.healingbreathing.breathing.data.model.BreathingPractice
 import dao.PracticeDao
+import app.core.StoreProviders
 
 /** The edited practices' store: the practices table of the app database. */
 class IntroStore {
-    private val practices: PracticeDao get() = app.core.StoreProviders.practiceDao.invoke() as PracticeDao
+    private val practices: PracticeDao get() = StoreProviders.practiceDao.invoke() as PracticeDao
 
     suspend fun insert(practice: BreathingPractice): Long = practices.insert(practice)
 

@@ -3,6 +3,7 @@ package app.breathing;
 import androidx.compose.material3.b2_2;
 
 import cn.norroren.healingbreathing.breathing.data.model.BreathStep;
+import app.ui.helpers.AppComposables;
 
 /**
  * The field names only fit classId 1. For classId 0, $content holds a BreathStep and
@@ -35,7 +36,7 @@ public final class BreathingStepCardComposable extends yb.j_2 implements xb.e_2 
                 BreathingScreenKt.PhaseControls(this.$active, this.$$changed, (BreathStep) this.$content, (BreathingViewModel) this.$disabledBackgroundColor, composer, h7.c_2.O(this.$$defaults | 1));
                 return;
             default:
-                yb.i_2.b(this.$active, (xb.a_2) this.$content, (b2_2) this.$disabledBackgroundColor, composer, h7.c_2.O(this.$$changed | 1), this.$$defaults);
+                AppComposables.ActiveButton(this.$active, (xb.a_2) this.$content, (b2_2) this.$disabledBackgroundColor, composer, h7.c_2.O(this.$$changed | 1), this.$$defaults);
                 return;
         }
     }

@@ -31,6 +31,7 @@ import yb.v_2;
 
 import java.util.List;
 import java.util.Map;
+import cn.norroren.healingbreathing.customerService.CustomerServiceViewModel;
 
 /**
  * One callback class with two bodies chosen by kind: 0 fills a module with definitions, and any
@@ -158,7 +159,7 @@ public final class AppKoinModule extends j_2 implements xb.c_2 {
                 }
                 {
                     DefinitionFunction definition = DefinitionFunction.CUSTOMER_SERVICE_VIEW_MODEL;
-                    e_2 kClass = v_2.a(cn.norroren.healingbreathing.customerService.CustomerServiceViewModel.class);
+                    e_2 kClass = v_2.a(CustomerServiceViewModel.class);
                     yc.a_2 beanDefinition = new yc.a_2(fd.a_2.e, kClass, definition);
                     module.a(new ad.a_2(beanDefinition));
                 }

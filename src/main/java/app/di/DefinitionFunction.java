@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import login.ProfileViewModel;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import cn.norroren.healingbreathing.customerService.CustomerServiceViewModel;
 
 /** How the app's module makes each of its objects (a new one on every request). */
 public enum DefinitionFunction implements Function2<Scope, ParametersHolder, Object> {
@@ -68,7 +69,7 @@ public enum DefinitionFunction implements Function2<Scope, ParametersHolder, Obj
             case CONTENT_REPOSITORY:
                 return new ContentRepository(new PreferenceStore());
             case CUSTOMER_SERVICE_VIEW_MODEL:
-                return new cn.norroren.healingbreathing.customerService.CustomerServiceViewModel();
+                return new CustomerServiceViewModel();
             default:
                 return new ProfileViewModel();
         }

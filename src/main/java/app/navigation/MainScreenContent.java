@@ -35,6 +35,7 @@ import app.ui2.Arrangements;
 import app.ui2.ColumnLayout;
 import app.ui2.PaddingValues;
 import app.ui3.Checks;
+import app.ui.TargetClickLambda;
 
 /**
  * Source, target and callback hold different types per kind; the casts in render rely on the
@@ -117,7 +118,7 @@ public final class MainScreenContent extends ArityLambda implements Function3 {
             materializer.invoke(new SkippableUpdater(composerImpl2), composerImpl2, 0);
             // Group 2058660585 wraps the column content and is the first closed below.
             composerImpl2.startReplaceableGroup(2058660585);
-            app.ui.TargetClickLambda onNavigate = new app.ui.TargetClickLambda(callback, 7);
+            TargetClickLambda onNavigate = new TargetClickLambda(callback, 7);
             // Keeps only the first slot's bits; MineScreen also gets 0x40 added.
             int stateFlags = this.changed & 0xe;
             MineScreenKt.MineScreen(source, target, onNavigate, composerImpl2, stateFlags | 0x40);

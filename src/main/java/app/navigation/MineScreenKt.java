@@ -40,6 +40,8 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 
 import app.breathing.util.s0_2;
+import app.ui.helpers.AppComposables;
+import app.ui.helpers.AppWidgets;
 
 /**
  * Parts of the mine screen. Every method takes the composer plus a changed bit set, and when a
@@ -86,7 +88,7 @@ public abstract class MineScreenKt {
                 a4.f_2 transform = a4.f_2.D;
                 s0.f_2 alignment = s0_2.n;
                 v9.e_2 contentScale = a0.q_2.y;
-                a6.g_2 imageLoader = yb.i_2.u(b6.v_2.a, composerImpl);
+                a6.g_2 imageLoader = AppComposables.imageLoader(b6.v_2.a, composerImpl);
                 // urlChanged is at most 14, so shifted is at most 112. That makes every term
                 // masked at 0x1c00 or above equal 0, and urlChanged & 0x70 and urlChanged >> 27
                 // are 0 too. The flags come out as 0x208 and 0.
@@ -137,7 +139,7 @@ public abstract class MineScreenKt {
                 composerImpl.g0(onDismiss);
             }
             composerImpl.u(false);
-            yb.i_2.f(viewModel, policyTitle, policyText, (xb.c_2) onDismiss, composerImpl, 8);
+            AppComposables.PolicyDialog(viewModel, policyTitle, policyText, (xb.c_2) onDismiss, composerImpl, 8);
         }
         composerImpl.u(false);
         composerImpl.T(656765194);
@@ -202,7 +204,7 @@ public abstract class MineScreenKt {
             // The resource string must hold exactly one format slot, and it receives the formatted
             // end date.
             String text = a.g_2.s(new Object[]{dateFormat.format(Long.valueOf(endDate))}, 1, ja.f_2.v0(R.string.membership_expiration_time, composerImpl), "format(format, *args)");
-            p3_2.b(text, null, 0L, yb.i_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
+            p3_2.b(text, null, 0L, AppComposables.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
         }
         u1_2 scope = composerImpl.w();
         if (scope != null) {
@@ -311,7 +313,7 @@ public abstract class MineScreenKt {
         composerImpl.u(false);
         p3_2.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 new s1.b0_2(((androidx.compose.material3.q0_2) composerImpl.l(androidx.compose.material3.r0_2.a_5)).j(),
-                yb.i_2.A(20), x1.n_2.f, null, 0L, new d2.a_2(0.0f), null, 0L, 16776952), composerImpl, 0, 0, 65534);
+                AppComposables.sp(20), x1.n_2.f, null, 0L, new d2.a_2(0.0f), null, 0L, 16776952), composerImpl, 0, 0, 65534);
         u1_2 scope = composerImpl.w();
         if (scope != null) {
             scope.d = new ScreenRestartLambda(avatarUrl, user, nickname, changed, 17);
@@ -677,7 +679,7 @@ public abstract class MineScreenKt {
         p3_2.b(ja.f_2.v0(entry.titleRes, composerImpl),
                 androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b)),
                 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                new s1.b0_2(((androidx.compose.material3.q0_2) composerImpl.l(localColorScheme)).j(), yb.i_2.A(16), null, null, 0L,
+                new s1.b0_2(((androidx.compose.material3.q0_2) composerImpl.l(localColorScheme)).j(), AppComposables.sp(16), null, null, 0L,
                 new d2.a_2(0.5f), null, 0L, 16776956), composerImpl, 48, 0, 65532);
         composerImpl.u(false);
         composerImpl.u(true);
@@ -695,7 +697,7 @@ public abstract class MineScreenKt {
         if (changed == 0 && composerImpl.C()) {
             composerImpl.O();
         } else {
-            app.ui.helpers.AppWidgets.titleBar(ja.f_2.v0(R.string.mine, composerImpl), null, null, null, null, MineScreenSingletons.titleBarContent, composerImpl, 196608, 30);
+            AppWidgets.titleBar(ja.f_2.v0(R.string.mine, composerImpl), null, null, null, null, MineScreenSingletons.titleBarContent, composerImpl, 196608, 30);
         }
         u1_2 scope = composerImpl.w();
         if (scope != null) {

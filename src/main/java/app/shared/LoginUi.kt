@@ -17,6 +17,8 @@ import app.ui.helpers.StringResolver
 import app.ui.ComposeUiHelpers
 import cn.norroren.healingbreathing.R
 import cn.norroren.healingbreathing.login.BreathLoginActivity
+import app.ui.TargetClickLambda
+import app.ui.LoginAndNavigationLambda
 
 /**
  * The login screen: the phone number, the button that sends the code, the agreement box and the
@@ -39,8 +41,8 @@ object LoginUi {
         val phone = ComposerImpl.current().remember { StateFactory.stateOf("") } as g0.j1_2
         PhoneField({ value: Any? -> phone.value = value }, composer, 0)
         CodeField(app.handlers.ActionLambda(viewModel, 19, phone), composer, 0)
-        AgreementRow(app.ui.TargetClickLambda(viewModel, 5), composer, 0)
-        LoginButton(app.ui.LoginAndNavigationLambda(viewModel, 12), composer, 0)
+        AgreementRow(TargetClickLambda(viewModel, 5), composer, 0)
+        LoginButton(LoginAndNavigationLambda(viewModel, 12), composer, 0)
     }
 
     /** The login view model's messages are toasts; the screen has no dialog of its own. */

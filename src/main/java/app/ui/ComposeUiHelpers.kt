@@ -75,8 +75,21 @@ import u.p_2
 import u.z_2
 import app.graphics.j0_2
 import y1.x_2
-import yb.i_2
+import app.ui.helpers.AppComposables
 import app.ui3.Checks
+import app.ui.helpers.AppWidgets
+import app.ui.helpers.AppPage
+import verify.VerificationViewModel
+import verify.VerificationContentLambda
+import verify.CodeCellValueChange
+import verify.EnterCode
+import verify.NoBackspace
+import verify.CodeCellDecoration
+import verify.VerificationEventEffect
+import verify.CodeFieldRestart
+import verify.CodeFieldFocusListener
+import verify.CodeFieldFocusEffect
+import app.ui.systembars.BarColors
 
 object ComposeUiHelpers {
 
@@ -121,7 +134,7 @@ object ComposeUiHelpers {
         AppControls.textButton(
             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.j(fillMaxSize, 16f), 40f),
             R.string.save_customer_service_wechat_qr_code,
-            i_2.A(14),
+            AppComposables.sp(14),
             null,
             0.0f,
             null,
@@ -270,8 +283,8 @@ object ComposeUiHelpers {
     }
 
     @JvmStatic
-    fun emitEnterCodeAction(state: u_2, value: x_2, viewModel: verify.VerificationViewModel, phone: String) {
-        // Positions 1 to 4 are scanned, and only the first empty one is filled. A single verify.EnterCode
+    fun emitEnterCodeAction(state: u_2, value: x_2, viewModel: VerificationViewModel, phone: String) {
+        // Positions 1 to 4 are scanned, and only the first empty one is filled. A single EnterCode
         // event is then sent. When all four already hold text, nothing is logged or sent.
         val codeMap = v_2.S(state.a)
         var position = 1
@@ -293,7 +306,7 @@ object ComposeUiHelpers {
             codeMap[position] = if (text.length == 0) "" else text[0].toString()
             val mapMessage = "emitEnterCodeAction---newCodeMap: " + codeMap
             logger.a(mapMessage)
-            viewModel.handleAction(verify.EnterCode(phone, codeMap))
+            viewModel.handleAction(EnterCode(phone, codeMap))
             break
         }
     }
@@ -1151,12 +1164,12 @@ object ComposeUiHelpers {
         if ((dirty and 0x16db) == 1170 && comp.C()) {
             comp.O()
         } else {
-            // By default no focus is requested and verify.NoBackspace.instance is the backspace handler.
+            // By default no focus is requested and NoBackspace.instance is the backspace handler.
             if (focusDefault != 0) {
                 focus = false
             }
             if (backspaceDefault != 0) {
-                backspace = verify.NoBackspace.instance
+                backspace = NoBackspace.instance
             }
             val focusManager = comp.l(k1_2.m) as f2_2
             val focusRequester = v0.j_2()
@@ -1181,7 +1194,7 @@ object ComposeUiHelpers {
                 val focusedChanged = comp.g(focused)
                 var focusListener = comp.E()
                 if (focusedChanged || focusListener === empty) {
-                    focusListener = verify.CodeFieldFocusListener(focused, 11)
+                    focusListener = CodeFieldFocusListener(focused, 11)
                     comp.g0(focusListener)
                 }
                 comp.u(false)
@@ -1200,7 +1213,7 @@ object ComposeUiHelpers {
             }
             comp.u(false)
             val borderColor: Long
-            // The colour handed to verify.CodeCellDecoration switches on whether value is empty.
+            // The colour handed to CodeCellDecoration switches on whether value is empty.
             if (value.length > 0) {
                 comp.T(-1128981077)
                 borderColor = (comp.l(r0_2.a_5) as q0_2).r()
@@ -1234,7 +1247,7 @@ object ComposeUiHelpers {
             val textValue = x_2(value, 0L, 6)
             val textColor = (comp.l(r0_2.a_5) as q0_2).r()
             val fontWeight = x1.n_2.c
-            val fontSize = i_2.A(28)
+            val fontSize = AppComposables.sp(28)
             val textStyle = s1.b0_2(textColor, fontSize, fontWeight, null, 0L, null, d2.l_2(3), 0L, 16744440)
             val shape = x4.e_2.d
             ec.q_2.b(
@@ -1253,7 +1266,7 @@ object ComposeUiHelpers {
                 null,
                 null,
                 j0_2(x0.r_2.g),
-                h7.a_2.A(comp, -52700316, verify.CodeCellDecoration(borderColor)),
+                h7.a_2.A(comp, -52700316, CodeCellDecoration(borderColor)),
                 comp,
                 ((dirty shr 6) and 0x70) or 0x180000,
                 221232,
@@ -1266,7 +1279,7 @@ object ComposeUiHelpers {
                 val requestChanged = comp.g(focusManager) or comp.g(focusRequester)
                 var requestEffect = comp.E()
                 if (requestChanged || requestEffect === empty) {
-                    requestEffect = verify.CodeFieldFocusEffect(focusManager, focusRequester, null)
+                    requestEffect = CodeFieldFocusEffect(focusManager, focusRequester, null)
                     comp.g0(requestEffect)
                 }
                 comp.u(false)
@@ -1275,7 +1288,7 @@ object ComposeUiHelpers {
         }
         val restartScope = comp.w()
         if (restartScope != null) {
-            restartScope.d = verify.CodeFieldRestart(value, focus, backspace, onValueChange, changed, defaults)
+            restartScope.d = CodeFieldRestart(value, focus, backspace, onValueChange, changed, defaults)
         }
     }
 
@@ -1349,7 +1362,7 @@ object ComposeUiHelpers {
             comp.u(false)
             val showDialog = dialogValue as c1_2
             val uiState = rememberStateOf(model!!.uiState, comp)
-            app.ui.helpers.AppPage.page(
+            AppPage.page(
                 R.string.customer_service,
                 null,
                 null,
@@ -1499,7 +1512,7 @@ object ComposeUiHelpers {
                 androidx.compose.foundation.layout.b_2.m(s0.j_2.b, 0.0f, 32f, 0.0f, 0.0f, 13),
                 (comp.l(r0_2.a_5) as q0_2).r(),
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                s1.b0_2(0L, i_2.A(24), x1.n_2.f, null, 0L, null, null, 0L, 16777209),
+                s1.b0_2(0L, AppComposables.sp(24), x1.n_2.f, null, 0L, null, null, 0L, 16777209),
                 comp, 48, 1572864, 65528
             )
         }
@@ -1891,7 +1904,7 @@ object ComposeUiHelpers {
             comp.g0(onConfirm)
         }
         comp.u(false)
-        app.ui.helpers.AppWidgets.confirmDialog(
+        AppWidgets.confirmDialog(
             null,
             titleRes,
             dialogContent,
@@ -1958,11 +1971,11 @@ object ComposeUiHelpers {
     }
 
     @JvmStatic
-    fun loginButtonSection(changed: Int, composer: j_2, viewModel: verify.VerificationViewModel, state: u_2, phone: String) {
+    fun loginButtonSection(changed: Int, composer: j_2, viewModel: VerificationViewModel, state: u_2, phone: String) {
         val comp = composer as q_2
         comp.U(161953613)
         comp.l(k1_2.m) as f2_2
-        app.ui.helpers.AppPage.page(
+        AppPage.page(
             null,
             ja.f_2.v0(R.string.login, comp),
             null,
@@ -1971,13 +1984,13 @@ object ComposeUiHelpers {
             false,
             false,
             null,
-            h7.a_2.A(comp, -1782789385, verify.VerificationContentLambda(phone, state, viewModel, changed, 2)),
+            h7.a_2.A(comp, -1782789385, VerificationContentLambda(phone, state, viewModel, changed, 2)),
             comp,
             100663296,
             253
         )
         val restartScope = comp.w()
-        if (restartScope != null) restartScope.d = verify.VerificationContentLambda(phone, state, viewModel, changed, 3)
+        if (restartScope != null) restartScope.d = VerificationContentLambda(phone, state, viewModel, changed, 3)
     }
 
     @JvmStatic
@@ -2204,7 +2217,7 @@ object ComposeUiHelpers {
                     androidx.compose.foundation.layout.c_2.n(
                         androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.ui.layout.a_2.i(base, "Label"),
-                            app.ui.systembars.BarColors.lerp(f3_2.f, f3_2.g, animationProgress)
+                            BarColors.lerp(f3_2.f, f3_2.g, animationProgress)
                         )
                     ),
                     start, 0.0f, end, 0.0f, 10
@@ -2356,7 +2369,7 @@ object ComposeUiHelpers {
     }
 
     @JvmStatic
-    fun showCodeFields(changed: Int, composer: j_2, viewModel: verify.VerificationViewModel, state: u_2, phone: String) {
+    fun showCodeFields(changed: Int, composer: j_2, viewModel: VerificationViewModel, state: u_2, phone: String) {
         val comp = composer as q_2
         comp.U(-1401789990)
         val rowModifier = androidx.compose.foundation.layout.b_2.m(s0.j_2.b, 0.0f, 16f, 0.0f, 0.0f, 13)
@@ -2388,7 +2401,7 @@ object ComposeUiHelpers {
             firstDigit ?: "",
             true,
             TargetClickLambda(viewModel, 10),
-            verify.CodeCellValueChange(state, viewModel, phone, 0),
+            CodeCellValueChange(state, viewModel, phone, 0),
             comp,
             48,
             0
@@ -2396,21 +2409,21 @@ object ComposeUiHelpers {
         val secondPosition = 2
         val codes = state.a
         val secondDigit = codes[secondPosition] as String?
-        searchBarField(secondDigit ?: "", false, null, verify.CodeCellValueChange(state, viewModel, phone, 1), comp, 0, 6)
+        searchBarField(secondDigit ?: "", false, null, CodeCellValueChange(state, viewModel, phone, 1), comp, 0, 6)
         val thirdDigit = codes[3] as String?
-        searchBarField(thirdDigit ?: "", false, null, verify.CodeCellValueChange(state, viewModel, phone, 2), comp, 0, 6)
+        searchBarField(thirdDigit ?: "", false, null, CodeCellValueChange(state, viewModel, phone, 2), comp, 0, 6)
         val fourthDigit = codes[4] as String?
-        searchBarField(fourthDigit ?: "", false, null, verify.CodeCellValueChange(state, viewModel, phone, 3), comp, 0, 6)
+        searchBarField(fourthDigit ?: "", false, null, CodeCellValueChange(state, viewModel, phone, 3), comp, 0, 6)
         comp.u(false)
         comp.u(true)
         comp.u(false)
         comp.u(false)
         val restartScope = comp.w()
-        if (restartScope != null) restartScope.d = verify.VerificationContentLambda(state, viewModel, phone, changed)
+        if (restartScope != null) restartScope.d = VerificationContentLambda(state, viewModel, phone, changed)
     }
 
     @JvmStatic
-    fun showVerificationCodeSent(changed: Int, composer: j_2, viewModel: verify.VerificationViewModel, state: u_2, phone: String) {
+    fun showVerificationCodeSent(changed: Int, composer: j_2, viewModel: VerificationViewModel, state: u_2, phone: String) {
         val comp = composer as q_2
         comp.U(-1947249060)
         val verticalAlignment = s0_2.q
@@ -2447,7 +2460,7 @@ object ComposeUiHelpers {
             a.g_2.s(arrayOf<Any?>(phone), 1, template, "format(format, *args)"),
             null,
             (comp.l(r0_2.a_5) as q0_2).r(),
-            i_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            AppComposables.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             comp, 3072, 0, 131058
         )
         val clipModifier = androidx.compose.ui.draw.a_2.b(
@@ -2486,7 +2499,7 @@ object ComposeUiHelpers {
             state.b,
             androidx.compose.foundation.layout.b_2.m(base, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10),
             h7.c_2.z(R.color.gold_5, comp),
-            i_2.A(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            AppComposables.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             comp, 3120, 0, 131056
         )
         e_2.w(comp, false, true, false, false)
@@ -2495,7 +2508,7 @@ object ComposeUiHelpers {
         comp.u(false)
         comp.u(false)
         val restartScope = comp.w()
-        if (restartScope != null) restartScope.d = verify.VerificationContentLambda(phone, state, viewModel, changed, 1)
+        if (restartScope != null) restartScope.d = VerificationContentLambda(phone, state, viewModel, changed, 1)
     }
 
     @JvmStatic
@@ -2506,7 +2519,7 @@ object ComposeUiHelpers {
         if ((dirty and 0xb) == 2 && comp.C()) {
             comp.O()
         } else {
-            val fontSize = i_2.A(14)
+            val fontSize = AppComposables.sp(14)
             p3_2.b(
                 text, null, (comp.l(r0_2.a_5) as q0_2).f(),
                 fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp,
@@ -2571,7 +2584,7 @@ object ComposeUiHelpers {
                 ja.f_2.v0(R.string.wechat_qr_code_saved_prompt, comp),
                 androidx.compose.foundation.layout.b_2.m(s0.j_2.b, 0.0f, 0.0f, 0.0f, 100f, 7),
                 (comp.l(r0_2.a_5) as q0_2).j(),
-                i_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                AppComposables.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 comp, 3120, 0, 131056
             )
         }
@@ -2580,13 +2593,13 @@ object ComposeUiHelpers {
     }
 
     @JvmStatic
-    fun observeLoginEvent(viewModel: verify.VerificationViewModel, composer: j_2, changed: Int) {
+    fun observeLoginEvent(viewModel: VerificationViewModel, composer: j_2, changed: Int) {
         val comp = composer as q_2
         comp.U(-328787388)
         val context = comp.l(t0_2.b) as Context
         // defaults 2 makes rememberDeferredState ignore the null context and use pb.i_2.a.
         val event: l3_2 = rememberDeferredState(viewModel.events, null, null, comp, 2)
-        h7.a_2.h(event.value, verify.VerificationEventEffect(event, context, null), comp)
+        h7.a_2.h(event.value, VerificationEventEffect(event, context, null), comp)
         val restartScope = comp.w()
         if (restartScope != null) restartScope.d = OneArgumentRestartLambda(changed, 17, viewModel)
     }

@@ -12,6 +12,7 @@ import breathing.BreathingViewState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import app.ui.helpers.AppComposables;
 
 /**
  * Composable lambdas. Kind 9: the breathing page's top bar (hidden while a session runs). Kind 12:
@@ -56,7 +57,7 @@ public final class ScaffoldSlotLambda extends Lambda<Object> implements Function
             boolean urlChanged = composer.changed(qrCodeUrl);
             Object painter = composer.rememberedValue();
             if (urlChanged || painter == ComposerImpl.EMPTY) {
-                painter = new b6.r_2(qrCodeUrl, yb.i_2.u(b6.v_2.a, (g0.q_2) composer));
+                painter = new b6.r_2(qrCodeUrl, AppComposables.imageLoader(b6.v_2.a, (g0.q_2) composer));
                 composer.updateRememberedValue(painter);
             }
             composer.endReplaceableGroup();

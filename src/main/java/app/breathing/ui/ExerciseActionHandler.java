@@ -1,6 +1,7 @@
 package app.breathing.ui;
 
 import cn.norroren.healingbreathing.breathing.data.model.BreathingPractice;
+import app.ui.helpers.AppWidgets;
 
 /**
  * Kinds 0 to 2 and 6 or more take a String and return Unit. Kinds 3 to 5 take a
@@ -57,7 +58,7 @@ public final class ExerciseActionHandler extends yb.j_2 implements xb.c_2 {
             default:
                 t6.c_2.r(valueKey, "selectedAudioName");
                 // When the lookup returns null, nothing is dispatched and the name is ignored.
-                String resolveAudioResKey = app.ui.helpers.AppWidgets.backgroundMusicKey(valueKey);
+                String resolveAudioResKey = AppWidgets.backgroundMusicKey(valueKey);
                 if (resolveAudioResKey != null) {
                     this.viewModel.onAction(new OnPlayBackgroundMusic(resolveAudioResKey));
                     return;

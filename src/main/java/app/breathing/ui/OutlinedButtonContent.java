@@ -10,6 +10,7 @@ import lb.Unit;
 import app.ui3.Intrinsics;
 import xb.Function3;
 import yb.Lambda;
+import app.ui.helpers.AppComposables;
 
 /**
  * Button label content. Kind 0 draws the text at size 13 in the default colour. Other kinds use
@@ -44,7 +45,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                long fontSize = yb.i_2.A(13);
+                long fontSize = AppComposables.sp(13);
                 // The text's change bits come from the captured flags (& 14), not from the
                 // per-call int.
                 p3_2.b(str, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 3072, 0, 131062);
@@ -58,7 +59,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                long fontSize2 = yb.i_2.A(14);
+                long fontSize2 = AppComposables.sp(14);
                 long color = StringResolver.resolveColor(R.color.colorPrimary, composer);
                 p3_2.b(str, null, color, fontSize2, null, null, null, 0L, null, new d2.l_2(3), 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 3072, 0, 130546);
                 return;

@@ -17,6 +17,8 @@ import menu.MenuEntry;
 import app.navigation.MineScreenKt;
 
 import java.util.List;
+import app.ui.helpers.AppComposables;
+import app.ui.helpers.AppWidgets;
 
 /**
  * kind also sets what state and extra hold. For 0 they are the view model and the config state.
@@ -226,7 +228,7 @@ public final class StepListItemContent extends yb.j_2 implements xb.g_2 {
                         composerImpl5.g0(rememberedValue);
                     }
                     composerImpl5.u(false);
-                    app.ui.helpers.AppWidgets.environmentOptionRow(selected, str, (xb.c_2) rememberedValue, composerImpl5, 0);
+                    AppWidgets.environmentOptionRow(selected, str, (xb.c_2) rememberedValue, composerImpl5, 0);
                     String str2 = (String) mutableState2.getValue();
                     composerImpl5.T(1157296644);
                     boolean changed3 = composerImpl5.g(mutableState2);
@@ -236,7 +238,7 @@ public final class StepListItemContent extends yb.j_2 implements xb.g_2 {
                         composerImpl5.g0(rememberedValue2);
                     }
                     composerImpl5.u(false);
-                    yb.i_2.j(0, composerImpl5, str2, (xb.c_2) rememberedValue2);
+                    AppComposables.TextField(0, composerImpl5, str2, (xb.c_2) rememberedValue2);
                     composerImpl5.u(false);
                     composerImpl5.u(true);
                     composerImpl5.u(false);
@@ -254,7 +256,7 @@ public final class StepListItemContent extends yb.j_2 implements xb.g_2 {
                         composerImpl5.g0(rememberedValue3);
                     }
                     composerImpl5.u(false);
-                    app.ui.helpers.AppWidgets.environmentOptionRow(selected2, str, (xb.c_2) rememberedValue3, composerImpl5, 0);
+                    AppWidgets.environmentOptionRow(selected2, str, (xb.c_2) rememberedValue3, composerImpl5, 0);
                 }
                 composerImpl5.u(false);
                 return;

@@ -16,6 +16,7 @@ import app.ui.helpers.StringResolver;
 import state.MutableState2;
 
 import java.util.List;
+import app.ui.LoginAndNavigationLambda;
 
 /**
  * A single action object whose kind selects the behaviour. The meaning and type of first and
@@ -284,7 +285,7 @@ public final class DispatchLambda extends runtime.ArityLambda implements functio
                 // Throws NullPointerException when the controller is null.
                 navController.getClass();
                 app.ui3.Checks.checkParam(route, "route");
-                navigation.NavOptions navOptions = runtime.NavBuilders.build(new app.ui.LoginAndNavigationLambda(navController, 13));
+                navigation.NavOptions navOptions = runtime.NavBuilders.build(new LoginAndNavigationLambda(navController, 13));
                 int startId = navigation.NavGraph.startId;
                 Uri uri = Uri.parse(uris.UriUtils.encodeRoute(route));
                 app.ui3.Checks.checkNotNull(uri);

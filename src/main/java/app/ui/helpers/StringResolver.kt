@@ -35,7 +35,7 @@ object StringResolver {
 
     /** A size in sp, packed as the text composables take it. */
     @JvmStatic
-    fun dimensionOf(value: Int): Long = yb.i_2.A(value)
+    fun dimensionOf(value: Int): Long = AppComposables.sp(value)
 
     /** Restart blocks pass their changed flags through as they are. */
     @JvmStatic

@@ -38,6 +38,7 @@ import s0.m_2;
 import s0.p_2;
 
 import s6.d_2;
+import app.theme.AboutScreensTheme;
 
 
 public final class AboutActivity extends l_2 {
@@ -60,7 +61,7 @@ public final class AboutActivity extends l_2 {
         if ((dirty & 11) == 2 && composerImpl.E()) {
             composerImpl.Q();
         } else {
-            app.theme.AboutScreensTheme.ThemedContent(false, false, q0_2.F(composerImpl, -1117611571, new AppInfoContentLambda(activity, (Context) composerImpl.l(x0_2.b), dirty, 2)), composerImpl, 384, 3);
+            AboutScreensTheme.ThemedContent(false, false, q0_2.F(composerImpl, -1117611571, new AppInfoContentLambda(activity, (Context) composerImpl.l(x0_2.b), dirty, 2)), composerImpl, 384, 3);
         }
         w1_2 scope = composerImpl.y();
         if (scope != null) {

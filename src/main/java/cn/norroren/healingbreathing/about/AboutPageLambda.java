@@ -11,6 +11,7 @@ import cn.norroren.healingbreathing.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import app.ui.helpers.AppWidgets;
 
 /**
  * Pieces of the about and privacy pages. Kinds 0 and 1 are their top bars (the page title and a
@@ -36,7 +37,7 @@ public final class AboutPageLambda extends Lambda<Object> implements Function2<O
     /** Top bar. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.ui.helpers.AppWidgets.titleBar(context.getString(kind == 0 ? R.string.app_name : R.string.privacy_policy), null, null,
+        AppWidgets.titleBar(context.getString(kind == 0 ? R.string.app_name : R.string.privacy_policy), null, null,
                 new FinishActivityLambda(context, 1), null, null, composer, 0, 54);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-package yb
+package app.ui.helpers
 
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -6,27 +6,26 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.ComposerImpl
 import app.navigation.MineViewModel
-import app.ui.helpers.StringResolver
 import breathing.BreathingViewModel
 import cn.norroren.healingbreathing.R
 import cn.norroren.healingbreathing.breathing.data.model.BreathingPractice
 
 /**
- * Composables the release build merged into one class: sizes in sp, the practice's introduction
+ * Small composables of the app and their helpers: sizes in sp, the practice's introduction
  * dialog, a dialog with given content, the policy dialog of the mine tab, a text field, a button
  * and the image loader of the composition.
  */
-object i_2 {
+object AppComposables {
     /** value sp, packed as Compose packs a TextUnit (type sp in the upper half, the float below). */
     @JvmStatic
-    fun A(value: Int): Long = 0x1_0000_0000L or (java.lang.Float.floatToRawIntBits(value.toFloat()).toLong() and 0xffffffffL)
+    fun sp(value: Int): Long = 0x1_0000_0000L or (java.lang.Float.floatToRawIntBits(value.toFloat()).toLong() and 0xffffffffL)
 
     /**
      * The introduction of practice: its name and description, and either the start (onRead) or,
      * on page 1 (a members' practice for someone who is not one), the upgrade (onUpgrade).
      */
     @JvmStatic
-    fun a(
+    fun IntroductionDialog(
         practice: BreathingPractice, introductionPage: Int, viewModel: BreathingViewModel, onUpgrade: Any?,
         onRead: Any?, composer: g0.q_2, changed: Int,
     ) {
@@ -46,13 +45,13 @@ object i_2 {
 
     /** A button showing active (its colours are plain values). */
     @JvmStatic
-    fun b(active: Boolean, onClick: xb.a_2, colors: Any?, composer: g0.j_2, changed: Int, defaults: Int) {
+    fun ActiveButton(active: Boolean, onClick: xb.a_2, colors: Any?, composer: g0.j_2, changed: Int, defaults: Int) {
         Button(onClick = { onClick.invoke() }, enabled = active) {}
     }
 
     /** A dialog: content, closed through onDismissRequest. */
     @JvmStatic
-    fun d(
+    fun Dialog(
         onDismissRequest: Any?, modifier: Any?, dismissOnBackPress: Boolean, properties: Any?, shape: Any?,
         content: Any?, composer: g0.q_2, changed: Int, defaults: Int,
     ) {
@@ -63,7 +62,7 @@ object i_2 {
 
     /** The privacy policy of the mine tab: title and text, closed with onDismiss(false). */
     @JvmStatic
-    fun f(viewModel: MineViewModel, title: String?, text: String?, onDismiss: xb.c_2, composer: g0.q_2, changed: Int) {
+    fun PolicyDialog(viewModel: MineViewModel, title: String?, text: String?, onDismiss: xb.c_2, composer: g0.q_2, changed: Int) {
         AlertDialog(
             onDismissRequest = { onDismiss.invoke(false) },
             title = { Text(title ?: StringResolver.getString(R.string.privacy_policy)) },
@@ -76,13 +75,13 @@ object i_2 {
 
     /** A text field showing value; typed text goes to onValueChange. */
     @JvmStatic
-    fun j(changed: Int, composer: g0.q_2, value: String, onValueChange: xb.c_2) {
+    fun TextField(changed: Int, composer: g0.q_2, value: String, onValueChange: xb.c_2) {
         OutlinedTextField(value, { onValueChange.invoke(it) })
     }
 
     /** The image loader the composition provides under local. */
     @JvmStatic
-    fun u(local: Any?, composer: g0.q_2): a6.g_2 = composer.consume(local) as a6.g_2
+    fun imageLoader(local: Any?, composer: g0.q_2): a6.g_2 = composer.consume(local) as a6.g_2
 
     private fun call(function: Any?) {
         ComposerImpl.Fn.invoke(function)
