@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
- * The app's titled dialog body, which R8 merged into CommonHelpers: a title bar with the title,
+ * The app's titled dialog body, which CommonHelpers hands on to: a title bar with the title,
  * then the content.
  */
 public final class TitledDialog {

@@ -1,8 +1,8 @@
 package runtime;
 
 /**
- * The initializer of BreathingActivity's "by viewModel()" delegate (Koin's inline viewModel(), as
- * R8 left it in the app): resolves the session view model (the type the module registers,
+ * The initializer of BreathingActivity's "by viewModel()" delegate (Koin's inline viewModel(),
+ * inlined into the app): resolves the session view model (the type the module registers,
  * app.breathing.BreathingViewModel) in the activity's ViewModelStore.
  */
 public final class ViewModelDelegate implements kotlin.jvm.functions.Function0<Object> {

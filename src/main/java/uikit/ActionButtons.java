@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.ui.helpers.AppControls;
 import app.ui.helpers.UiSupport;
 
-/** The app's text action button (app.compose dialect), which R8 merged into UiKit. */
+/** The app's text action button (app.compose dialect), which UiKit hands on to. */
 public final class ActionButtons {
     private ActionButtons() {
     }

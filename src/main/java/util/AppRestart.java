@@ -3,7 +3,7 @@ package util;
 import android.content.Context;
 import android.content.Intent;
 
-/** The app's restart, which R8 merged into AppUtils. */
+/** The app's restart, which AppUtils hands on to. */
 public final class AppRestart {
     private AppRestart() {
     }

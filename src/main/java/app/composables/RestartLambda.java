@@ -3,7 +3,7 @@ package app.composables;
 import java.util.function.Consumer;
 
 /**
- * The one class behind the restart lambdas (and the composable lambdas merged with them): invoked
+ * The one class behind the restart lambdas (and the composable lambdas of the same shape): invoked
  * with a composer, it runs its body, which composes the composable again with the arguments it
  * captured.
  */

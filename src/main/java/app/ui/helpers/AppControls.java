@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The app's small composables that R8 merged into UiSupport (readable dialect) and f_2: text
+ * The app's small composables that UiSupport (readable dialect) and f_2 hand on to: text
  * buttons, a button with a title and a message, a labelled icon and an option list. Nothing is
  * measured or drawn: the widgets call Material3's Button, Text and Icon and Compose's Column.
  */

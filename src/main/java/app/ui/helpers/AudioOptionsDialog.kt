@@ -5,7 +5,7 @@ import app.audio.SoundType
 import cn.norroren.healingbreathing.R
 import cn.norroren.healingbreathing.breathing.data.model.BreathAudio
 
-/** The app's background-music options dialog, which R8 merged into ViewModelLauncher. */
+/** The app's background-music options dialog, which ViewModelLauncher hands on to. */
 object AudioOptionsDialog {
     /**
      * The background-music choice: a single-choice dialog of the sound names with the current
