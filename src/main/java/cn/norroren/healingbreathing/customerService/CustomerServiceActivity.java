@@ -16,7 +16,6 @@ public final class CustomerServiceActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        CustomerServiceActivity customerServiceActivity = this;
-        ComposeHelpers.setContent(customerServiceActivity, CustomerServiceScreen.INSTANCE);
+        ComposeHelpers.setContent(this, CustomerServiceScreen.INSTANCE);
     }
 }

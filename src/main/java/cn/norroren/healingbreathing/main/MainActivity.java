@@ -26,7 +26,6 @@ import app.navigation.LogoutEvent;
 import app.navigation.MainViewModel;
 
 import app.update.UpdateCheckCoroutine;
-import app.update.VersionUpdateHelper;
 
 import app.ui.ComposeUiHelpers;
 
@@ -38,15 +37,13 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        MainActivity mainActivity = this;
         // Registered in onCreate because result launchers must exist before the activity is
         // started.
-        this.launcher = registerForActivityResult(new LoginResultContract(mainActivity), Interpolator.resultCallback);
-        VersionUpdateHelper updateHelper = VersionUpdateHelper.INSTANCE;
+        this.launcher = registerForActivityResult(new LoginResultContract(this), Interpolator.resultCallback);
         // The update check is launched on every onCreate, so it runs again whenever the activity
         // is recreated.
         LazyFactory.launch(ComposeUiHelpers.getLifecycleScope(this), null, 0, new UpdateCheckCoroutine(this, null), 3);
-        ComposeHelpers.setContent(mainActivity, ViewModelLauncher.composableLambda(-873055773, new ContentLambda(this, 15), true));
+        ComposeHelpers.setContent(this, ViewModelLauncher.composableLambda(-873055773, new ContentLambda(this, 15), true));
     }
 
     @Override
