@@ -7,10 +7,10 @@ import app.lang.Unit;
 /**
  * Zero-arity lambda that only ever returns Unit; the shared instance can be reused.
  */
-public final class UnitLambda extends ArityLambda implements UnitFunction {
-    public static final UnitLambda instance = new UnitLambda();
+public final class NoOpLambda extends ArityLambda implements UnitFunction {
+    public static final NoOpLambda instance = new NoOpLambda();
 
-    public UnitLambda() {
+    public NoOpLambda() {
         super(0);
     }
 
