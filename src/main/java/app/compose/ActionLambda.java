@@ -94,18 +94,14 @@ public final class ActionLambda extends yb.j_2 implements xb.c_2 {
     @Override
     public final Object invoke(Object input) {
         lb.l_2 unit = lb.l_2.a;
-        int k = kind;
         boolean invisible = true;
-        Object key = this.key;
-        Object callback = this.callback;
-        Object owner = this.owner;
-        switch (k) {
+        switch (kind) {
             case 0:
                 k0_2 effectScope = (k0_2) input;
                 return createEffect();
 
             case 1:
-                d0 drawWithContent = (d0) (z0.e_2) input;
+                d0 drawWithContent = (d0) input;
                 // Content is drawn first so the cursor line is painted on top of it.
                 drawWithContent.a();
                 // Alpha is clamped to 0..1. At exactly 0, nothing beyond the content is drawn.

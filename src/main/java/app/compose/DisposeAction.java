@@ -33,9 +33,8 @@ public final class DisposeAction implements j0_2 {
 
     @Override
     public final void a() {
-        int k = kind;
         Object t = target;
-        switch (k) {
+        switch (kind) {
             case 0:
                 ActivityLauncher launcherHolder = (ActivityLauncher) t;
                 h7.f_2 current = launcherHolder.launcher;

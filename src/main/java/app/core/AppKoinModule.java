@@ -50,8 +50,6 @@ public final class AppKoinModule extends j_2 implements xb.c_2 {
     @Override
     public final Object invoke(Object obj) {
         l_2 unit = l_2.a;
-        int kind = this.kind;
-        MyApplication application = this.application;
         switch (kind) {
             case 0:
                 // Module body: registers one definition per injectable type.

@@ -26,8 +26,6 @@ public final class WxRegisterReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        int kind = this.kind;
-        Object target = this.target;
         switch (kind) {
             case 0:
                 AppLogger.logger.log("refresh wx app", new Object[0]);

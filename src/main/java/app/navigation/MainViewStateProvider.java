@@ -11,6 +11,6 @@ import app.runtime.MutableState2;
 public final class MainViewStateProvider implements MutableState2 {
     @Override
     public final Object getValue() {
-        return new MainViewState(new User("1\u4fee\u884c\u8005", "1", "9527", "", "", 1, 1, (Long) 0L), 111);
+        return new MainViewState(new User("1\u4fee\u884c\u8005", "1", "9527", "", "", 1, 1, 0L), 111);
     }
 }

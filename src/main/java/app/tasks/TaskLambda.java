@@ -93,11 +93,7 @@ public final class TaskLambda extends ArityLambda implements UnitFunction {
      * default branch, so only invoke should route ids 0 and 1.
      */
     public final void perform() {
-        int id = lambdaId;
-        Object second = this.second;
-        Object first = this.first;
-        Object target = this.target;
-        switch (id) {
+        switch (lambdaId) {
             case 2:
                 {
                     // The listener is detached from the view first and then dropped from that
@@ -650,11 +646,7 @@ public final class TaskLambda extends ArityLambda implements UnitFunction {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        int id = lambdaId;
-        Object second = this.second;
-        Object first = this.first;
-        Object target = this.target;
-        switch (id) {
+        switch (lambdaId) {
             case 0:
                 {
                     // The state is read once, and the same value goes to both the initializer and

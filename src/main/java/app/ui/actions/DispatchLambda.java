@@ -57,8 +57,6 @@ public final class DispatchLambda extends runtime.ArityLambda implements functio
         // Kinds 16 and 22 navigate here unless a non-null user switches them to the membership
         // action.
         String action = "cn.norroren.healingbreathing.login.MAIN";
-        Object first = this.first;
-        Object second = this.second;
         // Loop index for the second pass of kind 10.
         int index = 0;
         switch (this.kind) {
@@ -344,8 +342,6 @@ public final class DispatchLambda extends runtime.ArityLambda implements functio
      */
     @Override // functions.UnitFunction
     public final Object invoke() {
-        Object first = this.first;
-        Object second = this.second;
         Object result = null;
         lang.Unit unit = lang.Unit.INSTANCE;
         switch (this.kind) {
