@@ -232,7 +232,7 @@ public final class TaskLambda extends ArityLambda implements UnitFunction {
                                 // The registry check runs only in check mode and only on API 33 or
                                 // lower. On newer platforms any name reaches the manifest checks
                                 // below.
-                                if (Build.VERSION.SDK_INT <= 33 && checkMode) {
+                                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.TIRAMISU && checkMode) {
                                     // every String constant of the registry is a permission that may be requested
                                     ArrayList<String> declaredPermissions = new ArrayList<>();
                                     Field[] declaredFields = PermissionRegistry.class.getDeclaredFields();
@@ -577,7 +577,7 @@ public final class TaskLambda extends ArityLambda implements UnitFunction {
                             }
                             // Below API 31, BLUETOOTH_SCAN also needs ACCESS_FINE_LOCATION. This
                             // is added in every build.
-                            if (Build.VERSION.SDK_INT < 31
+                            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S
                                     && PermissionUtils.contains(requestList, "android.permission.BLUETOOTH_SCAN")
                                     && !PermissionUtils.contains(requestList, "android.permission.ACCESS_FINE_LOCATION")) {
                                 requestList.add("android.permission.ACCESS_FINE_LOCATION");

@@ -39,7 +39,7 @@ public final class TextMeasurer {
         // "not computed". The lookup runs at most once.
         if (!this.metricsComputed) {
             TextDirectionHeuristic heuristic = TextDirectionResolver.resolve(this.direction);
-            this.metrics = Build.VERSION.SDK_INT >= 33 ? BreathSessionProgress.boringMetrics(this.text, this.paint, heuristic) : RestartAction.boringMetrics(this.text, this.paint, heuristic);
+            this.metrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? BreathSessionProgress.boringMetrics(this.text, this.paint, heuristic) : RestartAction.boringMetrics(this.text, this.paint, heuristic);
             this.metricsComputed = true;
         }
         return this.metrics;

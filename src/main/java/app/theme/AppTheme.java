@@ -144,7 +144,7 @@ public abstract class AppTheme {
             if (useDynamicColor) {
                 composerImpl.startReplaceableGroup(-712715334);
                 // Dynamic color schemes need Android 12 (API 31) or newer
-                boolean hasDynamic = Build.VERSION.SDK_INT >= 31;
+                boolean hasDynamic = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
                 composerImpl.end(false);
                 useDynamicScheme = hasDynamic;
             } else {

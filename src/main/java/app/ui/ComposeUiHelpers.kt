@@ -601,7 +601,7 @@ object ComposeUiHelpers {
      */
     @JvmStatic
     fun getEdgeEffectDistance(effect: EdgeEffect): Float =
-        if (Build.VERSION.SDK_INT >= 31) g3.e_2.b(effect) else 0.0f
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) g3.e_2.b(effect) else 0.0f
 
     @JvmStatic
     fun getDrawableById(context: Context, id: Int): Drawable? =
@@ -1008,7 +1008,7 @@ object ComposeUiHelpers {
     fun onPullDistance(effect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
         // Before API 31, the pull goes through g3.d_2.a and the whole delta is reported as
         // consumed.
-        if (Build.VERSION.SDK_INT >= 31) return g3.e_2.c(effect, deltaDistance, displacement)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) return g3.e_2.c(effect, deltaDistance, displacement)
         g3.d_2.a(effect, deltaDistance, displacement)
         return deltaDistance
     }

@@ -497,7 +497,7 @@ class ContentLambda(@JvmField val source: Any?, @JvmField val caseIndex: Int) : 
                 // The flags overload of registerReceiver is used only from API 33; the value 2 is
                 // Context.RECEIVER_EXPORTED, letting broadcasts from the other app reach this
                 // receiver.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     context.registerReceiver(
                         WxRegisterReceiver(api, 0),
                         IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"),

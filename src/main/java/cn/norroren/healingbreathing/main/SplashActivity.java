@@ -58,7 +58,7 @@ public final class SplashActivity extends BaseActivity {
         super.onCreate(bundle);
         Window window = getWindow();
         // The window is configured through one of two paths, split at API level 30.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowApi30.configureWindow(window, false);
         } else {
             WindowLegacy.configureWindow(window, false);
