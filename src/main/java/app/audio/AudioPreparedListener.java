@@ -2,7 +2,6 @@ package app.audio;
 
 import android.media.MediaPlayer;
 
-
 import app.ui3.Checks;
 
 import executors.MainThreadExecutor;

@@ -4,7 +4,6 @@ import a4.e_2;
 
 import android.content.Context;
 
-
 import dao.PracticeDao;
 
 import java.util.ArrayList;

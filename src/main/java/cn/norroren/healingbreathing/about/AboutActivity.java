@@ -25,21 +25,17 @@ import k1.i0_2;
 
 import m1.j_2;
 
-
 import n7.h_2;
 
 import o4.c0_2;
 
-
 import p6.k_2;
-
 
 import s0.m_2;
 import s0.p_2;
 
 import s6.d_2;
 import app.theme.AboutScreensTheme;
-
 
 public final class AboutActivity extends l_2 {
     public static final int $stable = 0;

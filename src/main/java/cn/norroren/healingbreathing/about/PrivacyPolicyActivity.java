@@ -19,13 +19,11 @@ import f2.j_2;
 import g0.s_2;
 import g0.w1_2;
 
-
 import s.o0_2;
 
 import s0.p_2;
 
 import s6.d_2;
-
 
 public  final class PrivacyPolicyActivity extends l_2 {
     @Override
