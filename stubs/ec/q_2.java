@@ -4,7 +4,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.ui.helpers.UiSupport;
-import app.ui.helpers.AppPage;
 
 /**
  * Stand-in for Compose foundation's BasicTextField over a TextFieldValue (b), kept by R8 under this

@@ -9,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
-import app.ui.helpers.AppWidgets;
 
 /**
  * Stand-in for a class the release build merged: ActivityResultContract (the abstract base that

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
-import app.ui.helpers.AppWidgets;
 
 /**
  * Stand-in for an R8-merged class of library statics: H runs a block for the paragraphs of a text

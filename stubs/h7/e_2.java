@@ -4,7 +4,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.ui.helpers.UiSupport;
-import app.ui.helpers.AppWidgets;
 
 /**
  * Stand-in for an R8-merged class: b is Material3 Card, f packs a TextRange and H is

@@ -51,7 +51,6 @@ import app.ui.helpers.MediaPlayers;
 import app.ui.helpers.StringResolver;
 import app.breathing2.SettingsUi;
 import app.ui3.Checks;
-import app.ui.ComposeUiHelpers;
 import app.navigation.Navigation;
 import app.vector.CloseNode;
 import app.vector.HorizontalToNode;
