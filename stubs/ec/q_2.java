@@ -7,7 +7,7 @@ import app.ui.helpers.UiSupport;
 
 /**
  * Stand-in for Compose foundation's BasicTextField over a TextFieldValue (b), kept by R8 under this
- * name. The app's page R8 merged here is ec.AppPage.
+ * name. The app's page R8 merged here is app.ui.helpers.AppPage.
  */
 public final class q_2 {
     private q_2() {

@@ -7,7 +7,7 @@ import app.ui.helpers.UiSupport;
 
 /**
  * Stand-in for an R8-merged class: b is Material3 Card, f packs a TextRange and H is
- * painterResource. The app's title bar R8 merged here is h7.AppWidgets.titleBar.
+ * painterResource. The app's title bar R8 merged here is app.ui.helpers.AppWidgets.titleBar.
  */
 public final class e_2 {
     private e_2() {

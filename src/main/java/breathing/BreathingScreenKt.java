@@ -21,9 +21,18 @@ import g0.m3_2;
 import g0.o1_2;
 import g0.u1_2;
 
-import app.ui.actions.i1_2;
+import app.ui.actions.BreathingScaffoldBody;
 
 import app.ui2.t0_2;
+import app.ui.helpers.AppComposables;
+import app.ui.helpers.AppWidgets;
+import app.ui.FinishActivityLambda;
+import app.theme.BreathingScreenTheme;
+import app.ui.ThreeArgumentRestartLambda;
+import app.ui.ScreenClickLambda;
+import app.ui.ScaffoldSlotLambda;
+import app.ui.SaveableContentLambda;
+import app.ui.RequestAgainClick;
 
 /**
  * Compose screens for a breathing practice. Each function ends by giving the scope returned by
@@ -92,7 +101,7 @@ public abstract class BreathingScreenKt {
     public static final void BreathingContainer(final BreathingViewModel viewModel, g0.j_2 composer, final int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(-175727851);
-        r5.d_2.a(false, false, h7.a_2.A(composerImpl, -1804122590, new BreathingContainerContent(viewModel, 0)), composerImpl, 384, 3);
+        BreathingScreenTheme.ThemedContent(false, false, h7.a_2.A(composerImpl, -1804122590, new BreathingContainerContent(viewModel, 0)), composerImpl, 384, 3);
         u1_2 scope = composerImpl.w();
         if (scope != null) {
             scope.d = new BreathingPartRestart(viewModel, changed, 0);
@@ -178,7 +187,7 @@ public abstract class BreathingScreenKt {
         StepTitle(uiState, composerImpl, 8);
         Subtitle(uiState, composerImpl, 8);
         RemainingTimeText(uiState, composerImpl, 8);
-        z4.k_2.c(72, composerImpl, viewModel, uiState);
+        BreathingCircleKt.BreathingCircle(72, composerImpl, viewModel, uiState);
         SecondsCounter(uiState.phaseRemainingMillis, uiState.showPhaseCounter, composerImpl, 0);
         ControlButton(72, composerImpl, viewModel, uiState);
         BreathingPractice breathingPractice = uiState.practice;
@@ -278,7 +287,7 @@ public abstract class BreathingScreenKt {
             // Long division truncates toward zero: 2999 ms shows "2", 999 ms shows "0", and -500
             // ms also shows "0".
             String seconds = String.valueOf(millis / 1000L);
-            long fontSize = yb.i_2.A(65);
+            long fontSize = AppComposables.sp(65);
             p3_2.b(seconds, modifier, h7.c_2.z(R.color.gray_7, composerImpl), fontSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
         }
@@ -305,7 +314,7 @@ public abstract class BreathingScreenKt {
         float alpha = (uiState.targetBreathPhaseType == 5 || needShowIntroductionDialog) ? 0.0f : 1.0f;
         s0.m_2 modifier = androidx.compose.ui.draw.a_2.a(s0.j_2.b, alpha);
         String str = uiState.remainingTime;
-        long fontSize = yb.i_2.A(15);
+        long fontSize = AppComposables.sp(15);
         long color = x0.r_2.b(((androidx.compose.material3.q0_2) composerImpl.l(androidx.compose.material3.r0_2.a_5)).f(),
                 0.8f);
         p3_2.b(str, modifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -390,7 +399,7 @@ public abstract class BreathingScreenKt {
                 : ja.f_2.v0(R.string.skip, composerImpl);
         composerImpl.u(false);
         s0.m_2 textModifier = androidx.compose.foundation.layout.b_2.l(companion, padding, padding, 4, padding);
-        long fontSize = yb.i_2.A(12);
+        long fontSize = AppComposables.sp(12);
         x1.n_2 fontWeight = x1.n_2.e;
         m3_2 localColorScheme = androidx.compose.material3.r0_2.a_5;
         long textColor = x0.r_2.b(((androidx.compose.material3.q0_2) composerImpl.l(localColorScheme)).f(), 0.7f);
@@ -429,7 +438,7 @@ public abstract class BreathingScreenKt {
         p3_2.b(title, androidx.compose.foundation.layout.b_2.m(s0.j_2.b, 0.0f, 0.0f, 0.0f, 24, 7),
                 x0.r_2.b(((androidx.compose.material3.q0_2) composerImpl.l(androidx.compose.material3.r0_2.a_5)).f(),
                         0.6f),
-                yb.i_2.A(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0,
+                AppComposables.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0,
                 131056);
         u1_2 scope = composerImpl.w();
         if (scope != null) {
@@ -489,7 +498,7 @@ public abstract class BreathingScreenKt {
         p3_2.b(title, androidx.compose.foundation.layout.b_2.m(s0.j_2.b, 0.0f, 0.0f, 0.0f, 0, 7),
                 x0.r_2.b(((androidx.compose.material3.q0_2) composerImpl.l(androidx.compose.material3.r0_2.a_5)).f(),
                         0.8f),
-                yb.i_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0,
+                AppComposables.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0,
                 131056);
         u1_2 scope = composerImpl.w();
         if (scope != null) {
@@ -608,12 +617,12 @@ public abstract class BreathingScreenKt {
         composerImpl.T(2058660585);
         BreathingPractice breathingPractice = ((BreathingViewState) state.getValue()).practice;
         String name;
-        // Same fallback for a missing practice or a missing name, so h7.AppWidgets.titleBar always
+        // Same fallback for a missing practice or a missing name, so AppWidgets.titleBar always
         // receives a non-null string.
         if (breathingPractice == null || (name = breathingPractice.getName()) == null) {
             name = "";
         }
-        h7.AppWidgets.titleBar(name, null, null, new androidx.navigation.compose.p_2(localContext, 1),
+        AppWidgets.titleBar(name, null, null, new FinishActivityLambda(localContext, 1),
                 h7.a_2.A(composerImpl, -873813859, new PracticeTitleBarActions(viewModel, audioFilePickerController, state)), null,
                 composerImpl, 24576, 38);
         composerImpl.u(false);
@@ -622,7 +631,7 @@ public abstract class BreathingScreenKt {
         composerImpl.u(false);
         u1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new y.m0_2(viewModel, hidden, changed, 1);
+            scope.d = new PracticeTitleBarRestart(viewModel, hidden, changed, 1);
         }
     }
 
@@ -704,7 +713,7 @@ public abstract class BreathingScreenKt {
         composerImpl.u(false);
         u1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new o.u_2(contentPadding, viewModel, changed, 15);
+            scope.d = new SaveableContentLambda(contentPadding, viewModel, changed, 15);
         }
     }
 
@@ -723,18 +732,18 @@ public abstract class BreathingScreenKt {
     public static final void IntroDialog(final BreathingViewModel viewModel, final BreathingViewState breathingViewState, final a.n_2 audioFilePickerController, g0.j_2 composer, final int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(-819901749);
-        yb.i_2.d(new s.q_2(viewModel, breathingViewState, audioFilePickerController, 3), null, false, null, null,
+        AppComposables.Dialog(new ScreenClickLambda(viewModel, breathingViewState, audioFilePickerController, 3), null, false, null, null,
                 app.breathing.BreathingComposables.introContent, composerImpl, 196608, 30);
         u1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new u.c0(viewModel, breathingViewState, audioFilePickerController, changed, 10);
+            scope.d = new ThreeArgumentRestartLambda(viewModel, breathingViewState, audioFilePickerController, changed, 10);
         }
     }
 
     public static final void ContentOverlay(final BreathingViewModel viewModel, g0.j_2 composer, final int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(1623330678);
-        yb.i_2.d(new BreathingClick(viewModel, 3), null, false, null, null, app.breathing.BreathingComposables.timerContent, composerImpl, 196608, 30);
+        AppComposables.Dialog(new BreathingClick(viewModel, 3), null, false, null, null, app.breathing.BreathingComposables.timerContent, composerImpl, 196608, 30);
         u1_2 scope = composerImpl.w();
         if (scope != null) {
             scope.d = new BreathingPartRestart(viewModel, changed, 2);
@@ -748,12 +757,12 @@ public abstract class BreathingScreenKt {
     public static final void BreathingPage(final BreathingViewModel viewModel, g0.j_2 composer, final int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(-746581383);
-        t4.h_2.i(0, 1, 0L, composerImpl);
+        app.ui.systembars.BarColors.statusBarColor(0, 1, 0L, composerImpl);
         l3_2 state = t6.a_2.L(viewModel.uiState, composerImpl);
         BreathingPractice breathingPractice = ((BreathingViewState) state.getValue()).practice;
         u1_2 scope;
         BreathingPartRestart restartBlock;
-        // Without a practice nothing else is drawn. t4.h_2.i has already run, and the w() scope
+        // Without a practice nothing else is drawn. BarColors.statusBarColor has already run, and the w() scope
         // gets a BreathingPartRestart built with 4 instead of 3.
         if (breathingPractice == null) {
             scope = composerImpl.w();
@@ -766,12 +775,12 @@ public abstract class BreathingScreenKt {
             // The introduction dialog is composed only while needShowIntroductionDialog is set.
             // The g2_2 page below is composed in both cases.
             if (((BreathingViewState) state.getValue()).needShowIntroductionDialog) {
-                yb.i_2.a(breathingPractice, ((BreathingViewState) state.getValue()).introductionPage, viewModel,
-                        new BreathingClick(viewModel, 4), new o.q0_2(viewModel, 15, breathingPractice), composerImpl, 520);
+                AppComposables.IntroductionDialog(breathingPractice, ((BreathingViewState) state.getValue()).introductionPage, viewModel,
+                        new BreathingClick(viewModel, 4), new RequestAgainClick(viewModel, 15, breathingPractice), composerImpl, 520);
             }
             composerImpl.u(false);
-            o0.c_2 topBar = h7.a_2.A(composerImpl, 857524789, new p.b0_2(viewModel, 9, state));
-            o0.c_2 content = h7.a_2.A(composerImpl, -2139360310, new i1_2(state, 4, viewModel));
+            o0.c_2 topBar = h7.a_2.A(composerImpl, 857524789, new ScaffoldSlotLambda(viewModel, 9, state));
+            o0.c_2 content = h7.a_2.A(composerImpl, -2139360310, new BreathingScaffoldBody(state, 4, viewModel));
             g2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306416, 509);
             scope = composerImpl.w();
             if (scope == null) {
@@ -783,7 +792,7 @@ public abstract class BreathingScreenKt {
     }
 
     /**
-     * Passes a color chosen from isStarted to t4.h_2.j. Nothing else in uiState is read.
+     * Passes a color chosen from isStarted to BarColors.navigationBarColor. Nothing else in uiState is read.
      */
     public static final void ProgressIndicator(final BreathingViewState breathingViewState, g0.j_2 composer, final int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
@@ -798,7 +807,7 @@ public abstract class BreathingScreenKt {
             composerImpl.T(-2008321389);
             color = h7.c_2.z(R.color.colorPrimary, composerImpl);
         }
-        t4.h_2.j(0, 0, color, composerImpl);
+        app.ui.systembars.BarColors.navigationBarColor(0, 0, color, composerImpl);
         composerImpl.u(false);
         u1_2 scope = composerImpl.w();
         if (scope != null) {

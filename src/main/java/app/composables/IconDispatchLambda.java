@@ -7,8 +7,8 @@ import app.components.BreathingScreenKt;
 import app.navigation.MineScreenKt;
 import app.preview.PreviewKt;
 import app.ui.helpers.StringResolver;
-import app.ui3.ComposeUiHelpers;
-import app.ui3.Navigation;
+import app.ui.ComposeUiHelpers;
+import app.navigation.Navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

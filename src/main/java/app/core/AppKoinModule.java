@@ -13,7 +13,7 @@ import app.membership.UpgradeMembershipViewModel;
 import app.navigation.MainViewModel;
 import app.navigation.SettingsStore;
 import app.profile.ProfileStore;
-import app.ui2.ContentLambda;
+import app.ui.ContentLambda;
 import app.ui3.Checks;
 
 import cn.norroren.healingbreathing.MyApplication;
@@ -30,6 +30,7 @@ import yb.v_2;
 
 import java.util.List;
 import java.util.Map;
+import cn.norroren.healingbreathing.customerService.CustomerServiceViewModel;
 
 /**
  * One callback class with two bodies chosen by kind: 0 fills a module with definitions, and any
@@ -48,8 +49,6 @@ public final class AppKoinModule extends j_2 implements xb.c_2 {
     @Override
     public final Object invoke(Object obj) {
         l_2 unit = l_2.a;
-        int kind = this.kind;
-        MyApplication application = this.application;
         switch (kind) {
             case 0:
                 // Module body: registers one definition per injectable type.
@@ -157,7 +156,7 @@ public final class AppKoinModule extends j_2 implements xb.c_2 {
                 }
                 {
                     DefinitionFunction definition = DefinitionFunction.CUSTOMER_SERVICE_VIEW_MODEL;
-                    e_2 kClass = v_2.a(d5.e_2.class);
+                    e_2 kClass = v_2.a(CustomerServiceViewModel.class);
                     yc.a_2 beanDefinition = new yc.a_2(fd.a_2.e, kClass, definition);
                     module.a(new ad.a_2(beanDefinition));
                 }

@@ -1,7 +1,5 @@
 package app.core;
 
-import androidx.compose.ui.platform.j1_2;
-
 import com.tencent.mmkv.MMKV;
 
 import lb.i_2;
@@ -14,7 +12,7 @@ public final class PreferenceStore {
     public final i_2 practiceDao;
 
     public PreferenceStore() {
-        j1_2 initializer = j1_2.w;
+        StoreProviders initializer = StoreProviders.practiceDao;
         this.practiceDao = new i_2(initializer);
     }
 }

@@ -12,7 +12,7 @@ import app.state.DispatcherHolder;
 import app.ui.actions.BreathLoopContinuation;
 import app.ui.helpers.StringResolver;
 import app.ui.helpers.ViewModelLauncher;
-import app.ui3.Navigation;
+import app.navigation.Navigation;
 
 import cn.norroren.healingbreathing.R;
 
