@@ -58,7 +58,7 @@ import shapes.TextOffset;
 import sizes.SizeValue;
 import strings.StringHelper;
 import app.ui3.Checks;
-import app.ui3.Navigation;
+import app.navigation.Navigation;
 import utils.OffsetUtils;
 import versions.AndroidVersions;
 
@@ -93,11 +93,7 @@ public final class TaskLambda extends ArityLambda implements UnitFunction {
      * default branch, so only invoke should route ids 0 and 1.
      */
     public final void perform() {
-        int id = lambdaId;
-        Object second = this.second;
-        Object first = this.first;
-        Object target = this.target;
-        switch (id) {
+        switch (lambdaId) {
             case 2:
                 {
                     // The listener is detached from the view first and then dropped from that
@@ -236,7 +232,7 @@ public final class TaskLambda extends ArityLambda implements UnitFunction {
                                 // The registry check runs only in check mode and only on API 33 or
                                 // lower. On newer platforms any name reaches the manifest checks
                                 // below.
-                                if (Build.VERSION.SDK_INT <= 33 && checkMode) {
+                                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.TIRAMISU && checkMode) {
                                     // every String constant of the registry is a permission that may be requested
                                     ArrayList<String> declaredPermissions = new ArrayList<>();
                                     Field[] declaredFields = PermissionRegistry.class.getDeclaredFields();
@@ -581,7 +577,7 @@ public final class TaskLambda extends ArityLambda implements UnitFunction {
                             }
                             // Below API 31, BLUETOOTH_SCAN also needs ACCESS_FINE_LOCATION. This
                             // is added in every build.
-                            if (Build.VERSION.SDK_INT < 31
+                            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S
                                     && PermissionUtils.contains(requestList, "android.permission.BLUETOOTH_SCAN")
                                     && !PermissionUtils.contains(requestList, "android.permission.ACCESS_FINE_LOCATION")) {
                                 requestList.add("android.permission.ACCESS_FINE_LOCATION");
@@ -650,11 +646,7 @@ public final class TaskLambda extends ArityLambda implements UnitFunction {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        int id = lambdaId;
-        Object second = this.second;
-        Object first = this.first;
-        Object target = this.target;
-        switch (id) {
+        switch (lambdaId) {
             case 0:
                 {
                     // The state is read once, and the same value goes to both the initializer and

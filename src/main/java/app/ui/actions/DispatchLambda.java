@@ -16,6 +16,7 @@ import app.ui.helpers.StringResolver;
 import state.MutableState2;
 
 import java.util.List;
+import app.ui.LoginAndNavigationLambda;
 
 /**
  * A single action object whose kind selects the behaviour. The meaning and type of first and
@@ -56,8 +57,6 @@ public final class DispatchLambda extends runtime.ArityLambda implements functio
         // Kinds 16 and 22 navigate here unless a non-null user switches them to the membership
         // action.
         String action = "cn.norroren.healingbreathing.login.MAIN";
-        Object first = this.first;
-        Object second = this.second;
         // Loop index for the second pass of kind 10.
         int index = 0;
         switch (this.kind) {
@@ -253,7 +252,7 @@ public final class DispatchLambda extends runtime.ArityLambda implements functio
                 }
                 activity.ComponentActivityRef host = (activity.ComponentActivityRef) first;
                 if (host != null) {
-                    app.ui3.Navigation.navigate(host, action);
+                    app.navigation.Navigation.navigate(host, action);
                     return;
                 }
                 return;
@@ -284,7 +283,7 @@ public final class DispatchLambda extends runtime.ArityLambda implements functio
                 // Throws NullPointerException when the controller is null.
                 navController.getClass();
                 app.ui3.Checks.checkParam(route, "route");
-                navigation.NavOptions navOptions = runtime.NavBuilders.build(new androidx.compose.ui.platform.r1_2(navController, 13));
+                navigation.NavOptions navOptions = runtime.NavBuilders.build(new LoginAndNavigationLambda(navController, 13));
                 int startId = navigation.NavGraph.startId;
                 Uri uri = Uri.parse(uris.UriUtils.encodeRoute(route));
                 app.ui3.Checks.checkNotNull(uri);
@@ -321,7 +320,7 @@ public final class DispatchLambda extends runtime.ArityLambda implements functio
                 } else {
                     action = "cn.norroren.healingbreathing.membership.MAIN";
                 }
-                app.ui3.Navigation.navigate((Context) first, action);
+                app.navigation.Navigation.navigate((Context) first, action);
                 return;
             case 23:
                 ((app.membership.UpgradeMembershipViewModel) second).handleEvent(new app.membership.OnSelectPaymentOption(((app.purchase.PaymentOption) first).id));
@@ -343,8 +342,6 @@ public final class DispatchLambda extends runtime.ArityLambda implements functio
      */
     @Override // functions.UnitFunction
     public final Object invoke() {
-        Object first = this.first;
-        Object second = this.second;
         Object result = null;
         lang.Unit unit = lang.Unit.INSTANCE;
         switch (this.kind) {
@@ -365,7 +362,7 @@ public final class DispatchLambda extends runtime.ArityLambda implements functio
                     layout.Coordinates coordinates = ((view.BoundsNode) first).coordinates();
                     if (coordinates != null) {
                         long size = conversion.Sizes.toSize(coordinates.size());
-                        result = app.ui3.Navigation.boundsOf(geometry.Point.ZERO, size);
+                        result = app.navigation.Navigation.boundsOf(geometry.Point.ZERO, size);
                     }
                 } else {
                     result = bounds;

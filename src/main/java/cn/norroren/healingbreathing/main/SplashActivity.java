@@ -9,7 +9,7 @@ import app.ui.compose.BaseActivity;
 
 import compose.ComposeHelpers;
 
-import app.ui2.ContentLambda;
+import app.ui.ContentLambda;
 
 import dispatchers.DispatcherProvider;
 
@@ -31,7 +31,7 @@ import tasks.SplashRecomposeBlock;
 
 import app.theme.AppTheme;
 
-import app.ui3.ComposeUiHelpers;
+import app.ui.ComposeUiHelpers;
 
 @SuppressLint({"CustomSplashScreen"})
 public final class SplashActivity extends BaseActivity {
@@ -58,7 +58,7 @@ public final class SplashActivity extends BaseActivity {
         super.onCreate(bundle);
         Window window = getWindow();
         // The window is configured through one of two paths, split at API level 30.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowApi30.configureWindow(window, false);
         } else {
             WindowLegacy.configureWindow(window, false);
