@@ -32,6 +32,6 @@ public final class d_2 extends yb.j_2 implements xb.c_2 {
     public Object invoke(Object effectScope) {
         c_2 callback = result -> ((Function1) currentOnResult.getValue()).invoke(result);
         holder.launcher = registry.d(key, contract, callback);
-        return (g0.j0_2) holder::unregister;
+        return (androidx.compose.runtime.DisposableEffectResult) holder::unregister;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.RememberObserver;
  * Loading, then Success with the drawable or Error.
  */
 public class r_2 extends images.ImagePainter implements RememberObserver {
-    public final g0.j1_2 r = state;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl r = state;
     public final Object model;
     public final a6.g_2 loader;
     private Thread worker;

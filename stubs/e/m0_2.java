@@ -2,5 +2,5 @@ package e;
 
 /** Stand-in for Compose foundation's LazyLayoutBeyondBoundsInfo (short name): b the intervals of items kept composed beyond the visible bounds. */
 public final class m0_2 {
-    public final i0.h_2 b = new i0.h_2(new Object[16]);
+    public final androidx.compose.runtime.collection.MutableVector b = new androidx.compose.runtime.collection.MutableVector(new Object[16]);
 }

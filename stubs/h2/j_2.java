@@ -9,8 +9,8 @@ import android.widget.FrameLayout;
  * nothing in a window of its own, so making the composition (c()) keeps none.
  */
 public final class j_2 extends FrameLayout {
-    public g0.r_2 c;
-    public final g0.j1_2 j = new g0.j1_2(null, g0.o3_2.a);
+    public androidx.compose.runtime.Composition c;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl j = new androidx.compose.runtime.SnapshotMutableStateImpl(null, androidx.compose.runtime.StructuralEqualityPolicy.a);
     public boolean l;
     public Object parentComposition;
 

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
  * layout params o, and its composition c. k(...) takes the popup's newest parameters.
  */
 public final class o_2 extends FrameLayout {
-    public g0.r_2 c;
+    public androidx.compose.runtime.Composition c;
     public final WindowManager n;
     public final WindowManager.LayoutParams o = new WindowManager.LayoutParams();
     public Object onDismissRequest;

@@ -31,7 +31,7 @@ public abstract class a_2 extends ActivityResultContract<Object, Object> {
         return o0.c_2.instance(key, tracked, block);
     }
 
-    /** rememberCoroutineScope's scope: a scope on the main dispatcher with its own job (cancelled by g0.b0_2). */
+    /** rememberCoroutineScope's scope: a scope on the main dispatcher with its own job (cancelled by androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller). */
     public static CoroutineScope C(Object composer) {
         return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(null)));
     }
@@ -46,7 +46,7 @@ public abstract class a_2 extends ActivityResultContract<Object, Object> {
 
     /** DisposableEffect(key) { effect }. */
     public static void f(Object key, Object effect, Object composer) {
-        g0.i0_2.remember(g0.s_2.unwrap(composer), effect, key);
+        androidx.compose.runtime.DisposableEffectImpl.remember(g0.s_2.unwrap(composer), effect, key);
     }
 
     /** LaunchedEffect(key1, key2) { block }. */

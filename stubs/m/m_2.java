@@ -5,21 +5,21 @@ package m;
  * (an item kept in a list leaves it; a saveable-state entry is unregistered from its registry; a
  * back-stack entry leaves the list of entries being shown).
  */
-public final class m_2 implements g0.j0_2 {
+public final class m_2 implements androidx.compose.runtime.DisposableEffectResult {
     private final int kind;
     private final Object first;
     private final Object second;
     private final Object third;
 
-    public m_2(q0.t_2 list, Object key, app.animation.u_2 scope) {
+    public m_2(androidx.compose.runtime.snapshots.SnapshotStateList list, Object key, app.animation.u_2 scope) {
         this(0, list, key, scope);
     }
 
-    public m_2(p0.f_2 entry, p0.g_2 registry, Object key) {
+    public m_2(p0.f_2 entry, androidx.compose.runtime.saveable.SaveableStateRegistryImpl registry, Object key) {
         this(1, entry, registry, key);
     }
 
-    public m_2(androidx.navigation.compose.m_2 navigator, u3.h_2 entry, q0.t_2 entries) {
+    public m_2(androidx.navigation.compose.m_2 navigator, u3.h_2 entry, androidx.compose.runtime.snapshots.SnapshotStateList entries) {
         this(2, navigator, entry, entries);
     }
 
@@ -37,7 +37,7 @@ public final class m_2 implements g0.j0_2 {
                 ((java.util.List<?>) first).remove(second);
                 break;
             case 1:
-                ((java.util.Map<?, ?>) ((p0.g_2) second).b).remove(third);
+                ((java.util.Map<?, ?>) ((androidx.compose.runtime.saveable.SaveableStateRegistryImpl) second).b).remove(third);
                 break;
             default:
                 ((java.util.List<?>) third).remove(second);

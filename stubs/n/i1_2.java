@@ -5,10 +5,10 @@ package n;
  * makes the holder over the parent registry, with nothing restored.
  */
 public final class i1_2 implements xb.a_2 {
-    private final p0.i_2 registry;
+    private final androidx.compose.runtime.saveable.SaveableStateRegistry registry;
     private final int kind;
 
-    public i1_2(p0.i_2 registry, int kind) {
+    public i1_2(androidx.compose.runtime.saveable.SaveableStateRegistry registry, int kind) {
         this.registry = registry;
         this.kind = kind;
     }

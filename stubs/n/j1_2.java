@@ -10,7 +10,7 @@ public class j1_2 {
     public final m0_2 a;
     public final String b;
     /** Whether child transitions need updating (updateChildrenNeeded). */
-    public final g0.j1_2 j = new g0.j1_2(Boolean.FALSE, g0.o3_2.a);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl j = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE, androidx.compose.runtime.StructuralEqualityPolicy.a);
     /** Play time in nanoseconds; no animation runs, so it stays 0. */
     public long k;
 

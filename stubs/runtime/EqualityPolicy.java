@@ -3,7 +3,7 @@ package runtime;
 import java.util.Objects;
 
 /** Stand-in for Compose's StructuralEqualityPolicy (dialect runtime): equal values are no change. */
-public final class EqualityPolicy implements g0.a3_2 {
+public final class EqualityPolicy implements androidx.compose.runtime.SnapshotMutationPolicy {
     public static final EqualityPolicy INSTANCE = new EqualityPolicy();
 
     @Override

@@ -15,20 +15,20 @@ public final class a_2 {
     }
 
     /** StateFlow.collectAsState(): a state holding the flow's latest value. */
-    public static g0.j1_2 L(Object flow, Object composer) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl L(Object flow, Object composer) {
         return SnapshotStateKt.collectFlowAsState(g0.s_2.unwrap(composer), flow, ((StateFlow<?>) flow).getValue(), null);
     }
 
     /** mutableStateOf(value) with structural equality. */
-    public static g0.j1_2 a0(Object value) {
-        return new g0.j1_2(value, g0.o3_2.a);
+    public static androidx.compose.runtime.SnapshotMutableStateImpl a0(Object value) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value, androidx.compose.runtime.StructuralEqualityPolicy.a);
     }
 
     /** rememberUpdatedState(value): one state per position, holding the newest value. */
-    public static g0.j1_2 d0(Object value, Object composer) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl d0(Object value, Object composer) {
         ComposerImpl c = g0.s_2.unwrap(composer);
         c.startReplaceableGroup(-1058319986);
-        g0.j1_2 state = (g0.j1_2) c.remember(() -> new g0.j1_2(value, g0.o3_2.a));
+        androidx.compose.runtime.SnapshotMutableStateImpl state = (androidx.compose.runtime.SnapshotMutableStateImpl) c.remember(() -> new androidx.compose.runtime.SnapshotMutableStateImpl(value, androidx.compose.runtime.StructuralEqualityPolicy.a));
         state.setValue(value);
         c.endReplaceableGroup();
         return state;

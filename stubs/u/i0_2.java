@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 
 /** Stand-in for the saver's restore block (kind 1) of the lazy layouts' saveable state holder: a holder over the restored values. */
 public final class i0_2 extends Lambda<Object> implements xb.c_2 {
-    private final p0.i_2 registry;
+    private final androidx.compose.runtime.saveable.SaveableStateRegistry registry;
     private final int kind;
 
-    public i0_2(p0.i_2 registry, int kind) {
+    public i0_2(androidx.compose.runtime.saveable.SaveableStateRegistry registry, int kind) {
         super(1);
         this.registry = registry;
         this.kind = kind;

@@ -9,8 +9,8 @@ public class v_2 {
     public final Object a;
     public final w_2 list;
     public final IntState c = new IntState();
-    public final g0.j1_2 e = new g0.j1_2(null, g0.o3_2.a);
-    public final g0.j1_2 f = new g0.j1_2(null, g0.o3_2.a);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl e = new androidx.compose.runtime.SnapshotMutableStateImpl(null, androidx.compose.runtime.StructuralEqualityPolicy.a);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl f = new androidx.compose.runtime.SnapshotMutableStateImpl(null, androidx.compose.runtime.StructuralEqualityPolicy.a);
     private int pins;
 
     public v_2(Object key, w_2 pinnedItemList) {

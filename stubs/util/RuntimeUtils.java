@@ -8,17 +8,17 @@ public final class RuntimeUtils {
     }
 
     /** collectAsState(initial, context) of a flow; bit 2 of defaults means the context is the empty one. */
-    public static g0.j1_2 collectEvents(Object flow, Object initial, Object context, Object composer, int defaults) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectEvents(Object flow, Object initial, Object context, Object composer, int defaults) {
         return SnapshotStateKt.collectFlowAsState(g0.s_2.unwrap(composer), flow, initial, (defaults & 2) != 0 ? null : context);
     }
 
     /** collectAsState() of a StateFlow. */
-    public static g0.j1_2 collectState(Object flow, Object composer) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectState(Object flow, Object composer) {
         return t6.a_2.L(flow, composer);
     }
 
-    public static g0.j1_2 mutableStateOf(Object value) {
-        return new g0.j1_2(value, g0.o3_2.a);
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value, androidx.compose.runtime.StructuralEqualityPolicy.a);
     }
 
     /** Offset(x, y) packed into a long. */

@@ -1,7 +1,7 @@
 package app.compose;
 
 /** The disposal of a back handler's registration: the callback is removed from its dispatcher. */
-public final class CallbackDisposable implements g0.j0_2 {
+public final class CallbackDisposable implements androidx.compose.runtime.DisposableEffectResult {
     private final LifecycleCallback callback;
     private final int kind;
 

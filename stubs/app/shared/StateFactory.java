@@ -8,7 +8,7 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    public static g0.j1_2 stateOf(String value) {
-        return new g0.j1_2(value, g0.o3_2.a);
+    public static androidx.compose.runtime.SnapshotMutableStateImpl stateOf(String value) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value, androidx.compose.runtime.StructuralEqualityPolicy.a);
     }
 }

@@ -522,7 +522,7 @@ public abstract class BreathingScreenKt {
         Object[] noInputs = new Object[0];
         a.e_2 keyFactory = a.e_2.b;
         Context ownerContext = null;
-        String launcherKey = (String) v6.b_2.i(noInputs, null, keyFactory, composerImpl, 6);
+        String launcherKey = (String) androidx.compose.runtime.saveable.RememberSaveableKt.i(noInputs, null, keyFactory, composerImpl, 6);
         g0.l0_2 local = a.l_2.a_5;
         composerImpl.T(1418020823);
         androidx.activity.result.h_2 registryOwner = (androidx.activity.result.h_2) composerImpl.l(a.l_2.a_5);
@@ -580,7 +580,7 @@ public abstract class BreathingScreenKt {
         // The i0_2 entry is stored again when g() reports a change in the registry, the launcher
         // key or the contract, or when nothing is stored yet.
         if (inputsChanged || rememberedEffect == empty) {
-            composerImpl.g0(new g0.i0_2(callback));
+            composerImpl.g0(new androidx.compose.runtime.DisposableEffectImpl(callback));
         }
         composerImpl.u(false);
         composerImpl.u(false);

@@ -8,5 +8,5 @@ public final class BreathingDefaults {
     private BreathingDefaults() {
     }
 
-    public static final g0.o3_2 DEFAULT = g0.o3_2.a;
+    public static final androidx.compose.runtime.StructuralEqualityPolicy DEFAULT = androidx.compose.runtime.StructuralEqualityPolicy.a;
 }

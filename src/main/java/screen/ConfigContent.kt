@@ -83,7 +83,7 @@ class ConfigContent(
         val music = s.selectedBackgroundMusic ?: shown.backgroundMusic
         val musicKey = music?.resKey ?: shown.backgroundMusic?.resKey
         val titles = SoundType.values().map { it.title }
-        val musicOpen = current.remember { g0.j1_2(false, g0.o3_2.a) } as g0.j1_2
+        val musicOpen = current.remember { androidx.compose.runtime.SnapshotMutableStateImpl(false, androidx.compose.runtime.StructuralEqualityPolicy.a) } as androidx.compose.runtime.SnapshotMutableStateImpl
         Button(onClick = { DispatchLambda(titles, 18, musicOpen).invoke() }) {
             Text(SoundType.titleOf(musicKey) ?: "-")
         }
@@ -93,7 +93,7 @@ class ConfigContent(
                 ExerciseActionHandler(viewModel, 0).invoke(key)
             }
         }
-        val volumeOpen = current.remember { g0.j1_2(false, g0.o3_2.a) } as g0.j1_2
+        val volumeOpen = current.remember { androidx.compose.runtime.SnapshotMutableStateImpl(false, androidx.compose.runtime.StructuralEqualityPolicy.a) } as androidx.compose.runtime.SnapshotMutableStateImpl
         Button(onClick = { volumeOpen.value = true }) {
             Text(StringResolver.getString(R.string.background_music_volume) + ": " + app.audio.AudioCompanion.volumeLabel(music?.volume))
         }

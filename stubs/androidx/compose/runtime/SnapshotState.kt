@@ -22,10 +22,10 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
  * state is remembered here with the initial value, and an effect keyed on the flow and context
  * collects the flow into it (in the context, unless that is empty).
  */
-fun collectFlowAsState(composer: ComposerImpl, flow: Any?, initial: Any?, context: Any?): g0.j1_2 {
+fun collectFlowAsState(composer: ComposerImpl, flow: Any?, initial: Any?, context: Any?): androidx.compose.runtime.SnapshotMutableStateImpl {
     val ctx = context ?: EmptyCoroutineContext
     composer.startReplaceableGroup(-1439883919)
-    val state = composer.remember { g0.j1_2(initial, g0.o3_2.a) } as g0.j1_2
+    val state = composer.remember { androidx.compose.runtime.SnapshotMutableStateImpl(initial, androidx.compose.runtime.StructuralEqualityPolicy.a) } as androidx.compose.runtime.SnapshotMutableStateImpl
     LaunchedEffectImpl.launch(composer, g0.d3_2(g0.g3_2(ctx, flow, null), state, null), flow, ctx)
     composer.endReplaceableGroup()
     return state

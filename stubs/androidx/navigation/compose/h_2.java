@@ -5,5 +5,5 @@ package androidx.navigation.compose;
  * c tells whether the current navigation is a pop.
  */
 public class h_2 extends u3.f0_2 {
-    public final g0.j1_2 c = new g0.j1_2(Boolean.FALSE, g0.o3_2.a);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl c = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE, androidx.compose.runtime.StructuralEqualityPolicy.a);
 }

@@ -1,13 +1,13 @@
 package app.animation;
 
-import runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 import runtime.RuntimeFlags;
 
 public final class TransitionSpec {
 
     public final DelayedCoroutine enter;
     public final LoadUserContinuation exit;
-    public final FloatState scale;
+    public final MutableFloatState scale;
     public final HoldData hold;
 
     /**
@@ -31,7 +31,7 @@ public final class TransitionSpec {
         int flag = RuntimeFlags.DEFAULT;
         // BreathingScreenLambda remembers this value once, on first composition, so a rebuilt spec
         // does not change it for an existing child.
-        this.scale = new FloatState(f);
+        this.scale = new MutableFloatState(f);
         this.hold = holdData;
     }
 }

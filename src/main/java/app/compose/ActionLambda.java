@@ -3,8 +3,8 @@ package app.compose;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import g0.j0_2;
-import g0.k0_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import g0.l3_2;
 
 import h2.o_2;
@@ -67,7 +67,7 @@ public final class ActionLambda extends yb.j_2 implements xb.c_2 {
      * Only kinds 0 and 2 call this, and kind 2 takes the default branch. Each branch returns the
      * DisposeAction that undoes its setup.
      */
-    public final j0_2 createEffect() {
+    public final DisposableEffectResult createEffect() {
         switch (kind) {
             case 0:
                 ActivityLauncher launcherHolder = (ActivityLauncher) owner;
@@ -97,7 +97,7 @@ public final class ActionLambda extends yb.j_2 implements xb.c_2 {
         boolean invisible = true;
         switch (kind) {
             case 0:
-                k0_2 effectScope = (k0_2) input;
+                DisposableEffectScope effectScope = (DisposableEffectScope) input;
                 return createEffect();
 
             case 1:
@@ -153,7 +153,7 @@ public final class ActionLambda extends yb.j_2 implements xb.c_2 {
                 return unit;
 
             case 2:
-                k0_2 popupScope = (k0_2) input;
+                DisposableEffectScope popupScope = (DisposableEffectScope) input;
                 return createEffect();
 
             case 3:

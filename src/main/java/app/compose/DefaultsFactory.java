@@ -13,8 +13,8 @@ import b0.y_2;
 
 import f0.t_2;
 
-import g0.e0_2;
-import g0.l2_2;
+import androidx.compose.runtime.DefaultChoreographerFrameClock;
+import androidx.compose.runtime.SdkStubsFallbackFrameClock;
 import g0.m3_2;
 
 import java.util.LinkedHashMap;
@@ -226,11 +226,11 @@ public final class DefaultsFactory extends yb.j_2 implements xb.a_2 {
                 result = new s3_2(null, 32767);
                 break;
             case 27:
-                // Returns e0_2.a when Looper.getMainLooper() is non-null, and l2_2.a otherwise.
-                result = Looper.getMainLooper() != null ? e0_2.a : l2_2.a;
+                // Returns DefaultChoreographerFrameClock.a when Looper.getMainLooper() is non-null, and SdkStubsFallbackFrameClock.a otherwise.
+                result = Looper.getMainLooper() != null ? DefaultChoreographerFrameClock.a : SdkStubsFallbackFrameClock.a;
                 break;
             case 28:
-                result = new p0.g_2(new LinkedHashMap<>());
+                result = new androidx.compose.runtime.saveable.SaveableStateRegistryImpl(new LinkedHashMap<>());
                 break;
 
             default:

@@ -4,8 +4,8 @@ import a0.q0_2;
 
 import androidx.compose.ui.platform.o1_2;
 
-import g0.j0_2;
-import g0.r_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.Composition;
 
 import h2.o_2;
 
@@ -21,7 +21,7 @@ import yb.u_2;
  * Undoes an effect. The kind decides which type the target is cast to, so kind and target must
  * always be passed together.
  */
-public final class DisposeAction implements j0_2 {
+public final class DisposeAction implements DisposableEffectResult {
 
     public final int kind;
     public final Object target;
@@ -82,7 +82,7 @@ public final class DisposeAction implements j0_2 {
                 h2.m_2 dialog = (h2.m_2) t;
                 dialog.dismiss();
                 h2.j_2 dialogLayout = dialog.g;
-                r_2 composition = dialogLayout.c;
+                Composition composition = dialogLayout.c;
                 // The composition may be null. The field is still cleared and a relayout requested
                 // either way.
                 if (composition != null) {
@@ -94,7 +94,7 @@ public final class DisposeAction implements j0_2 {
                 break;
             case 8:
                 o_2 popupLayout = (o_2) t;
-                r_2 popupComposition = popupLayout.c;
+                Composition popupComposition = popupLayout.c;
                 if (popupComposition != null) {
                     popupComposition.a();
                 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.lifecycle.v_2;
 
 import g0.c1_2;
-import g0.j0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 import g0.l3_2;
 
 import java.util.List;
@@ -38,7 +38,7 @@ import org.json.JSONObject;
 
 import p.i1_2;
 
-import q0.t_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.ui2.i0_2;
 import app.ui2.l0_2;
@@ -92,7 +92,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
         this.arg2 = arg2;
     }
 
-    public final j0_2 build() {
+    public final DisposableEffectResult build() {
         switch (id) {
             case 0: {
                 a0_2 dispatcher = (a0_2) arg0;
@@ -104,12 +104,12 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                 return new CallbackDisposable(callback, 1);
             }
             case 2: {
-                t_2 list = (t_2) arg0;
+                SnapshotStateList list = (SnapshotStateList) arg0;
                 u_2 transition = (u_2) arg2;
                 return new m.m_2(list, arg1, transition);
             }
             case 16: {
-                p0.g_2 registry = (p0.g_2) arg0;
+                androidx.compose.runtime.saveable.SaveableStateRegistryImpl registry = (androidx.compose.runtime.saveable.SaveableStateRegistryImpl) arg0;
                 // The duplicate check runs before any mutation, so a repeated key throws with both
                 // registry maps untouched. The key is taken out of registry.a before it is stored
                 // in registry.b.
@@ -124,7 +124,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                 return new m.m_2(entry, registry, arg1);
             }
             default: {
-                t_2 entries = (t_2) arg0;
+                SnapshotStateList entries = (SnapshotStateList) arg0;
                 u3.h_2 backStackEntry = (u3.h_2) arg1;
                 // The entry is added to entries before the disposable is created.
                 entries.add(backStackEntry);
@@ -463,14 +463,14 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
         Object result = null;
         switch (id) {
             case 0: {
-                g0.k0_2 scope = (g0.k0_2) value;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) value;
                 return build();
             }
             case 1:
                 draw((y0_2) value);
                 return unit;
             case 2: {
-                g0.k0_2 scope = (g0.k0_2) value;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) value;
                 return build();
             }
             case 3: {
@@ -972,7 +972,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                 return unit;
             }
             case 16: {
-                g0.k0_2 scope = (g0.k0_2) value;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) value;
                 return build();
             }
             case 17:
@@ -1005,7 +1005,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                 return result;
             }
             case 19: {
-                g0.k0_2 scope = (g0.k0_2) value;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) value;
                 return build();
             }
             case 20: {

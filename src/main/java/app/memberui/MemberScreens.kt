@@ -46,7 +46,7 @@ object MemberScreens {
     @JvmStatic
     fun PayEffects(activity: BecomeMemberActivity, viewModel: UpgradeMembershipViewModel) {
         val context = LocalContext.current
-        val effect = remember { g0.j1_2(null, g0.a3_2 { _, _ -> false }) }
+        val effect = remember { androidx.compose.runtime.SnapshotMutableStateImpl(null, androidx.compose.runtime.SnapshotMutationPolicy { _, _ -> false }) }
         LaunchedEffect(viewModel) {
             viewModel.effect.collect { e ->
                 effect.value = e
@@ -91,7 +91,7 @@ object MemberScreens {
     }
 
     /** The screen state as a Compose state, kept up to date with the view model's. */
-    private fun viewState(viewModel: UpgradeMembershipViewModel): g0.j1_2 =
+    private fun viewState(viewModel: UpgradeMembershipViewModel): androidx.compose.runtime.SnapshotMutableStateImpl =
         collectFlowAsState(ComposerImpl.current(), viewModel.viewState, viewModel.viewState.value, null)
 
     @JvmStatic

@@ -35,10 +35,10 @@ object LoginUi {
         }
         // Each effect is handled once, in the order sent (a toast and then the code page, say).
         LaunchedEffect(viewModel) {
-            viewModel.effect.collect { LoginEffectHandler(g0.j1_2(it, g0.o3_2.a), context, verifyPage, null).invokeSuspend(Unit) }
+            viewModel.effect.collect { LoginEffectHandler(androidx.compose.runtime.SnapshotMutableStateImpl(it, androidx.compose.runtime.StructuralEqualityPolicy.a), context, verifyPage, null).invokeSuspend(Unit) }
         }
         Text(StringResolver.getString(R.string.login))
-        val phone = ComposerImpl.current().remember { StateFactory.stateOf("") } as g0.j1_2
+        val phone = ComposerImpl.current().remember { StateFactory.stateOf("") } as androidx.compose.runtime.SnapshotMutableStateImpl
         PhoneField({ value: Any? -> phone.value = value }, composer, 0)
         CodeField(app.handlers.ActionLambda(viewModel, 19, phone), composer, 0)
         AgreementRow(TargetClickLambda(viewModel, 5), composer, 0)
@@ -53,7 +53,7 @@ object LoginUi {
     /** The phone number field; each change goes to onValueChange. */
     @JvmStatic
     fun PhoneField(onValueChange: Any?, composer: Any?, changed: Int) {
-        val text = ComposerImpl.current().remember { StateFactory.stateOf("") } as g0.j1_2
+        val text = ComposerImpl.current().remember { StateFactory.stateOf("") } as androidx.compose.runtime.SnapshotMutableStateImpl
         OutlinedTextField(text.value as String, { value ->
             text.value = value
             ComposerImpl.Fn.invoke(onValueChange, value)
@@ -69,7 +69,7 @@ object LoginUi {
     /** The box to agree to the user agreement and the privacy policy; each change goes to onCheckedChange. */
     @JvmStatic
     fun AgreementRow(onCheckedChange: Any?, composer: Any?, changed: Int) {
-        val checked = ComposerImpl.current().remember { g0.j1_2(false, g0.o3_2.a) } as g0.j1_2
+        val checked = ComposerImpl.current().remember { androidx.compose.runtime.SnapshotMutableStateImpl(false, androidx.compose.runtime.StructuralEqualityPolicy.a) } as androidx.compose.runtime.SnapshotMutableStateImpl
         val isChecked = checked.value == true
         val context = LocalContext.current
         Row(Modifier.selectable(isChecked) {

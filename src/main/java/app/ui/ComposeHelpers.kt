@@ -175,7 +175,7 @@ object ComposeHelpers {
     fun MusicDialog(viewModel: BreathingViewModel, selected: String?, onCancel: () -> Unit, onConfirm: (String) -> Unit) {
         val composer = ComposerImpl.current()
         composer.startReplaceableGroup(-1376523918)
-        val chosen = composer.remember { g0.j1_2(selected, g0.o3_2.a) } as g0.j1_2
+        val chosen = composer.remember { androidx.compose.runtime.SnapshotMutableStateImpl(selected, androidx.compose.runtime.StructuralEqualityPolicy.a) } as androidx.compose.runtime.SnapshotMutableStateImpl
         composer.endReplaceableGroup()
         AlertDialog(
             onDismissRequest = onCancel,
@@ -218,6 +218,6 @@ object ComposeHelpers {
         return (db as app.query.Database).f().h0().db.rawQuery(q.query, args.toTypedArray())
     }
 
-    private fun remembered(initial: Boolean): g0.j1_2 =
-        ComposerImpl.current().remember { g0.j1_2(initial, g0.o3_2.a) } as g0.j1_2
+    private fun remembered(initial: Boolean): androidx.compose.runtime.SnapshotMutableStateImpl =
+        ComposerImpl.current().remember { androidx.compose.runtime.SnapshotMutableStateImpl(initial, androidx.compose.runtime.StructuralEqualityPolicy.a) } as androidx.compose.runtime.SnapshotMutableStateImpl
 }

@@ -29,20 +29,20 @@ import b6.r_2
 import cn.norroren.healingbreathing.R
 import cn.norroren.healingbreathing.customerService.CustomerServiceViewModel
 import cn.norroren.healingbreathing.customerService.CustomerServiceViewModelBase
-import g0.a3_2
-import g0.b0_2
-import g0.b3_2
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
+import androidx.compose.runtime.internal.SnapshotThreadLocal
 import g0.c1_2
 import g0.c3_2
 import g0.d3_2
 import g0.d_2
 import g0.g3_2
-import g0.h0_2
-import g0.j1_2
+import androidx.compose.runtime.DerivedStateObserver
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import g0.j_2
 import g0.l3_2
 import g0.m2_2
-import g0.o3_2
+import androidx.compose.runtime.StructuralEqualityPolicy
 import g0.q_2
 import app.ui.helpers.AppControls
 import app.ui.helpers.f_2
@@ -165,7 +165,7 @@ object ComposeUiHelpers {
         if ((dirty and 0x16db) == 1170 && comp.C()) {
             comp.O()
         } else {
-            (saveableHolder as p0.d_2).d(
+            (saveableHolder as androidx.compose.runtime.saveable.SaveableStateHolder).d(
                 key,
                 h7.a_2.A(comp, 980966366, s.m_2(itemProvider, index, key, dirty, 2)),
                 comp,
@@ -197,7 +197,7 @@ object ComposeUiHelpers {
 
     // Binary search for the interval whose start index is the last one not above the given index.
     @JvmStatic
-    fun findIndexByKey(index: Int, intervals: i0.h_2): Int {
+    fun findIndexByKey(index: Int, intervals: androidx.compose.runtime.collection.MutableVector): Int {
         // Returns the position of the last interval whose start a_5 is not above index, so the
         // intervals must be sorted by start. Example: with starts 0, 5 and 10 and index 7, mid is
         // 1 and its start 5 is below 7. The next start, 10, is above 7, so 1 is returned. An empty
@@ -340,7 +340,7 @@ object ComposeUiHelpers {
     @JvmStatic
     fun collectVisibleIndices(itemProvider: p_2, pinnedItems: u.w_2, beyondBoundsInfo: e.m0_2): List<*> {
         // With no intervals and no pinned items, mb.r_2.a_5 is returned without building a list.
-        if (!(beyondBoundsInfo.b as i0.h_2).k() && pinnedItems.isEmpty()) {
+        if (!(beyondBoundsInfo.b as androidx.compose.runtime.collection.MutableVector).k() && pinnedItems.isEmpty()) {
             return mb.r_2.a_5
         }
         val list = ArrayList<Int>()
@@ -348,13 +348,13 @@ object ComposeUiHelpers {
         // The range runs from the smallest interval start to the largest interval end, so gaps
         // between intervals are filled in. Example: intervals 3..5 and 8..12 with 10 items give
         // 3..9.
-        if ((beyondBoundsInfo.b as i0.h_2).k()) {
-            val intervals = beyondBoundsInfo.b as i0.h_2
+        if ((beyondBoundsInfo.b as androidx.compose.runtime.collection.MutableVector).k()) {
+            val intervals = beyondBoundsInfo.b as androidx.compose.runtime.collection.MutableVector
             if (intervals.j()) {
                 throw NoSuchElementException("MutableVector is empty.")
             }
             var minIndex = (intervals.a[0] as u.g_2).a_5
-            val startIntervals = beyondBoundsInfo.b as i0.h_2
+            val startIntervals = beyondBoundsInfo.b as androidx.compose.runtime.collection.MutableVector
             val startCount = startIntervals.c
             if (startCount > 0) {
                 val content = startIntervals.a
@@ -370,12 +370,12 @@ object ComposeUiHelpers {
             if (minIndex < 0) {
                 throw IllegalArgumentException("negative minIndex")
             }
-            val endFirst = beyondBoundsInfo.b as i0.h_2
+            val endFirst = beyondBoundsInfo.b as androidx.compose.runtime.collection.MutableVector
             if (endFirst.j()) {
                 throw NoSuchElementException("MutableVector is empty.")
             }
             var maxIndex = (endFirst.a[0] as u.g_2).b
-            val endIntervals = beyondBoundsInfo.b as i0.h_2
+            val endIntervals = beyondBoundsInfo.b as androidx.compose.runtime.collection.MutableVector
             val endCount = endIntervals.c
             if (endCount > 0) {
                 val content = endIntervals.a
@@ -559,22 +559,22 @@ object ComposeUiHelpers {
         (if (value >= 0.0f) Math.ceil(value.toDouble()) else Math.floor(value.toDouble())).toFloat().toInt() * -1
 
     /**
-     * The vector is created once and stored in b3_2.b. Later calls return that same instance.
+     * The vector is created once and stored in SnapshotThreadLocal.b. Later calls return that same instance.
      */
     @JvmStatic
-    fun getCachedVector(): i0.h_2 {
-        val holder = b3_2.b
-        var vector = holder.m() as i0.h_2?
+    fun getCachedVector(): androidx.compose.runtime.collection.MutableVector {
+        val holder = SnapshotThreadLocal.b
+        var vector = holder.m() as androidx.compose.runtime.collection.MutableVector?
         if (vector == null) {
-            vector = i0.h_2(arrayOfNulls<h0_2>(0))
+            vector = androidx.compose.runtime.collection.MutableVector(arrayOfNulls<DerivedStateObserver>(0))
             holder.w(vector)
         }
         return vector
     }
 
     @JvmStatic
-    fun createBlockHolder(calculation: xb.a_2): g0.g0_2 {
-        return g0.g0_2(null, calculation)
+    fun createBlockHolder(calculation: xb.a_2): androidx.compose.runtime.DerivedSnapshotState {
+        return androidx.compose.runtime.DerivedSnapshotState(null, calculation)
     }
 
     /**
@@ -733,12 +733,12 @@ object ComposeUiHelpers {
         val empty = a0.q_2.s
         if (remembered === empty) {
             val coroutineScope = h7.a_2.C(comp)
-            val holder = b0_2(coroutineScope)
+            val holder = CompositionScopedCoroutineScopeCanceller(coroutineScope)
             comp.g0(holder)
             remembered = holder
         }
         comp.u(false)
-        val coroutineScope = (remembered as b0_2).a
+        val coroutineScope = (remembered as CompositionScopedCoroutineScopeCanceller).a
         comp.u(false)
         // reverseScrolling and coroutineScope are not keys. A change to reverseScrolling alone
         // keeps the old semantics modifier.
@@ -771,8 +771,8 @@ object ComposeUiHelpers {
     }
 
     @JvmStatic
-    fun createStateHolder(value: Any?, policy: a3_2): j1_2 {
-        return j1_2(value, policy)
+    fun createStateHolder(value: Any?, policy: SnapshotMutationPolicy): SnapshotMutableStateImpl {
+        return SnapshotMutableStateImpl(value, policy)
     }
 
     @JvmStatic
@@ -981,7 +981,7 @@ object ComposeUiHelpers {
     }
 
     @JvmStatic
-    fun createState(value: Any?): j1_2 = createStateHolder(value, o3_2.a)
+    fun createState(value: Any?): SnapshotMutableStateImpl = createStateHolder(value, StructuralEqualityPolicy.a)
 
     @JvmStatic
     fun showAppIcon(composer: j_2, changed: Int) {
@@ -1458,7 +1458,7 @@ object ComposeUiHelpers {
             val layoutDirection = comp.l(k1_2.k) as e2.k_2
             val parentComposition = t6.b_2.M(comp)
             val currentContent = rememberCurrentState(content, comp)
-            val dialogId = v6.b_2.i(
+            val dialogId = androidx.compose.runtime.saveable.RememberSaveableKt.i(
                 arrayOfNulls<Any>(0), null, androidx.compose.ui.platform.j1_2.r, comp, 6
             ) as UUID
             comp.T(511388516)
@@ -1663,12 +1663,12 @@ object ComposeUiHelpers {
             comp.O()
         } else {
             val inputs = arrayOfNulls<Any>(1)
-            val localRegistry = p0.l_2.a_5
-            val registry = comp.l(localRegistry) as p0.i_2?
+            val localRegistry = androidx.compose.runtime.saveable.SaveableStateRegistryKt.a_5
+            val registry = comp.l(localRegistry) as androidx.compose.runtime.saveable.SaveableStateRegistry?
             inputs[0] = registry
             val save = m.o_2.w
             val restore = i0_2(registry, 1)
-            val holder = v6.b_2.i(inputs, p0.m_2(save, restore), i1_2(registry, 7), comp, 4) as u.j0_2
+            val holder = androidx.compose.runtime.saveable.RememberSaveableKt.i(inputs, p0.m_2(save, restore), i1_2(registry, 7), comp, 4) as u.j0_2
             h7.a_2.c(
                 localRegistry.b(holder),
                 h7.a_2.A(comp, 1863926504, SaveableContentLambda(holder, content, dirty, 3)),
@@ -1781,7 +1781,7 @@ object ComposeUiHelpers {
                         comp.g0(factory)
                     }
                     comp.u(false)
-                    gridState = v6.b_2.i(inputs, saver, factory as xb.a_2, comp, 4) as t.i0_2
+                    gridState = androidx.compose.runtime.saveable.RememberSaveableKt.i(inputs, saver, factory as xb.a_2, comp, 4) as t.i0_2
                     comp.u(false)
                     dirty = dirty and 0x380.inv()
                 } else {

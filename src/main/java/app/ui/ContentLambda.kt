@@ -58,8 +58,8 @@ import app.runtime.UiComposerImpl
 import app.ui3.Checks
 import app.shared.LoginUi
 import app.shared.StateFactory
-import app.snapshots.StateObserver
-import app.snapshots.StateSnapshot
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
+import androidx.compose.runtime.snapshots.Snapshot
 import app.support.CastChecks
 import app.tasks.ParentLink
 import app.tasks.TaskJob
@@ -420,8 +420,8 @@ class ContentLambda(@JvmField val source: Any?, @JvmField val caseIndex: Int) : 
                 // Index 6 merges a changed-state set into the observer's pending changes and
                 // schedules a drain when needed.
                 val changedStates = first as Set<*>
-                val snapshot = second as StateSnapshot
-                val observer = target as StateObserver
+                val snapshot = second as Snapshot
+                val observer = target as SnapshotStateObserver
                 // Merge the new change set into the pending changes atomically, retrying on contention
                 while (true) {
                     val pending = observer.pendingChanges
@@ -456,7 +456,7 @@ class ContentLambda(@JvmField val source: Any?, @JvmField val caseIndex: Int) : 
                         if (swapped) {
                             // The drain task is handed to the executor only when drainChanges
                             // reports true; either way the call ends after a successful swap.
-                            if (StateObserver.drainChanges(observer)) {
+                            if (SnapshotStateObserver.drainChanges(observer)) {
                                 val task = ObserverTask(observer, 13)
                                 observer.executor.invoke(task)
                             }

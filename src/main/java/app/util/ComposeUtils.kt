@@ -29,7 +29,7 @@ object ComposeUtils {
         val current = ComposerImpl.current()
         val context = LocalContext.current
         val state = viewModel.state.collectAsState()
-        val tab = current.remember { g0.j1_2(0, g0.o3_2.a) } as g0.j1_2
+        val tab = current.remember { androidx.compose.runtime.SnapshotMutableStateImpl(0, androidx.compose.runtime.StructuralEqualityPolicy.a) } as androidx.compose.runtime.SnapshotMutableStateImpl
         if (tab.value == 0) {
             val open = { practice: Any? ->
                 context.startActivity(

@@ -81,7 +81,7 @@ class DownloadService : Service() {
     companion object {
         /** How the current download goes (its last status; null before it starts), for the update dialog. */
         @JvmField
-        val status = g0.j1_2(null, g0.o3_2.a)
+        val status = androidx.compose.runtime.SnapshotMutableStateImpl(null, androidx.compose.runtime.StructuralEqualityPolicy.a)
     }
 
     override fun onDestroy() {

@@ -1,5 +1,4 @@
-package g0;
-
+package androidx.compose.runtime;
 /** Stand-in for Compose's DerivedStateObserver: told when a derived state starts and finishes computing. */
-public interface h0_2 {
+public interface DerivedStateObserver {
 }

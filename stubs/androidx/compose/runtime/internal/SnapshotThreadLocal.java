@@ -1,11 +1,10 @@
-package g0;
-
+package androidx.compose.runtime.internal;
 /**
- * Stand-in for Compose's SnapshotThreadLocal (dialect g0): a value per thread; b is the holder of
+ * Stand-in for Compose's SnapshotThreadLocal: a value per thread; b is the holder of
  * the derived-state observer vector. m() reads it, w(value) sets it.
  */
-public final class b3_2 {
-    public static final b3_2 b = new b3_2();
+public final class SnapshotThreadLocal {
+    public static final SnapshotThreadLocal b = new SnapshotThreadLocal();
 
     private final ThreadLocal<Object> value = new ThreadLocal<>();
 

@@ -1,20 +1,19 @@
-package g0;
-
-import androidx.compose.runtime.ComposerImpl;
+package androidx.compose.runtime;
+import g0.c1_2;
 
 /**
  * Stand-in for Compose's SnapshotMutableStateImpl: the one state object behind every state name
  * the app uses. A write that the policy counts as a change composes every live screen again
  * (unless it is made during a composition).
  */
-public class j1_2 implements c1_2, app.runtime.MutableState2, runtime.State, app.compose.State,
+public class SnapshotMutableStateImpl implements c1_2, app.runtime.MutableState2, runtime.State, app.compose.State,
         runtime.MutableState, app.runtime.MutableState, app.runtime.MutableBooleanState,
         app.compose.MutableState, state.MutableState, state.MutableState2, runtime.SnapshotState,
         app.runtime.StateHolder {
     private volatile Object value;
-    private final a3_2 policy;
+    private final SnapshotMutationPolicy policy;
 
-    public j1_2(Object value, a3_2 policy) {
+    public SnapshotMutableStateImpl(Object value, SnapshotMutationPolicy policy) {
         this.value = value;
         this.policy = policy;
     }

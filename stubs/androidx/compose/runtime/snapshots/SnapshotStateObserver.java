@@ -1,5 +1,4 @@
-package app.snapshots;
-
+package androidx.compose.runtime.snapshots;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -7,16 +6,16 @@ import java.util.concurrent.atomic.AtomicReference;
  * pendingChanges and drained on the executor. It observes no scopes in this stand-in (nothing is
  * measured or drawn), so draining only clears the queue.
  */
-public class StateObserver {
+public class SnapshotStateObserver {
     public final AtomicReference<Object> pendingChanges = new AtomicReference<>(null);
     public final kotlin.jvm.functions.Function1<Object, Object> executor;
 
-    public StateObserver(kotlin.jvm.functions.Function1<Object, Object> executor) {
+    public SnapshotStateObserver(kotlin.jvm.functions.Function1<Object, Object> executor) {
         this.executor = executor;
     }
 
     /** Takes the pending change sets; true when one of them invalidated an observed scope (never, here). */
-    public static boolean drainChanges(StateObserver observer) {
+    public static boolean drainChanges(SnapshotStateObserver observer) {
         observer.pendingChanges.set(null);
         return false;
     }

@@ -1,6 +1,4 @@
-package g0;
-
-import androidx.compose.runtime.RememberObserver;
+package androidx.compose.runtime;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -9,10 +7,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: remembers the scope that
  * rememberCoroutineScope made (field a) and cancels it when it leaves the composition.
  */
-public final class b0_2 implements RememberObserver {
+public final class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
     public final CoroutineScope a;
 
-    public b0_2(CoroutineScope scope) {
+    public CompositionScopedCoroutineScopeCanceller(CoroutineScope scope) {
         this.a = scope;
     }
 

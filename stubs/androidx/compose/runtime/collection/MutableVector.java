@@ -1,13 +1,12 @@
-package i0;
-
+package androidx.compose.runtime.collection;
 import java.util.Arrays;
 
-/** Stand-in for Compose's MutableVector (dialect i0): a array (content), c (size), j() isEmpty, k() isNotEmpty. */
-public class h_2 {
+/** Stand-in for Compose's MutableVector: a array (content), c (size), j() isEmpty, k() isNotEmpty. */
+public class MutableVector {
     public Object[] a;
     public int c;
 
-    public h_2(Object[] content) {
+    public MutableVector(Object[] content) {
         this.a = content;
         this.c = 0;
     }

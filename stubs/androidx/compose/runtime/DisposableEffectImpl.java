@@ -1,18 +1,15 @@
-package g0;
-
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RememberObserver;
+package androidx.compose.runtime;
 
 /**
  * Stand-in for Compose's DisposableEffectImpl: remembered under the effect's keys, it runs the
  * effect (DisposableEffectScope -> DisposableEffectResult) when it enters the composition and the
  * result's dispose (a()) when it leaves.
  */
-public final class i0_2 implements RememberObserver {
+public final class DisposableEffectImpl implements RememberObserver {
     private final Object effect;
-    private j0_2 onDispose;
+    private DisposableEffectResult onDispose;
 
-    public i0_2(Object effect) {
+    public DisposableEffectImpl(Object effect) {
         this.effect = effect;
     }
 
@@ -22,18 +19,18 @@ public final class i0_2 implements RememberObserver {
         boolean changed = false;
         for (Object key : keys) changed |= composer.changed(key);
         Object v = composer.rememberedValue();
-        if (changed || v == ComposerImpl.EMPTY) composer.updateRememberedValue(new i0_2(effect));
+        if (changed || v == ComposerImpl.EMPTY) composer.updateRememberedValue(new DisposableEffectImpl(effect));
         composer.endReplaceableGroup();
     }
 
     @Override
     public void onRemembered() {
-        onDispose = (j0_2) ComposerImpl.Fn.invoke(effect, k0_2.INSTANCE);
+        onDispose = (DisposableEffectResult) ComposerImpl.Fn.invoke(effect, DisposableEffectScope.INSTANCE);
     }
 
     @Override
     public void onForgotten() {
-        j0_2 d = onDispose;
+        DisposableEffectResult d = onDispose;
         onDispose = null;
         if (d != null) d.a();
     }

@@ -1,6 +1,5 @@
-package g0;
-
+package androidx.compose.runtime;
 /** Stand-in for Compose's DisposableEffectResult: a() is dispose, run when the effect leaves the composition. */
-public interface j0_2 {
+public interface DisposableEffectResult {
     void a();
 }

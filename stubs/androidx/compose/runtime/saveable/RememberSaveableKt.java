@@ -1,5 +1,4 @@
-package v6;
-
+package androidx.compose.runtime.saveable;
 import androidx.compose.runtime.ComposerImpl;
 
 /**
@@ -7,8 +6,8 @@ import androidx.compose.runtime.ComposerImpl;
  * while the inputs stay equal. The stand-in keeps compositions for the life of their activity, so
  * nothing is saved to or restored from instance state and the saver is not used.
  */
-public final class b_2 {
-    private b_2() {
+public final class RememberSaveableKt {
+    private RememberSaveableKt() {
     }
 
     public static Object i(Object[] inputs, Object saver, Object init, Object composer, int changed) {

@@ -1,10 +1,9 @@
-package g0;
-
+package androidx.compose.runtime;
 import java.util.Objects;
 
 /** Stand-in for Compose's structural equality policy: equal values are no change. */
-public final class o3_2 implements a3_2 {
-    public static final o3_2 a = new o3_2();
+public final class StructuralEqualityPolicy implements SnapshotMutationPolicy {
+    public static final StructuralEqualityPolicy a = new StructuralEqualityPolicy();
 
     @Override
     public boolean a(Object a, Object b) {

@@ -1,6 +1,5 @@
-package g0;
-
+package androidx.compose.runtime;
 /** Stand-in for Compose's Composition: a() disposes it. */
-public interface r_2 {
+public interface Composition {
     void a();
 }

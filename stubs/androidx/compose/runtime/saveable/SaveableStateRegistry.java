@@ -1,0 +1,4 @@
+package androidx.compose.runtime.saveable;
+/** Stand-in for Compose's SaveableStateRegistry. */
+public interface SaveableStateRegistry {
+}
