@@ -8,14 +8,14 @@ public final class SpanStyle {
     public final textstyle.ColorStyle foreground;
     public final long fontSize;
     public final fonts.FontWeight fontWeight;
-    public final fonts.FontStyle fontStyle;
-    public final textstyle.TextScale geometricTransform;
-    public final intl.LocaleList localeList;
+    public final androidx.compose.ui.text.font.FontStyle fontStyle;
+    public final androidx.compose.ui.text.style.TextGeometricTransform geometricTransform;
+    public final androidx.compose.ui.text.intl.LocaleList localeList;
     public final long background;
     public final textstyle.TextDecoration decoration;
 
-    public SpanStyle(textstyle.ColorStyle foreground, long fontSize, fonts.FontWeight fontWeight, fonts.FontStyle fontStyle,
-            textstyle.TextScale geometricTransform, intl.LocaleList localeList, long background,
+    public SpanStyle(textstyle.ColorStyle foreground, long fontSize, fonts.FontWeight fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle,
+            androidx.compose.ui.text.style.TextGeometricTransform geometricTransform, androidx.compose.ui.text.intl.LocaleList localeList, long background,
             textstyle.TextDecoration decoration) {
         this.foreground = foreground;
         this.fontSize = fontSize;

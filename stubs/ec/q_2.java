@@ -29,10 +29,10 @@ public final class q_2 {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         boolean isReadOnly = (defaults & 16) == 0 && readOnly;
         LayoutNode field = new LayoutNode("TextField");
-        field.text = ((y1.x_2) value).a.a;
+        field.text = ((androidx.compose.ui.text.input.TextFieldValue) value).a.a;
         field.enabled = isEnabled;
         if (isEnabled && !isReadOnly) {
-            field.onTextInput = typed -> ComposerImpl.Fn.invoke(onValueChange, new y1.x_2(typed, 0L, 6));
+            field.onTextInput = typed -> ComposerImpl.Fn.invoke(onValueChange, new androidx.compose.ui.text.input.TextFieldValue(typed, 0L, 6));
         }
         c.beginEmit(-1453542924, field);
         c.applyModifier(modifier);

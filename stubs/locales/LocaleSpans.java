@@ -9,7 +9,7 @@ public final class LocaleSpans {
     private LocaleSpans() {
     }
 
-    public LocaleSpan create(intl.LocaleList localeList) {
+    public LocaleSpan create(androidx.compose.ui.text.intl.LocaleList localeList) {
         return new LocaleSpan(new android.os.LocaleList(localeList.locales.toArray(new java.util.Locale[0])));
     }
 }

@@ -1,6 +1,6 @@
 package text;
 
-/** Stand-in for Compose text's AnnotatedString as a char sequence: its length (see s1.e_2). */
+/** Stand-in for Compose text's AnnotatedString as a char sequence: its length (see androidx.compose.ui.text.AnnotatedString). */
 public interface AnnotatedText {
     int length();
 }

@@ -3,7 +3,7 @@ package y;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stand-in for the text field's key command blocks run on a prepared selection (a0.m0_2): b and c
+ * Stand-in for the text field's key command blocks run on a prepared selection (androidx.compose.foundation.text.selection.TextFieldPreparedSelection): b and c
  * move a collapsed cursor one character left or right; d to i give the edit command that deletes
  * the previous or next character, the previous or next word, or up to the line's start or end
  * (null when there is nothing to delete).
@@ -27,7 +27,7 @@ public final class t1_2 extends Lambda<Object> implements xb.c_2 {
 
     @Override
     public Object invoke(Object selection) {
-        a0.m0_2 prepared = (a0.m0_2) selection;
+        androidx.compose.foundation.text.selection.TextFieldPreparedSelection prepared = (androidx.compose.foundation.text.selection.TextFieldPreparedSelection) selection;
         String text = prepared.g.a;
         int cursor = s1.a0_2.c(prepared.f);
         switch (kind) {
@@ -73,13 +73,13 @@ public final class t1_2 extends Lambda<Object> implements xb.c_2 {
     }
 
     /** The command deleting [start, end) of the value's text; the cursor goes to start. */
-    private static y1.i_2.Command delete(int start, int end) {
+    private static androidx.compose.ui.text.input.EditProcessor.Command delete(int start, int end) {
         if (start >= end) return null;
         return value -> {
             String old = value.a.a;
             int s = Math.min(start, old.length());
             int e = Math.min(end, old.length());
-            return new y1.x_2(new s1.e_2(old.substring(0, s) + old.substring(e)), ((long) s << 32) | s);
+            return new androidx.compose.ui.text.input.TextFieldValue(new androidx.compose.ui.text.AnnotatedString(old.substring(0, s) + old.substring(e)), ((long) s << 32) | s);
         };
     }
 }

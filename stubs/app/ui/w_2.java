@@ -20,9 +20,9 @@ public final class w_2 {
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object composer, int changed,
             int defaults) {
         ComposerImpl c = app.ui.helpers.UiSupport.composerOf(composer);
-        s1.e_2 string = (s1.e_2) text;
+        androidx.compose.ui.text.AnnotatedString string = (androidx.compose.ui.text.AnnotatedString) text;
         c.beginEmit(-1186827822, new LayoutNode("Text", string.a));
-        for (s1.e_2.Annotation range : string.annotations) {
+        for (androidx.compose.ui.text.AnnotatedString.Annotation range : string.annotations) {
             c.emit(new LayoutNode("Link", string.a.substring(range.start, range.end)));
         }
         c.applyModifier(modifier);

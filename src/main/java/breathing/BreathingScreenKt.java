@@ -400,7 +400,7 @@ public abstract class BreathingScreenKt {
         composerImpl.u(false);
         s0.m_2 textModifier = androidx.compose.foundation.layout.b_2.l(companion, padding, padding, 4, padding);
         long fontSize = AppComposables.sp(12);
-        x1.n_2 fontWeight = x1.n_2.e;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.e;
         m3_2 localColorScheme = androidx.compose.material3.r0_2.a_5;
         long textColor = x0.r_2.b(((androidx.compose.material3.q0_2) composerImpl.l(localColorScheme)).f(), 0.7f);
         p3_2.b(label, textModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -34,19 +34,19 @@ public final class InputHandler extends ArityLambda
         switch (variant) {
             case 0:
                 Checks.checkNotNullParameter(textFieldState, "it");
-                ComposeUiHelpers.emitEnterCodeAction(state, (y1.x_2) textFieldState, viewModel, value);
+                ComposeUiHelpers.emitEnterCodeAction(state, (androidx.compose.ui.text.input.TextFieldValue) textFieldState, viewModel, value);
                 return;
             case 1:
                 Checks.checkNotNullParameter(textFieldState, "it");
-                ComposeUiHelpers.emitEnterCodeAction(state, (y1.x_2) textFieldState, viewModel, value);
+                ComposeUiHelpers.emitEnterCodeAction(state, (androidx.compose.ui.text.input.TextFieldValue) textFieldState, viewModel, value);
                 return;
             case 2:
                 Checks.checkNotNullParameter(textFieldState, "it");
-                ComposeUiHelpers.emitEnterCodeAction(state, (y1.x_2) textFieldState, viewModel, value);
+                ComposeUiHelpers.emitEnterCodeAction(state, (androidx.compose.ui.text.input.TextFieldValue) textFieldState, viewModel, value);
                 return;
             default:
                 Checks.checkNotNullParameter(textFieldState, "it");
-                ComposeUiHelpers.emitEnterCodeAction(state, (y1.x_2) textFieldState, viewModel, value);
+                ComposeUiHelpers.emitEnterCodeAction(state, (androidx.compose.ui.text.input.TextFieldValue) textFieldState, viewModel, value);
                 return;
         }
     }

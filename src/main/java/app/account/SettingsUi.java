@@ -28,9 +28,9 @@ import annotated.AnnotatedString;
 import annotated.Range;
 import annotated.Ranges;
 import annotated.SpanStyle;
-import annotated.TtsAnnotation;
-import annotated.UrlAnnotation;
-import annotated.VerbatimTts;
+import androidx.compose.ui.text.TtsAnnotation;
+import androidx.compose.ui.text.UrlAnnotation;
+import androidx.compose.ui.text.VerbatimTtsAnnotation;
 
 import accountlambdas.CloseAccountRestarter;
 
@@ -84,7 +84,7 @@ import extras.EmptyExtras;
 
 import factories.NodeFactory;
 
-import fonts.FontStyle;
+import androidx.compose.ui.text.font.FontStyle;
 import fonts.FontWeight;
 
 import foundation.Arrangements;
@@ -101,7 +101,7 @@ import geometry.Sizes;
 
 import http.RequestSpec;
 
-import intl.LocaleList;
+import androidx.compose.ui.text.intl.LocaleList;
 
 import java.io.DataOutputStream;
 import java.io.IOException;
@@ -156,7 +156,7 @@ import screens.ScreenScaffold;
 
 import spacers.Spacers;
 
-import spancache.UrlSpanCache;
+import androidx.compose.ui.text.platform.URLSpanCache;
 
 import support.RequestGroup;
 import support.ViewModels;
@@ -168,7 +168,7 @@ import systembars.SystemBarsState;
 
 import textstyle.ColorStyle;
 import textstyle.TextDecoration;
-import textstyle.TextScale;
+import androidx.compose.ui.text.style.TextGeometricTransform;
 import textstyle.UnspecifiedStyle;
 
 import toasts.Toasts;
@@ -768,7 +768,7 @@ public abstract class SettingsUi {
      * adds nothing.
      */
     public static final SpannableString toSpannableString(AnnotatedString text, Density density,
-            UrlSpanCache urlSpanCache) {
+            URLSpanCache urlSpanCache) {
         String raw = text.text;
         SpannableString string = new SpannableString(raw);
         List spanStyles = text.spanStyles;
@@ -815,7 +815,7 @@ public abstract class SettingsUi {
                         string.setSpan(new StrikethroughSpan(), start, end, 33);
                     }
                 }
-                TextScale transform = style.geometricTransform;
+                TextGeometricTransform transform = style.geometricTransform;
                 if (transform != null) {
                     float scaleX = transform.scaleX;
                     string.setSpan(new ScaleXSpan(scaleX), start, end, 33);
@@ -860,12 +860,12 @@ public abstract class SettingsUi {
         for (int i = 0; i < ttsCount; i++) {
             Range range = (Range) ttsRanges.get(i);
             TtsAnnotation annotation = (TtsAnnotation) range.item;
-            // Only VerbatimTts is supported. Any other TtsAnnotation subtype throws instead of
+            // Only VerbatimTtsAnnotation is supported. Any other TtsAnnotation subtype throws instead of
             // being dropped.
-            if (!(annotation instanceof VerbatimTts)) {
+            if (!(annotation instanceof VerbatimTtsAnnotation)) {
                 throw new u_2(7);
             }
-            String verbatim = ((VerbatimTts) annotation).verbatim;
+            String verbatim = ((VerbatimTtsAnnotation) annotation).verbatim;
             string.setSpan(new TtsSpan.VerbatimBuilder(verbatim).build(), range.start, range.end, 33);
         }
         int urlLength = text.length();

@@ -22,14 +22,14 @@ import app.animation.u_2;
 import m1.d0;
 
 import s1.a0_2;
-import s1.z_2;
+import androidx.compose.ui.text.TextLayoutResult;
 
-import y.g2_2;
-import y.h2_2;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 import y.r1_2;
 
-import y1.q_2;
-import y1.x_2;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import yb.s_2;
 
@@ -111,16 +111,16 @@ public final class ActionLambda extends yb.j_2 implements xb.c_2 {
                 }
 
                 if (!invisible) {
-                    q_2 offsetMapping = (q_2) callback;
-                    x_2 state = (x_2) key;
+                    OffsetMapping offsetMapping = (OffsetMapping) callback;
+                    TextFieldValue state = (TextFieldValue) key;
                     long selection = state.b;
                     int rangeConstant = a0_2.c;
                     // Only the high 32 bits of the packed selection are used. For example,
                     // 0x0000000500000009 gives 5, which is then mapped before the layout lookup.
                     int offsetForPosition = offsetMapping.b((int) (selection >> 32));
-                    h2_2 layoutCache = ((g2_2) this.state).c();
+                    TextLayoutResultProxy layoutCache = ((LegacyTextFieldState) this.state).c();
                     w0.d_2 bounds;
-                    z_2 layoutResult = layoutCache != null ? layoutCache.a : null;
+                    TextLayoutResult layoutResult = layoutCache != null ? layoutCache.a : null;
                     // Without a cached layout result, the line is placed using an all-zero
                     // rectangle.
                     if (layoutResult != null) {

@@ -1,6 +1,6 @@
 package app.compose;
 
-import a0.x0_2;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
 
 import android.os.Looper;
 
@@ -133,7 +133,7 @@ public final class DefaultsFactory extends yb.j_2 implements xb.a_2 {
                 result = new z_2();
                 break;
             case 10:
-                result = x0_2.b;
+                result = TextSelectionColors.b;
                 break;
             case 11:
                 m3_2 localColors =b0.m_2.a_5;

@@ -46,9 +46,9 @@ import app.ui2.q0_2;
 import app.ui2.r0_2;
 import app.ui2.s0_2;
 
-import s1.w_2;
-import s1.y_2;
-import s1.z_2;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import u.d0;
 
@@ -58,14 +58,14 @@ import app.graphics.m0_2;
 import app.graphics.p_2;
 import app.graphics.r_2;
 
-import y.g2_2;
-import y.h2_2;
-import y.j2_2;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.UndoManager;
 import y.t1_2;
-import y.u1_2;
+import androidx.compose.foundation.text.TextFieldKeyInput;
 
-import y1.q_2;
-import y1.x_2;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import data.LoginRepository;
 import image.ImageSaver;
@@ -337,14 +337,14 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
         try {
             switch (id) {
                 case 12: {
-                    g2_2 state = (g2_2) arg0;
-                    h2_2 layoutResult = state.c();
+                    LegacyTextFieldState state = (LegacyTextFieldState) arg0;
+                    TextLayoutResultProxy layoutResult = state.c();
                     if (layoutResult != null) {
-                        x_2 value = (x_2) arg1;
-                        q_2 offsetMapping = (q_2) arg2;
+                        TextFieldValue value = (TextFieldValue) arg1;
+                        OffsetMapping offsetMapping = (OffsetMapping) arg2;
                         p_2 canvas = contentDrawScope.H().a();
                         boolean collapsed = s1.a0_2.b(value.b);
-                        z_2 textLayout = layoutResult.a;
+                        TextLayoutResult textLayout = layoutResult.a;
                         // A highlight is drawn only for a non-collapsed selection whose two mapped
                         // ends differ.
                         if (!collapsed) {
@@ -352,13 +352,13 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                             int start = offsetMapping.b(s1.a0_2.f(selection));
                             int end = offsetMapping.b(s1.a0_2.e(selection));
                             if (start != end) {
-                                s1.k_2 paragraphs = textLayout.b;
+                                androidx.compose.ui.text.MultiParagraph paragraphs = textLayout.b;
                                 paragraphs.getClass();
                                 // Enforces 0 <= start <= end <= text length, where the offsets
                                 // come from offsetMapping. Any other pair throws
                                 // IllegalArgumentException.
                                 boolean startInRange = start >= 0 && start <= end;
-                                s1.m_2 intrinsics = paragraphs.a_5;
+                                androidx.compose.ui.text.MultiParagraphIntrinsics intrinsics = paragraphs.a_5;
                                 if (!(startInRange && end <= intrinsics.a.a.length())) {
                                     String message = "Start(" + start + ") or End(" + end + ") is out of range [0.."
                                             + intrinsics.a.a.length() + "), or start > end!";
@@ -375,7 +375,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                             }
                         }
                         boolean overflows = textLayout.d();
-                        y_2 layoutInput = textLayout.a_5;
+                        TextLayoutInput layoutInput = textLayout.a_5;
                         // A clip is pushed only when the layout overflows and layoutInput.f is not
                         // 3. The width is the high 32 bits of textLayout.c and the height is read
                         // by e2.j_2.b.
@@ -387,11 +387,11 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                             canvas.k();
                             p_2.a(canvas, bounds);
                         }
-                        w_2 style = layoutInput.b.a;
-                        d2.m_2 styleDecoration = style.m_3;
+                        SpanStyle style = layoutInput.b.a;
+                        androidx.compose.ui.text.style.TextDecoration styleDecoration = style.m_3;
                         // Missing decoration, shadow and draw style fall back to the defaults
                         // here, so the draw calls below never receive null for them.
-                        d2.m_2 decoration = styleDecoration == null ? d2.m_2.b : styleDecoration;
+                        androidx.compose.ui.text.style.TextDecoration decoration = styleDecoration == null ? androidx.compose.ui.text.style.TextDecoration.b : styleDecoration;
                         f0_2 styleShadow = style.n;
                         f0_2 shadow = styleShadow == null ? f0_2.d : styleShadow;
                         z0.g_2 styleDrawStyle = style.p;
@@ -400,15 +400,15 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                         try {
                             x0.n_2 brush = style.a();
                             d2.o_2 unspecified = d2.o_2.a;
-                            d2.q_2 foreground = style.a;
+                            androidx.compose.ui.text.style.TextForegroundStyle foreground = style.a;
                             if (brush != null) {
                                 // An unspecified foreground draws the brush at alpha 1.0, and with
                                 // no brush it draws in r_2.b.
                                 float alpha = foreground != unspecified ? foreground.c() : 1.0F;
-                                s1.k_2.b(textLayout.b, canvas, brush, alpha, shadow, decoration, drawStyle);
+                                androidx.compose.ui.text.MultiParagraph.b(textLayout.b, canvas, brush, alpha, shadow, decoration, drawStyle);
                             } else {
                                 long color = foreground != unspecified ? foreground.a() : r_2.b;
-                                s1.k_2.a(textLayout.b, canvas, color, shadow, decoration, drawStyle);
+                                androidx.compose.ui.text.MultiParagraph.a(textLayout.b, canvas, color, shadow, decoration, drawStyle);
                             }
                         } finally {
                             // This must match the canvas.k() call above; an unbalanced restore
@@ -575,14 +575,14 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                 return Boolean.TRUE;
             }
             case 11: {
-                x_2 textValue = (x_2) value;
+                TextFieldValue textValue = (TextFieldValue) value;
                 ((c1_2) arg1).setValue(textValue);
                 c1_2 lastText = (c1_2) arg2;
                 // arg1 receives every new value, including selection-only changes. The callback in
                 // arg0 runs only when the text string differs from the last one seen, and lastText
                 // is updated before that callback runs.
                 boolean changed = !t6.c_2.g((String) lastText.getValue(), textValue.a.a);
-                s1.e_2 text = textValue.a;
+                androidx.compose.ui.text.AnnotatedString text = textValue.a;
                 lastText.setValue(text.a);
                 if (changed) {
                     ((xb.c_2) arg0).invoke(text.a);
@@ -594,10 +594,10 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                 return unit;
             case 13: {
                 List commands = (List) value;
-                y1.i_2 processor = (y1.i_2) arg0;
+                androidx.compose.ui.text.input.EditProcessor processor = (androidx.compose.ui.text.input.EditProcessor) arg0;
                 xb.c_2 onValueChange = (xb.c_2) arg1;
-                y1.e0_2 session = (y1.e0_2) ((yb.u_2) arg2).a;
-                x_2 newValue = processor.a(commands);
+                androidx.compose.ui.text.input.TextInputSession session = (androidx.compose.ui.text.input.TextInputSession) ((yb.u_2) arg2).a;
+                TextFieldValue newValue = processor.a(commands);
                 // The session, which may be null, is updated with the new value before
                 // onValueChange runs.
                 if (session != null) {
@@ -607,11 +607,11 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                 return unit;
             }
             case 14: {
-                a0.m0_2 prepared = (a0.m0_2) value;
-                u1_2 commandState;
-                y1.a_2 commit;
+                androidx.compose.foundation.text.selection.TextFieldPreparedSelection prepared = (androidx.compose.foundation.text.selection.TextFieldPreparedSelection) value;
+                TextFieldKeyInput commandState;
+                androidx.compose.ui.text.input.CommitTextCommand commit;
                 List edits;
-                switch (((y.z0_2) arg0).ordinal()) {
+                switch (((androidx.compose.foundation.text.KeyCommand) arg0).ordinal()) {
                     case 0: {
                         // On a collapsed selection, t1_2.b is invoked on prepared. Otherwise the
                         // caret collapses to one end, chosen by prepared.f(). Empty text is left
@@ -683,7 +683,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                         return unit;
                     case 10:
                         if (prepared.g.a.length() > 0) {
-                            z_2 layout = prepared.c;
+                            TextLayoutResult layout = prepared.c;
                             if (layout != null) {
                                 int offset = prepared.g(layout, -1);
                                 prepared.x(offset, offset);
@@ -693,7 +693,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                         return unit;
                     case 11:
                         if (prepared.g.a.length() > 0) {
-                            z_2 layout = prepared.c;
+                            TextLayoutResult layout = prepared.c;
                             if (layout != null) {
                                 int offset = prepared.g(layout, 1);
                                 prepared.x(offset, offset);
@@ -703,7 +703,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                         return unit;
                     case 12:
                         if (prepared.g.a.length() > 0) {
-                            h2_2 layoutResult = prepared.i;
+                            TextLayoutResultProxy layoutResult = prepared.i;
                             if (layoutResult != null) {
                                 int offset = prepared.h(layoutResult, -1);
                                 prepared.x(offset, offset);
@@ -713,7 +713,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                         return unit;
                     case 13:
                         if (prepared.g.a.length() > 0) {
-                            h2_2 layoutResult = prepared.i;
+                            TextLayoutResultProxy layoutResult = prepared.i;
                             if (layoutResult != null) {
                                 int offset = prepared.h(layoutResult, 1);
                                 prepared.x(offset, offset);
@@ -731,59 +731,59 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                         prepared.s();
                         return unit;
                     case 16:
-                        ((u1_2) arg1).b.d(false);
+                        ((TextFieldKeyInput) arg1).b.d(false);
                         return unit;
                     case 17:
-                        ((u1_2) arg1).b.m();
+                        ((TextFieldKeyInput) arg1).b.m();
                         return unit;
                     case 18:
-                        ((u1_2) arg1).b.f();
+                        ((TextFieldKeyInput) arg1).b.f();
                         return unit;
                     case 19:
                         edits = prepared.a(t1_2.d);
                         if (edits != null) {
-                            ((u1_2) arg1).a(edits);
+                            ((TextFieldKeyInput) arg1).a(edits);
                             return unit;
                         }
                         return unit;
                     case 20:
                         edits = prepared.a(t1_2.e);
                         if (edits != null) {
-                            ((u1_2) arg1).a(edits);
+                            ((TextFieldKeyInput) arg1).a(edits);
                             return unit;
                         }
                         return unit;
                     case 21:
                         edits = prepared.a(t1_2.f);
                         if (edits != null) {
-                            ((u1_2) arg1).a(edits);
+                            ((TextFieldKeyInput) arg1).a(edits);
                             return unit;
                         }
                         return unit;
                     case 22:
                         edits = prepared.a(t1_2.g);
                         if (edits != null) {
-                            ((u1_2) arg1).a(edits);
+                            ((TextFieldKeyInput) arg1).a(edits);
                             return unit;
                         }
                         return unit;
                     case 23:
                         edits = prepared.a(t1_2.h);
                         if (edits != null) {
-                            ((u1_2) arg1).a(edits);
+                            ((TextFieldKeyInput) arg1).a(edits);
                             return unit;
                         }
                         return unit;
                     case 24:
                         edits = prepared.a(t1_2.i);
                         if (edits != null) {
-                            ((u1_2) arg1).a(edits);
+                            ((TextFieldKeyInput) arg1).a(edits);
                             return unit;
                         }
                         return unit;
                     case 25: {
                         prepared.e.a = null;
-                        s1.e_2 text = prepared.g;
+                        androidx.compose.ui.text.AnnotatedString text = prepared.g;
                         if (text.a.length() > 0) {
                             // Selects the whole text, from 0 to its length; empty text is left
                             // unchanged.
@@ -799,7 +799,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                         break;
                     case 28:
                         if (prepared.g.a.length() > 0) {
-                            z_2 layout = prepared.c;
+                            TextLayoutResult layout = prepared.c;
                             if (layout != null) {
                                 int offset = prepared.g(layout, -1);
                                 prepared.x(offset, offset);
@@ -808,7 +808,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                         break;
                     case 29:
                         if (prepared.g.a.length() > 0) {
-                            z_2 layout = prepared.c;
+                            TextLayoutResult layout = prepared.c;
                             if (layout != null) {
                                 int offset = prepared.g(layout, 1);
                                 prepared.x(offset, offset);
@@ -817,7 +817,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                         break;
                     case 30:
                         if (prepared.g.a.length() > 0) {
-                            h2_2 layoutResult = prepared.i;
+                            TextLayoutResultProxy layoutResult = prepared.i;
                             if (layoutResult != null) {
                                 int offset = prepared.h(layoutResult, -1);
                                 prepared.x(offset, offset);
@@ -826,7 +826,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                         break;
                     case 31:
                         if (prepared.g.a.length() > 0) {
-                            h2_2 layoutResult = prepared.i;
+                            TextLayoutResultProxy layoutResult = prepared.i;
                             if (layoutResult != null) {
                                 int offset = prepared.h(layoutResult, 1);
                                 prepared.x(offset, offset);
@@ -874,23 +874,23 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                         }
                         return unit;
                     case 43: {
-                        commandState = (u1_2) arg1;
+                        commandState = (TextFieldKeyInput) arg1;
                         // When commandState.e is false, a newline is committed as text. When it is
                         // true, the action in commandState.a.t runs with commandState.l instead.
                         if (!commandState.e) {
-                            commit = new y1.a_2("\n", 1);
+                            commit = new androidx.compose.ui.text.input.CommitTextCommand("\n", 1);
                             commandState.a(y8.b_2.w(commit));
                             return unit;
                         }
-                        commandState.a.t.invoke(new y1.m_2(commandState.l));
+                        commandState.a.t.invoke(new androidx.compose.ui.text.input.ImeAction(commandState.l));
                         return unit;
                     }
                     case 44:
-                        commandState = (u1_2) arg1;
+                        commandState = (TextFieldKeyInput) arg1;
                         // When commandState.e is true, no tab is inserted and the flag in arg2 is
                         // set to false.
                         if (!commandState.e) {
-                            commit = new y1.a_2("\t", 1);
+                            commit = new androidx.compose.ui.text.input.CommitTextCommand("\t", 1);
                             commandState.a(y8.b_2.w(commit));
                             return unit;
                         }
@@ -898,30 +898,30 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                         return unit;
                     case 45: {
                         // Undo: record the current value, then step back one history entry.
-                        commandState = (u1_2) arg1;
-                        j2_2 undoManager = commandState.h;
+                        commandState = (TextFieldKeyInput) arg1;
+                        UndoManager undoManager = commandState.h;
                         // The current value is pushed before stepping back, so the state being
                         // left can be reached again with redo.
                         if (undoManager != null) {
                             long selection = prepared.f;
-                            undoManager.a(x_2.a(prepared.h, prepared.g, selection, 4));
+                            undoManager.a(TextFieldValue.a(prepared.h, prepared.g, selection, 4));
                         }
                         // The pop only happens when the top undo entry has an entry below it, so
                         // the bottom entry is never popped. history.d tracks the total text length
                         // held on the undo stack. With "ab" below "abc", d goes from 5 to 2 when
                         // "abc" moves onto the redo stack.
-                        j2_2 history = commandState.h;
+                        UndoManager history = commandState.h;
                         if (history != null) {
                             androidx.appcompat.widget.a0_2 undoTop = history.b;
                             if (undoTop != null) {
                                 androidx.appcompat.widget.a0_2 previous = (androidx.appcompat.widget.a0_2) undoTop.b;
                                 if (previous != null) {
                                     history.b = previous;
-                                    history.d -= ((x_2) undoTop.c).a.a.length();
-                                    x_2 current = (x_2) undoTop.c;
+                                    history.d -= ((TextFieldValue) undoTop.c).a.a.length();
+                                    TextFieldValue current = (TextFieldValue) undoTop.c;
                                     androidx.appcompat.widget.a0_2 redoTop = history.c;
                                     history.c = new androidx.appcompat.widget.a0_2(redoTop, 2, current);
-                                    result = (x_2) previous.c;
+                                    result = (TextFieldValue) previous.c;
                                 }
                             }
                             if (result != null) {
@@ -933,8 +933,8 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                     }
                     case 46: {
                         // Redo: move the newest redo entry back onto the undo stack.
-                        commandState = (u1_2) arg1;
-                        j2_2 history = commandState.h;
+                        commandState = (TextFieldKeyInput) arg1;
+                        UndoManager history = commandState.h;
                         if (history != null) {
                             // A redo pushes the restored value back onto the undo stack and adds
                             // its length to history.d, which reverses the bookkeeping of case 45.
@@ -942,12 +942,12 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                             androidx.appcompat.widget.a0_2 redoTop = history.c;
                             if (redoTop != null) {
                                 history.c = (androidx.appcompat.widget.a0_2) redoTop.b;
-                                x_2 restored = (x_2) redoTop.c;
+                                TextFieldValue restored = (TextFieldValue) redoTop.c;
                                 androidx.appcompat.widget.a0_2 undoTop = history.b;
                                 history.b = new androidx.appcompat.widget.a0_2(undoTop, 2, restored);
                                 int size = history.d;
                                 history.d = restored.a.a.length() + size;
-                                result = (x_2) redoTop.c;
+                                result = (TextFieldValue) redoTop.c;
                             }
                             if (result != null) {
                                 commandState.k.invoke(result);

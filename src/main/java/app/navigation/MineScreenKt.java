@@ -312,8 +312,8 @@ public abstract class MineScreenKt {
         }
         composerImpl.u(false);
         p3_2.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                new s1.b0_2(((androidx.compose.material3.q0_2) composerImpl.l(androidx.compose.material3.r0_2.a_5)).j(),
-                AppComposables.sp(20), x1.n_2.f, null, 0L, new d2.a_2(0.0f), null, 0L, 16776952), composerImpl, 0, 0, 65534);
+                new androidx.compose.ui.text.TextStyle(((androidx.compose.material3.q0_2) composerImpl.l(androidx.compose.material3.r0_2.a_5)).j(),
+                AppComposables.sp(20), androidx.compose.ui.text.font.FontWeight.f, null, 0L, new androidx.compose.ui.text.style.BaselineShift(0.0f), null, 0L, 16776952), composerImpl, 0, 0, 65534);
         u1_2 scope = composerImpl.w();
         if (scope != null) {
             scope.d = new ScreenRestartLambda(avatarUrl, user, nickname, changed, 17);
@@ -679,8 +679,8 @@ public abstract class MineScreenKt {
         p3_2.b(ja.f_2.v0(entry.titleRes, composerImpl),
                 androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b)),
                 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                new s1.b0_2(((androidx.compose.material3.q0_2) composerImpl.l(localColorScheme)).j(), AppComposables.sp(16), null, null, 0L,
-                new d2.a_2(0.5f), null, 0L, 16776956), composerImpl, 48, 0, 65532);
+                new androidx.compose.ui.text.TextStyle(((androidx.compose.material3.q0_2) composerImpl.l(localColorScheme)).j(), AppComposables.sp(16), null, null, 0L,
+                new androidx.compose.ui.text.style.BaselineShift(0.5f), null, 0L, 16776956), composerImpl, 48, 0, 65532);
         composerImpl.u(false);
         composerImpl.u(true);
         composerImpl.u(false);

@@ -82,14 +82,14 @@ object LoginUi {
     }
 
     /** The agreement sentence, its user agreement and privacy policy marked as the links they open. */
-    private fun agreementText(): s1.e_2 {
+    private fun agreementText(): androidx.compose.ui.text.AnnotatedString {
         val text = StringResolver.getString(R.string.agree_user_agreement_and_privacy_policy)
-        fun link(tag: String, name: Int): s1.e_2.Annotation {
+        fun link(tag: String, name: Int): androidx.compose.ui.text.AnnotatedString.Annotation {
             val part = StringResolver.getString(name)
             val start = text.indexOf(part, ignoreCase = true)
-            return s1.e_2.Annotation(tag, part, start, start + part.length)
+            return androidx.compose.ui.text.AnnotatedString.Annotation(tag, part, start, start + part.length)
         }
-        return s1.e_2(text, listOf(link("USER_AGREEMENT", R.string.user_agreement), link("PRIVACY_POLICY", R.string.privacy_policy)))
+        return androidx.compose.ui.text.AnnotatedString(text, listOf(link("USER_AGREEMENT", R.string.user_agreement), link("PRIVACY_POLICY", R.string.privacy_policy)))
     }
 
     /** Log in with WeChat. */

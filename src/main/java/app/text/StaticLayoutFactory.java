@@ -2,8 +2,12 @@ package app.text;
 
 import android.os.Build;
 import android.text.StaticLayout;
+import androidx.compose.ui.text.android.StaticLayoutParams;
+import androidx.compose.ui.text.android.StaticLayoutFactoryImpl;
+import androidx.compose.ui.text.android.StaticLayoutFactory33;
+import androidx.compose.ui.text.android.StaticLayoutFactory26;
 
-public final class StaticLayoutFactory implements BreathAction {
+public final class StaticLayoutFactory implements StaticLayoutFactoryImpl {
     @Override
     public StaticLayout create(StaticLayoutParams params) {
         // The layout covers text from start up to end, wrapped at width.
@@ -21,10 +25,10 @@ public final class StaticLayoutFactory implements BreathAction {
         int i = Build.VERSION.SDK_INT;
         // Justification and fallback line spacing are applied on every API level. Line break style
         // and word style are set only from API 33 on.
-        PauseAction.apply(obtain, params.justificationMode);
+        StaticLayoutFactory26.apply(obtain, params.justificationMode);
         LayoutBuilderHelper.applyLineSpacingFromFallbacks(obtain, params.fallbackLineSpacing);
         if (i >= 33) {
-            NextAction.apply(obtain, params.lineBreakStyle, params.lineBreakWordStyle);
+            StaticLayoutFactory33.apply(obtain, params.lineBreakStyle, params.lineBreakWordStyle);
         }
         return obtain.build();
     }

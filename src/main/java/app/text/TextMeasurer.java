@@ -7,10 +7,12 @@ import android.text.Spanned;
 import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 
-import app.paint.StyledTextPaint;
+import androidx.compose.ui.text.platform.AndroidTextPaint;
 
-import app.text.style.ScaledSpacingSpan;
-import app.text.style.SpacingSpan;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanEm;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanPx;
+import androidx.compose.ui.text.android.BoringLayoutFactory33;
+import androidx.compose.ui.text.android.BoringLayoutFactoryDefault;
 
 /*
  * 负责缓存文本测量结果
@@ -24,7 +26,7 @@ public final class TextMeasurer {
     public boolean metricsComputed;
     public BoringLayout.Metrics metrics;
 
-    public TextMeasurer(CharSequence charSequence, StyledTextPaint textPaint, int textDirection) {
+    public TextMeasurer(CharSequence charSequence, AndroidTextPaint textPaint, int textDirection) {
         this.text = charSequence;
         this.paint = textPaint;
         this.direction = textDirection;
@@ -39,7 +41,7 @@ public final class TextMeasurer {
         // "not computed". The lookup runs at most once.
         if (!this.metricsComputed) {
             TextDirectionHeuristic heuristic = TextDirectionResolver.resolve(this.direction);
-            this.metrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? BreathSessionProgress.boringMetrics(this.text, this.paint, heuristic) : RestartAction.boringMetrics(this.text, this.paint, heuristic);
+            this.metrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? BoringLayoutFactory33.boringMetrics(this.text, this.paint, heuristic) : BoringLayoutFactoryDefault.boringMetrics(this.text, this.paint, heuristic);
             this.metricsComputed = true;
         }
         return this.metrics;
@@ -67,10 +69,10 @@ public final class TextMeasurer {
                 int length = spanned.length();
                 // nextSpanTransition returns the limit when no span of that class exists. Any
                 // smaller value means the text carries such a span.
-                if (spanned.nextSpanTransition(-1, length, SpacingSpan.class) != length) {
+                if (spanned.nextSpanTransition(-1, length, LetterSpacingSpanPx.class) != length) {
                     hasSpacing = true;
                 }
-                if (hasSpacing || spanned.nextSpanTransition(-1, length, ScaledSpacingSpan.class) != length) {
+                if (hasSpacing || spanned.nextSpanTransition(-1, length, LetterSpacingSpanEm.class) != length) {
                     hasSpacing = true;
                 }
             }

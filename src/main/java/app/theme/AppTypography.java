@@ -2,7 +2,7 @@ package app.theme;
 
 import androidx.compose.material3.s3_2;
 
-import fonts.FontFamilies;
+import androidx.compose.ui.text.font.FontFamily;
 import fonts.FontWeight;
 
 import support.TextUnits;
@@ -19,7 +19,7 @@ public abstract class AppTypography {
                 0L,
                 TextUnits.sp(16),
                 FontWeight.normal,
-                FontFamilies.defaultFamily,
+                FontFamily.defaultFamily,
                 TextUnits.spFromDouble(0.5),
                 null,
                 null,

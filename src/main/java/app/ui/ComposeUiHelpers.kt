@@ -74,7 +74,7 @@ import u.o_2
 import u.p_2
 import u.z_2
 import app.graphics.j0_2
-import y1.x_2
+import androidx.compose.ui.text.input.TextFieldValue
 import app.ui.helpers.AppComposables
 import app.ui3.Checks
 import app.ui.helpers.AppWidgets
@@ -283,7 +283,7 @@ object ComposeUiHelpers {
     }
 
     @JvmStatic
-    fun emitEnterCodeAction(state: SmsVerifyState, value: x_2, viewModel: VerificationViewModel, phone: String) {
+    fun emitEnterCodeAction(state: SmsVerifyState, value: TextFieldValue, viewModel: VerificationViewModel, phone: String) {
         // Positions 1 to 4 are scanned, and only the first empty one is filled. A single EnterCode
         // event is then sent. When all four already hold text, nothing is logged or sent.
         val codeMap = v_2.S(state.codes)
@@ -1015,9 +1015,9 @@ object ComposeUiHelpers {
 
     @JvmStatic
     fun plainTextField(
-        text: s1.e_2,
+        text: androidx.compose.ui.text.AnnotatedString,
         modifier: m_2?,
-        style: s1.b0_2?,
+        style: androidx.compose.ui.text.TextStyle?,
         softWrap: Boolean,
         overflow: Int,
         maxLines: Int,
@@ -1066,7 +1066,7 @@ object ComposeUiHelpers {
             val base = s0.j_2.b
             resultModifier = if (modifierDefault != 0) base else modifier
             if (styleDefault != 0) {
-                textStyle = s1.b0_2.d
+                textStyle = androidx.compose.ui.text.TextStyle.d
             }
             // By default overflow is 1, maxLines is Integer.MAX_VALUE and soft wrap is true.
             var overflowValue = 1
@@ -1244,11 +1244,11 @@ object ComposeUiHelpers {
             }
             skippable.m(m2_2(comp), comp, 0)
             comp.T(2058660585)
-            val textValue = x_2(value, 0L, 6)
+            val textValue = TextFieldValue(value, 0L, 6)
             val textColor = (comp.l(r0_2.a_5) as q0_2).r()
-            val fontWeight = x1.n_2.c
+            val fontWeight = androidx.compose.ui.text.font.FontWeight.c
             val fontSize = AppComposables.sp(28)
-            val textStyle = s1.b0_2(textColor, fontSize, fontWeight, null, 0L, null, d2.l_2(3), 0L, 16744440)
+            val textStyle = androidx.compose.ui.text.TextStyle(textColor, fontSize, fontWeight, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 16744440)
             val shape = x4.e_2.d
             ec.q_2.b(
                 textValue,
@@ -1257,7 +1257,7 @@ object ComposeUiHelpers {
                 false,
                 false,
                 textStyle,
-                y.e1_2(3, 7, 19),
+                androidx.compose.foundation.text.KeyboardOptions(3, 7, 19),
                 null,
                 false,
                 0,
@@ -1512,7 +1512,7 @@ object ComposeUiHelpers {
                 androidx.compose.foundation.layout.b_2.m(s0.j_2.b, 0.0f, 32f, 0.0f, 0.0f, 13),
                 (comp.l(r0_2.a_5) as q0_2).r(),
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                s1.b0_2(0L, AppComposables.sp(24), x1.n_2.f, null, 0L, null, null, 0L, 16777209),
+                androidx.compose.ui.text.TextStyle(0L, AppComposables.sp(24), androidx.compose.ui.text.font.FontWeight.f, null, 0L, null, null, 0L, 16777209),
                 comp, 48, 1572864, 65528
             )
         }

@@ -25,13 +25,13 @@ import cn.norroren.healingbreathing.breathing.data.model.BreathingPractice
 import app.ui.a0_2
 import app.coroutine.g_2
 import v0.d_2
-import y.a1_2
-import y.c1_2
-import y.l1_2
-import y.z0_2
-import y1.q_2
+import androidx.compose.foundation.text.KeyMapping
+import androidx.compose.foundation.text.KeyMappingKt
+import androidx.compose.foundation.text.MappedKeys
+import androidx.compose.foundation.text.KeyCommand
+import androidx.compose.ui.text.input.OffsetMapping
 
-class BreathSessionController : a1_2, q_2, g_2 {
+class BreathSessionController : KeyMapping, OffsetMapping, g_2 {
 
     companion object {
 
@@ -117,9 +117,9 @@ class BreathSessionController : a1_2, q_2, g_2 {
     }
 
     /**
-     * Keys without Alt, and Alt keys not listed here, fall through to c1_2.a.c.
+     * Keys without Alt, and Alt keys not listed here, fall through to KeyMappingKt.a.c.
      */
-    override fun c(event: KeyEvent): z0_2? {
+    override fun c(event: KeyEvent): KeyCommand? {
         // Alt maps to line and start/end movement; Shift+Alt selects the same ranges
         return when {
             // Shift+Alt is tested before Alt alone, which would otherwise also match and lose the
@@ -127,10 +127,10 @@ class BreathSessionController : a1_2, q_2, g_2 {
             event.isShiftPressed && event.isAltPressed -> {
                 // Shift+Alt combinations for text selection
                 when (event.key) {
-                    l1_2.i -> z0_2.SELECT_LINE_LEFT
-                    l1_2.j -> z0_2.SELECT_LINE_RIGHT
-                    l1_2.k -> z0_2.SELECT_HOME
-                    l1_2.l -> z0_2.SELECT_END
+                    MappedKeys.i -> KeyCommand.SELECT_LINE_LEFT
+                    MappedKeys.j -> KeyCommand.SELECT_LINE_RIGHT
+                    MappedKeys.k -> KeyCommand.SELECT_HOME
+                    MappedKeys.l -> KeyCommand.SELECT_END
                     else -> null
                 }
             }
@@ -138,16 +138,16 @@ class BreathSessionController : a1_2, q_2, g_2 {
             event.isAltPressed -> {
                 // Alt combinations for moving the cursor
                 when (event.key) {
-                    l1_2.i -> z0_2.LINE_LEFT
-                    l1_2.j -> z0_2.LINE_RIGHT
-                    l1_2.k -> z0_2.HOME
-                    l1_2.l -> z0_2.END
+                    MappedKeys.i -> KeyCommand.LINE_LEFT
+                    MappedKeys.j -> KeyCommand.LINE_RIGHT
+                    MappedKeys.k -> KeyCommand.HOME
+                    MappedKeys.l -> KeyCommand.END
                     else -> null
                 }
             }
 
             else -> null
-        } ?: c1_2.a.c(event)
+        } ?: KeyMappingKt.a.c(event)
     }
 
     /**

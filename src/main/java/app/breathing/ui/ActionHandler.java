@@ -78,7 +78,7 @@ public final class ActionHandler extends yb.j_2 implements xb.c_2 {
                 return Unit;
             case 4:
                 int p0 = ((Number) obj).intValue();
-                s1.e_2 string = (s1.e_2) this.origin;
+                androidx.compose.ui.text.AnnotatedString string = (androidx.compose.ui.text.AnnotatedString) this.origin;
                 Context context = (Context) this.args;
                 t6.c_2.r(string, "annotatedString");
                 t6.c_2.r(context, "context");

@@ -51,7 +51,7 @@ public abstract class DurationComponentsKt {
             }
             Modifier modifierCompanion = s0.j_2.b;
             Modifier size = hidden ? androidx.compose.foundation.layout.c_2.d(modifierCompanion, 0) : modifierCompanion;
-            p3_2.b(ja.f_2.v0(label, composerImpl), androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.m(size, 10, 30, 0.0f, 5, 4), f), ((androidx.compose.material3.q0_2) composerImpl.consume(androidx.compose.material3.r0_2.a_5)).j(), AppComposables.sp(16), null, x1.n_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
+            p3_2.b(ja.f_2.v0(label, composerImpl), androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.m(size, 10, 30, 0.0f, 5, 4), f), ((androidx.compose.material3.q0_2) composerImpl.consume(androidx.compose.material3.r0_2.a_5)).j(), AppComposables.sp(16), null, androidx.compose.ui.text.font.FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -14,7 +14,7 @@ import app.ui.helpers.AppComposables;
 
 /**
  * Button label content. Kind 0 draws the text at size 13 in the default colour. Other kinds use
- * size 14 in colorPrimary, with d2.l_2(3).
+ * size 14 in colorPrimary, with androidx.compose.ui.text.style.TextAlign(3).
  */
 public final class OutlinedButtonContent extends Lambda implements Function3 {
     // selects which of the grouped lambda bodies runs
@@ -61,7 +61,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
                 }
                 long fontSize2 = AppComposables.sp(14);
                 long color = StringResolver.resolveColor(R.color.colorPrimary, composer);
-                p3_2.b(str, null, color, fontSize2, null, null, null, 0L, null, new d2.l_2(3), 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 3072, 0, 130546);
+                p3_2.b(str, null, color, fontSize2, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 3072, 0, 130546);
                 return;
         }
     }

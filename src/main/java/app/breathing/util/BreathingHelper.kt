@@ -32,7 +32,7 @@ import app.ui.actions.h1_2
 import app.ui.actions.y1_2
 import app.ui.actions.z1_2
 
-class BreathingHelper() : j1_2, l1.h_2, h1_2, z1_2, o6.f_2, pb.g_2, u.r_2, x1.s_2 {
+class BreathingHelper() : j1_2, l1.h_2, h1_2, z1_2, o6.f_2, pb.g_2, u.r_2, androidx.compose.ui.text.font.PlatformResolveInterceptor {
 
     constructor(context: Context) : this() {
         context.applicationContext
@@ -293,9 +293,9 @@ class BreathingHelper() : j1_2, l1.h_2, h1_2, z1_2, o6.f_2, pb.g_2, u.r_2, x1.s_
         }
 
         @JvmStatic
-        fun createTypeface(familyName: String?, weight: x1.n_2, style: Int): Typeface {
+        fun createTypeface(familyName: String?, weight: androidx.compose.ui.text.font.FontWeight, style: Int): Typeface {
             // Default family, weight and style need no new Typeface.
-            if (style == 0 && weight == x1.n_2.d && familyName.isNullOrEmpty()) {
+            if (style == 0 && weight == androidx.compose.ui.text.font.FontWeight.d && familyName.isNullOrEmpty()) {
                 return Typeface.DEFAULT
             }
             val base = if (familyName == null) Typeface.DEFAULT else Typeface.create(familyName, 0)

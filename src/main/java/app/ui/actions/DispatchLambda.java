@@ -377,7 +377,7 @@ public final class DispatchLambda extends runtime.ArityLambda implements functio
                 // Always reports the event as handled.
                 return Boolean.TRUE;
             case 5: {
-                textinput.TextFieldController controller = (textinput.TextFieldController) second;
+                androidx.compose.foundation.text.selection.TextFieldSelectionManager controller = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) second;
                 // The width is the high 32 bits of the packed size.
                 long size = ((dimension.SizeValue) ((state.MutableState) first).getValue()).packed;
                 geometry.Point point = controller.handlePosition();
@@ -389,13 +389,13 @@ public final class DispatchLambda extends runtime.ArityLambda implements functio
                     if (point != null) {
                         textfield.TextLayoutState layoutState = controller.layoutState;
                         if (layoutState != null) {
-                            textfield.TextDelegate delegate = layoutState.delegate;
+                            androidx.compose.foundation.text.TextDelegate delegate = layoutState.delegate;
                             if (delegate != null) {
                                 annotated = delegate.text;
                             }
                         }
                         if (annotated != null && annotated.length() != 0) {
-                            textfield.HandleKind handleKind = (textfield.HandleKind) controller.handleState.getValue();
+                            androidx.compose.foundation.text.Handle handleKind = (androidx.compose.foundation.text.Handle) controller.handleState.getValue();
                             int mapped;
                             // A null handle kind maps to -1, which leads to an unspecified
                             // position.
@@ -427,7 +427,7 @@ public final class DispatchLambda extends runtime.ArityLambda implements functio
                                         if (textLayout != null) {
                                             textfield.TextLayoutState latestState = controller.layoutState;
                                             if (latestState != null) {
-                                                textfield.TextDelegate latestDelegate = latestState.delegate;
+                                                androidx.compose.foundation.text.TextDelegate latestDelegate = latestState.delegate;
                                                 if (latestDelegate != null) {
                                                     text.AnnotatedText latestText = latestDelegate.text;
                                                     if (latestText != null) {

@@ -1,8 +1,0 @@
-package spancache;
-
-import java.util.WeakHashMap;
-
-/** Stand-in for Compose UI's URLSpanCache: the URLSpan made for each UrlAnnotation, kept while the annotation lives. */
-public final class UrlSpanCache {
-    public final WeakHashMap<Object, Object> spans = new WeakHashMap<>();
-}
