@@ -4,6 +4,7 @@ import androidx.activity.result.c_2;
 import androidx.activity.result.g_2;
 
 import kotlin.jvm.functions.Function1;
+import androidx.activity.compose.ActivityResultLauncherHolder;
 
 /**
  * Stand-in for activity-compose's rememberLauncherForActivityResult effect: on entering the
@@ -11,14 +12,14 @@ import kotlin.jvm.functions.Function1;
  * state holds) and keeps the launcher in the holder; the returned disposable unregisters it.
  */
 public final class d_2 extends yb.j_2 implements xb.c_2 {
-    private final a_2 holder;
+    private final ActivityResultLauncherHolder holder;
     private final g_2 registry;
     private final String key;
     private final Object contract;
     private final androidx.compose.runtime.State currentOnResult;
     private final int kind;
 
-    public d_2(a_2 holder, g_2 registry, String key, Object contract, androidx.compose.runtime.State currentOnResult, int kind) {
+    public d_2(ActivityResultLauncherHolder holder, g_2 registry, String key, Object contract, androidx.compose.runtime.State currentOnResult, int kind) {
         super(1);
         this.holder = holder;
         this.registry = registry;

@@ -1,11 +1,11 @@
 package anim;
 
-/** Stand-in for Compose animation's Transition under its readable name: the same object as n.j1_2. */
-public class Transition extends n.j1_2 {
+/** Stand-in for Compose animation's Transition under its readable name: the same object as androidx.compose.animation.core.Transition. */
+public class Transition extends androidx.compose.animation.core.Transition {
     /** The target state, as a state read by a content transition. */
     public final androidx.compose.runtime.State<Object> targetState = this::d;
 
-    public Transition(n.m0_2 state, String label) {
+    public Transition(androidx.compose.animation.core.MutableTransitionState state, String label) {
         super(state, label);
     }
 

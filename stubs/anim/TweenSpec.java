@@ -1,9 +1,10 @@
 package anim;
 
 import java.util.Objects;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /** Stand-in for Compose animation's TweenSpec(durationMillis, delay, easing): a plain value compared by value. */
-public final class TweenSpec implements FiniteSpec {
+public final class TweenSpec implements FiniteAnimationSpec {
     public final int durationMillis;
     public final int delay;
     public final Object easing;

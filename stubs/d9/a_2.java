@@ -5,7 +5,7 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 
 /** Stand-in for accompanist's AndroidSystemUiController (short name): e sets the colour of both system bars (Kotlin default-argument mask). */
-public class a_2 extends systemui.SystemUiController {
+public class a_2 extends com.google.accompanist.systemuicontroller.SystemUiController {
     public a_2(Window window) {
         super(window);
     }

@@ -20,8 +20,8 @@ public final class w_2 {
     }
 
     /** CardDefaults.cardElevation(defaultElevation) with Material3's defaults for the other states. */
-    public static androidx.compose.material3.i0_2 B(float defaultElevation, g0.q_2 composer, int mask) {
-        return new androidx.compose.material3.i0_2(defaultElevation, 1f, 1f, 2f, 6f, 1f);
+    public static androidx.compose.material3.CardElevation B(float defaultElevation, g0.q_2 composer, int mask) {
+        return new androidx.compose.material3.CardElevation(defaultElevation, 1f, 1f, 2f, 6f, 1f);
     }
 
     /** modifier.clickable(onClick) with a remembered interaction source and no indication. */

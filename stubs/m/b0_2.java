@@ -11,10 +11,10 @@ import androidx.compose.runtime.State;
  * reads are already final when it runs.
  */
 public final class b0_2 implements xb.e_2 {
-    private final n.j1_2 transition;
+    private final androidx.compose.animation.core.Transition transition;
     private final Object shouldDispose;
 
-    public b0_2(n.j1_2 transition, Object shouldDispose, Object completion) {
+    public b0_2(androidx.compose.animation.core.Transition transition, Object shouldDispose, Object completion) {
         this.transition = transition;
         this.shouldDispose = shouldDispose;
     }

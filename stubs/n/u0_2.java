@@ -1,15 +1,17 @@
 package n;
 
+
+import androidx.compose.animation.core.Transition;
 /**
  * Stand-in for the DisposableEffect block that ties a child transition to its parent: the child
  * is disposed when the effect leaves the composition.
  */
 public final class u0_2 implements xb.c_2 {
-    public final j1_2 parent;
+    public final Transition parent;
     public final int kind;
-    public final j1_2 child;
+    public final Transition child;
 
-    public u0_2(j1_2 parent, int kind, j1_2 child) {
+    public u0_2(Transition parent, int kind, Transition child) {
         this.parent = parent;
         this.kind = kind;
         this.child = child;

@@ -10,7 +10,7 @@ import android.view.WindowInsetsController;
  * SideEffect at every composition of the whole screen, where Compose runs it only when the theme
  * recomposes, so a colour set at once would always give way to the theme's.
  */
-public final class SystemBars extends systemui.SystemUiController {
+public final class SystemBars extends com.google.accompanist.systemuicontroller.SystemUiController {
     public SystemBars(Window window) {
         super(window);
     }

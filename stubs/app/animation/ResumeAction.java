@@ -1,5 +1,7 @@
 package app.animation;
 
+
+import androidx.compose.animation.ExitTransitionImpl;
 /**
  * AnimatedContent's dispose test of one child: it goes once both its current and target states
  * are PostExit, unless its exit transition holds it.
@@ -14,7 +16,7 @@ public final class ResumeAction extends lambdas.ArityLambda implements xb.e_2 {
 
     @Override
     public Object o(Object currentState, Object targetState) {
-        return currentState == m.g0_2.PostExit && targetState == m.g0_2.PostExit
-                && !((LoadUserContinuation) exitState.getValue()).data.hold;
+        return currentState == androidx.compose.animation.EnterExitState.PostExit && targetState == androidx.compose.animation.EnterExitState.PostExit
+                && !((ExitTransitionImpl) exitState.getValue()).data.hold;
     }
 }

@@ -4,9 +4,9 @@ package app.animation;
 public class v0_2 {
     public final float a;
     public final long b;
-    public final anim.FiniteSpec c;
+    public final androidx.compose.animation.core.FiniteAnimationSpec c;
 
-    public v0_2(float scale, long transformOrigin, anim.FiniteSpec animationSpec) {
+    public v0_2(float scale, long transformOrigin, androidx.compose.animation.core.FiniteAnimationSpec animationSpec) {
         this.a = scale;
         this.b = transformOrigin;
         this.c = animationSpec;

@@ -5,8 +5,8 @@ import android.content.ContextWrapper;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.e1_2;
-import androidx.compose.material3.g2_2;
-import androidx.compose.material3.p2_2;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.p3_2;
 import androidx.lifecycle.w0_2;
 
@@ -523,9 +523,9 @@ public abstract class BreathingScreenKt {
         a.e_2 keyFactory = a.e_2.b;
         Context ownerContext = null;
         String launcherKey = (String) androidx.compose.runtime.saveable.RememberSaveableKt.i(noInputs, null, keyFactory, composerImpl, 6);
-        g0.l0_2 local = a.l_2.a_5;
+        g0.l0_2 local = androidx.activity.compose.LocalActivityResultRegistryOwner.a_5;
         composerImpl.T(1418020823);
-        androidx.activity.result.h_2 registryOwner = (androidx.activity.result.h_2) composerImpl.l(a.l_2.a_5);
+        androidx.activity.result.h_2 registryOwner = (androidx.activity.result.h_2) composerImpl.l(androidx.activity.compose.LocalActivityResultRegistryOwner.a_5);
         if (registryOwner == null) {
             // Fall back to the first context in the wrapper chain that owns a result registry
             for (Context context = (Context) composerImpl.l(androidx.compose.ui.platform.t0_2.b); context instanceof ContextWrapper; context = ((ContextWrapper) context)
@@ -554,21 +554,21 @@ public abstract class BreathingScreenKt {
         // A new launcher is built only when E() yields the sentinel empty, and is then passed to
         // g0. Otherwise whatever E() returned is used as is.
         if (rememberedLauncher == empty) {
-            rememberedLauncher = new a.a_2();
+            rememberedLauncher = new androidx.activity.compose.ActivityResultLauncherHolder();
             composerImpl.g0(rememberedLauncher);
         }
         composerImpl.u(false);
-        a.a_2 activityLauncher = (a.a_2) rememberedLauncher;
+        androidx.activity.compose.ActivityResultLauncherHolder activityLauncher = (androidx.activity.compose.ActivityResultLauncherHolder) rememberedLauncher;
         composerImpl.T(-3687241);
         Object rememberedController = composerImpl.E();
         // Same rule for the controller. It wraps activityLauncher, so the launcher lookup must
         // stay before it.
         if (rememberedController == empty) {
-            rememberedController = new a.n_2(activityLauncher);
+            rememberedController = new androidx.activity.compose.ManagedActivityResultLauncher(activityLauncher);
             composerImpl.g0(rememberedController);
         }
         composerImpl.u(false);
-        a.n_2 audioFilePickerController = (a.n_2) rememberedController;
+        androidx.activity.compose.ManagedActivityResultLauncher audioFilePickerController = (androidx.activity.compose.ManagedActivityResultLauncher) rememberedController;
         // callback receives currentOnResult, the value d0 returned for onResult, not onResult
         // itself.
         a.d_2 callback = new a.d_2(activityLauncher, activityResultRegistry, launcherKey, contract, currentOnResult, 0);
@@ -720,7 +720,7 @@ public abstract class BreathingScreenKt {
     public static final void TopAppBar(final BreathingViewModel viewModel, g0.j_2 composer, final int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(-1318132594);
-        p2_2.a(hc.w_2.D(androidx.compose.foundation.layout.c_2.c, new BreathingClick(viewModel, 0), composerImpl), null,
+        SurfaceKt.a(hc.w_2.D(androidx.compose.foundation.layout.c_2.c, new BreathingClick(viewModel, 0), composerImpl), null,
                 ((androidx.compose.material3.q0_2) composerImpl.l(androidx.compose.material3.r0_2.a_5)).a(), 0L, 0.0f,
                 0.0f, null, h7.a_2.A(composerImpl, -1570308141, new BreathingContainerContent(viewModel, 1)), composerImpl, 12582912, 122);
         u1_2 scope = composerImpl.w();
@@ -729,7 +729,7 @@ public abstract class BreathingScreenKt {
         }
     }
 
-    public static final void IntroDialog(final BreathingViewModel viewModel, final BreathingViewState breathingViewState, final a.n_2 audioFilePickerController, g0.j_2 composer, final int changed) {
+    public static final void IntroDialog(final BreathingViewModel viewModel, final BreathingViewState breathingViewState, final androidx.activity.compose.ManagedActivityResultLauncher audioFilePickerController, g0.j_2 composer, final int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(-819901749);
         AppComposables.Dialog(new ScreenClickLambda(viewModel, breathingViewState, audioFilePickerController, 3), null, false, null, null,
@@ -773,7 +773,7 @@ public abstract class BreathingScreenKt {
         } else {
             composerImpl.T(-1623249103);
             // The introduction dialog is composed only while needShowIntroductionDialog is set.
-            // The g2_2 page below is composed in both cases.
+            // The ScaffoldKt page below is composed in both cases.
             if (((BreathingViewState) state.getValue()).needShowIntroductionDialog) {
                 AppComposables.IntroductionDialog(breathingPractice, ((BreathingViewState) state.getValue()).introductionPage, viewModel,
                         new BreathingClick(viewModel, 4), new RequestAgainClick(viewModel, 15, breathingPractice), composerImpl, 520);
@@ -781,7 +781,7 @@ public abstract class BreathingScreenKt {
             composerImpl.u(false);
             o0.c_2 topBar = h7.a_2.A(composerImpl, 857524789, new ScaffoldSlotLambda(viewModel, 9, state));
             o0.c_2 content = h7.a_2.A(composerImpl, -2139360310, new BreathingScaffoldBody(state, 4, viewModel));
-            g2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306416, 509);
+            ScaffoldKt.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306416, 509);
             scope = composerImpl.w();
             if (scope == null) {
                 return;

@@ -12,7 +12,7 @@ import cn.norroren.healingbreathing.R
  */
 class PracticeTitleBarActions(
     private val viewModel: BreathingViewModel,
-    private val launcher: a.n_2,
+    private val launcher: androidx.activity.compose.ManagedActivityResultLauncher,
     private val state: g0.c1_2,
 ) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(rowScope: Any?, composer: Any?, changed: Any?) {

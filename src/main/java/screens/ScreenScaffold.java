@@ -1,7 +1,7 @@
 package screens;
 
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.material3.g2_2;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.p3_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -29,7 +29,7 @@ public final class ScreenScaffold {
     public static void Screen(int titleRes, Object modifier, Object bar2, Object bar3, Object bar4, boolean bar5,
             boolean bar6, Object bar7, Object content, ComposerImpl composer, int changed, int defaults) {
         String title = UiSupport.stringOf(composer, titleRes);
-        g2_2.a((defaults & 2) == 0 ? modifier : null, (Function2<Object, Object, Object>) (c, flags) -> {
+        ScaffoldKt.a((defaults & 2) == 0 ? modifier : null, (Function2<Object, Object, Object>) (c, flags) -> {
             RowKt.Row(Modifier.Companion, scope -> {
                 p3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);

@@ -2,8 +2,6 @@ package androidx.compose.animation;
 
 import androidx.compose.ui.CombinedModifier;
 
-import app.animation.DelayedCoroutine;
-import app.animation.LoadUserContinuation;
 import app.animation.TransitionData;
 
 /**
@@ -12,7 +10,7 @@ import app.animation.TransitionData;
  * animated, so the modifier is the empty one.
  */
 public final class b_2 {
-    public static final anim.TwoWayConverter a = new anim.TwoWayConverter() {
+    public static final androidx.compose.animation.core.TwoWayConverter a = new androidx.compose.animation.core.TwoWayConverter() {
     };
 
     private b_2() {
@@ -24,12 +22,12 @@ public final class b_2 {
     }
 
     /** fadeIn(animationSpec). */
-    public static DelayedCoroutine b(anim.FiniteSpec animationSpec) {
-        return new DelayedCoroutine(new TransitionData(new app.animation.Fade(0f, animationSpec), null, null, false, null, 62));
+    public static EnterTransitionImpl b(androidx.compose.animation.core.FiniteAnimationSpec animationSpec) {
+        return new EnterTransitionImpl(new TransitionData(new androidx.compose.animation.Fade(0f, animationSpec), null, null, false, null, 62));
     }
 
     /** fadeOut(animationSpec). */
-    public static LoadUserContinuation c(anim.FiniteSpec animationSpec) {
-        return new LoadUserContinuation(new TransitionData(new app.animation.Fade(0f, animationSpec), null, null, false, null, 62));
+    public static ExitTransitionImpl c(androidx.compose.animation.core.FiniteAnimationSpec animationSpec) {
+        return new ExitTransitionImpl(new TransitionData(new androidx.compose.animation.Fade(0f, animationSpec), null, null, false, null, 62));
     }
 }

@@ -16,7 +16,7 @@ import android.text.style.UnderlineSpan;
 import android.util.Log;
 
 import androidx.compose.material3.q0_2;
-import androidx.compose.material3.q2_2;
+import androidx.compose.material3.SwitchColors;
 import androidx.compose.ui.platform.t0_2;
 import androidx.emoji2.text.s_2;
 import androidx.fragment.app.u_2;
@@ -1145,7 +1145,7 @@ public abstract class SettingsUi {
      * Each defaults bit, from 1 up to 0x8000, selects a theme value for one color slot, in
      * constructor order. A slot without a parameter gets 0L when its bit is clear.
      */
-    public static q2_2 settingsButtonColors(long checkedTrack, long uncheckedThumb, long uncheckedTrack,
+    public static SwitchColors settingsButtonColors(long checkedTrack, long uncheckedThumb, long uncheckedTrack,
             long uncheckedBorder, Composer composer, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1937926421);
@@ -1253,7 +1253,7 @@ public abstract class SettingsUi {
         } else {
             disabledUncheckedIcon = 0L;
         }
-        q2_2 colors = new q2_2(checkedThumb, checkedTrack, checkedBorder, checkedIcon, uncheckedThumb, uncheckedTrack,
+        SwitchColors colors = new SwitchColors(checkedThumb, checkedTrack, checkedBorder, checkedIcon, uncheckedThumb, uncheckedTrack,
                 uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, disabledCheckedBorder,
                 disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder,
                 disabledUncheckedIcon);

@@ -3,7 +3,7 @@ package app.animation;
 import android.content.Context;
 
 import anim.Transition;
-import anim.TwoWayConverter;
+import androidx.compose.animation.core.TwoWayConverter;
 import app.breathing.ui.BreathingViewModel;
 import app.breathing.ui.VolumeDialogKt;
 import app.ui.helpers.AudioOptionsDialog;
@@ -32,6 +32,8 @@ import runtime.MutableState;
 import slots.EmptyMarker;
 import slots.Interpolator;
 import snapshots.StateList;
+import androidx.compose.animation.EnterTransitionImpl;
+import androidx.compose.animation.ExitTransitionImpl;
 
 /**
  * One lambda type for five composable bodies, with arity choosing the body in render. The Object
@@ -161,7 +163,7 @@ public final class BreathingScreenLambda extends ArityLambda implements HmsStatu
                 composerImpl.startGroup(-492369756);
                 Object exitValue = composerImpl.rememberedValue();
                 if (exitValue == empty) {
-                    exitValue = ComposeUiHelpers.createState(LoadUserContinuation.NONE);
+                    exitValue = ComposeUiHelpers.createState(ExitTransitionImpl.NONE);
                     composerImpl.updateRememberedValue(exitValue);
                 }
                 composerImpl.endGroup(false);
@@ -175,27 +177,27 @@ public final class BreathingScreenLambda extends ArityLambda implements HmsStatu
                 composerImpl.endGroup(false);
                 float zIndex = ((Number) zIndexValue).floatValue();
                 boolean isTargetState = Checks.areEqual(transition.getTargetState(), targetState);
-                LoadUserContinuation updatedExit;
+                ExitTransitionImpl updatedExit;
                 // While the transition is settled, both states reset to NONE so the next
                 // transition picks up fresh specs.
                 if (Checks.areEqual(transition.getTargetState(), transition.getCurrentState())) {
-                    DelayedCoroutine noEnter = DelayedCoroutine.NONE;
+                    EnterTransitionImpl noEnter = EnterTransitionImpl.NONE;
                     Object key = EffectKey.INSTANCE;
                     enterState.setValue(noEnter);
-                    updatedExit = LoadUserContinuation.NONE;
+                    updatedExit = ExitTransitionImpl.NONE;
                     exitState.setValue(updatedExit);
                 } else {
                     Object key = EffectKey.INSTANCE;
                     if (isTargetState) {
                         // Enter is filled only while it is still NONE, so it stays fixed for the
                         // rest of one transition.
-                        if (Checks.areEqual((DelayedCoroutine) enterState.getValue(), DelayedCoroutine.NONE)) {
-                            enterState.setValue(((DelayedCoroutine) enterState.getValue()).plus(transitionSpec.enter));
+                        if (Checks.areEqual((EnterTransitionImpl) enterState.getValue(), EnterTransitionImpl.NONE)) {
+                            enterState.setValue(((EnterTransitionImpl) enterState.getValue()).plus(transitionSpec.enter));
                         }
-                    } else if (Checks.areEqual((LoadUserContinuation) exitState.getValue(), LoadUserContinuation.NONE)) {
+                    } else if (Checks.areEqual((ExitTransitionImpl) exitState.getValue(), ExitTransitionImpl.NONE)) {
                         // Same rule for exit: it is set once per transition, on the child that is
                         // leaving.
-                        updatedExit = ((LoadUserContinuation) exitState.getValue()).plus(transitionSpec.exit);
+                        updatedExit = ((ExitTransitionImpl) exitState.getValue()).plus(transitionSpec.exit);
                         exitState.setValue(updatedExit);
                     }
                 }
@@ -208,20 +210,20 @@ public final class BreathingScreenLambda extends ArityLambda implements HmsStatu
                 }
                 composerImpl.endGroup(false);
                 ChildData childData = (ChildData) childDataValue;
-                DelayedCoroutine enter = (DelayedCoroutine) enterState.getValue();
-                LoadUserContinuation exit = (LoadUserContinuation) exitState.getValue();
+                EnterTransitionImpl enter = (EnterTransitionImpl) enterState.getValue();
+                ExitTransitionImpl exit = (ExitTransitionImpl) exitState.getValue();
                 Modifier effectModifier = EmptyModifier.INSTANCE;
                 Modifier layoutModifier = androidx.compose.ui.layout.a_2.h(effectModifier, new IntroductionReadAction(zIndex)).then(childData);
                 ModifierElement element;
                 // Uses the effect for this child's direction and falls back to the opposite
                 // direction. With neither, the empty modifier stays.
                 if (isTargetState) {
-                    DelayedCoroutine currentEnter = (DelayedCoroutine) enterState.getValue();
+                    EnterTransitionImpl currentEnter = (EnterTransitionImpl) enterState.getValue();
                     TwoWayConverter converter = androidx.compose.animation.b_2.a;
                     Object key = EffectKey.INSTANCE;
                     element = (ModifierElement) currentEnter.data.effectsMap.get(key);
                     if (element == null) {
-                        element = (ModifierElement) ((LoadUserContinuation) exitState.getValue()).data.effectsMap.get(key);
+                        element = (ModifierElement) ((ExitTransitionImpl) exitState.getValue()).data.effectsMap.get(key);
                         if (element != null) {
                             effectModifier = element;
                         }
@@ -229,14 +231,14 @@ public final class BreathingScreenLambda extends ArityLambda implements HmsStatu
                         effectModifier = element;
                     }
                 } else {
-                    LoadUserContinuation currentExit = (LoadUserContinuation) exitState.getValue();
+                    ExitTransitionImpl currentExit = (ExitTransitionImpl) exitState.getValue();
                     TwoWayConverter converter = androidx.compose.animation.b_2.a;
                     Object key = EffectKey.INSTANCE;
                     ModifierElement exitElement = (ModifierElement) currentExit.data.effectsMap.get(key);
                     if (exitElement != null) {
                         effectModifier = exitElement;
                     } else {
-                        element = (ModifierElement) ((DelayedCoroutine) enterState.getValue()).data.effectsMap.get(key);
+                        element = (ModifierElement) ((EnterTransitionImpl) enterState.getValue()).data.effectsMap.get(key);
                         if (element != null) {
                             effectModifier = element;
                         }

@@ -5,6 +5,8 @@ import app.graphics.TransformOrigins;
 import app.ui.helpers.Tweens;
 import functions.UnaryFunction;
 import lambdas.ArityLambda;
+import androidx.compose.animation.EnterTransitionImpl;
+import androidx.compose.animation.ExitTransitionImpl;
 
 public final class DefaultTransitionSpec extends ArityLambda implements UnaryFunction {
     public static final DefaultTransitionSpec INSTANCE = new DefaultTransitionSpec();
@@ -19,13 +21,13 @@ public final class DefaultTransitionSpec extends ArityLambda implements UnaryFun
      */
     public final Object invoke(Object obj) {
         LoginRepository loginRepository = (LoginRepository) obj;
-        DelayedCoroutine fadeIn = androidx.compose.animation.b_2.b(Tweens.tween(220, 90, null, 4));
+        EnterTransitionImpl fadeIn = androidx.compose.animation.b_2.b(Tweens.tween(220, 90, null, 4));
         TweenSpec scaleSpec = Tweens.tween(220, 90, null, 4);
         long origin = TransformOrigins.DEFAULT;
         // 55: only the scale and the hold flag are given, the rest take their defaults
-        DelayedCoroutine delayedCoroutine = fadeIn.plus(new DelayedCoroutine(
+        EnterTransitionImpl delayedCoroutine = fadeIn.plus(new EnterTransitionImpl(
                 new TransitionData(null, null, new Scale(0.92f, origin, scaleSpec), false, null, 55)));
-        LoadUserContinuation fadeOut = androidx.compose.animation.b_2.c(Tweens.tween(90, 0, null, 6));
+        ExitTransitionImpl fadeOut = androidx.compose.animation.b_2.c(Tweens.tween(90, 0, null, 6));
         Object key = EffectKey.INSTANCE;
         // Flags 12 = 4 + 8: the float falls back to 0, and HoldData(true, HoldEffect) is attached.
         return new TransitionSpec(delayedCoroutine, fadeOut, 0.0f, 12);

@@ -1,6 +1,6 @@
 package app.animation;
 
-import anim.FiniteSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import app.ui3.Checks;
 import functions.UnaryFunction;
 
@@ -10,12 +10,12 @@ import functions.UnaryFunction;
 public final class Slide {
 
     public final UnaryFunction slideOffset;
-    public final FiniteSpec animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
     /**
      * Takes a SlideOffsetLambda but keeps it only as a plain UnaryFunction.
      */
-    public Slide(FiniteSpec animationSpec, SlideOffsetLambda slideOffset) {
+    public Slide(FiniteAnimationSpec animationSpec, SlideOffsetLambda slideOffset) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }

@@ -5,6 +5,7 @@ import collections.EmptyMapHolder;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.animation.Fade;
 
 /**
  * Describes one enter or exit. Fade, slide and scale may each be null, and the defaulting

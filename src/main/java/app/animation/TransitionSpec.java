@@ -2,11 +2,13 @@ package app.animation;
 
 import androidx.compose.runtime.MutableFloatState;
 import runtime.RuntimeFlags;
+import androidx.compose.animation.EnterTransitionImpl;
+import androidx.compose.animation.ExitTransitionImpl;
 
 public final class TransitionSpec {
 
-    public final DelayedCoroutine enter;
-    public final LoadUserContinuation exit;
+    public final EnterTransitionImpl enter;
+    public final ExitTransitionImpl exit;
     public final MutableFloatState scale;
     public final HoldData hold;
 
@@ -14,7 +16,7 @@ public final class TransitionSpec {
      * Bit 4 of i resets f to 0. Bit 8 attaches HoldData(true, HoldEffect); without it, hold stays
      * null.
      */
-    public TransitionSpec(DelayedCoroutine delayedCoroutine, LoadUserContinuation loadUserContinuation, float f, int i) {
+    public TransitionSpec(EnterTransitionImpl delayedCoroutine, ExitTransitionImpl loadUserContinuation, float f, int i) {
         if ((i & 4) != 0) {
             f = 0.0f;
         }

@@ -1,6 +1,6 @@
 package app.breathing;
 
-import androidx.compose.material3.b2_2;
+import androidx.compose.material3.RadioButtonColors;
 
 import cn.norroren.healingbreathing.breathing.data.model.BreathStep;
 import app.ui.helpers.AppComposables;
@@ -36,7 +36,7 @@ public final class BreathingStepCardComposable extends yb.j_2 implements xb.e_2 
                 BreathingScreenKt.PhaseControls(this.$active, this.$$changed, (BreathStep) this.$content, (BreathingViewModel) this.$disabledBackgroundColor, composer, h7.c_2.O(this.$$defaults | 1));
                 return;
             default:
-                AppComposables.ActiveButton(this.$active, (xb.a_2) this.$content, (b2_2) this.$disabledBackgroundColor, composer, h7.c_2.O(this.$$changed | 1), this.$$defaults);
+                AppComposables.ActiveButton(this.$active, (xb.a_2) this.$content, (RadioButtonColors) this.$disabledBackgroundColor, composer, h7.c_2.O(this.$$changed | 1), this.$$defaults);
                 return;
         }
     }
@@ -53,7 +53,7 @@ public final class BreathingStepCardComposable extends yb.j_2 implements xb.e_2 
         }
     }
 
-    public BreathingStepCardComposable(boolean active, xb.a_2 onClick, b2_2 colors, int changed, int defaults) {
+    public BreathingStepCardComposable(boolean active, xb.a_2 onClick, RadioButtonColors colors, int changed, int defaults) {
         super(2);
         this.classId = 1;
         this.$active = active;

@@ -13,9 +13,9 @@ import h2.r_2;
 import java.util.List;
 import java.util.Map;
 
-import app.animation.f0_2;
-import app.animation.o0_2;
-import app.animation.p0_2;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import app.animation.p_2;
 import app.animation.u_2;
 
@@ -180,9 +180,9 @@ public final class ActionLambda extends yb.j_2 implements xb.c_2 {
 
             default:
                 u_2 transition = (u_2) input;
-                f0_2 result;
+                ContentTransform result;
                 // Only transitions whose b() entry is in the list get the custom enter and exit
-                // and a stored offset. Others get o0_2.b, p0_2.b and 0.
+                // and a stored offset. Others get EnterTransition.b, ExitTransition.b and 0.
                 if (((List) ((l3_2) modifier).getValue()).contains(transition.b())) {
                     Map offsets = (Map) owner;
                     Object entryId = ((u3.h_2) transition.b()).f;
@@ -208,12 +208,12 @@ public final class ActionLambda extends yb.j_2 implements xb.c_2 {
 
                     Float boxed = offset;
                     offsets.put(((u3.h_2) transition.c()).f, boxed);
-                    result = new f0_2((o0_2) ((xb.c_2) key).invoke(transition), (p0_2) ((xb.c_2) this.state).invoke(transition), offset, 8);
+                    result = new ContentTransform((EnterTransition) ((xb.c_2) key).invoke(transition), (ExitTransition) ((xb.c_2) this.state).invoke(transition), offset, 8);
                 } else {
-                    o0_2 enter = o0_2.b;
-                    p0_2 exit = p0_2.b;
+                    EnterTransition enter = EnterTransition.b;
+                    ExitTransition exit = ExitTransition.b;
                     Object sizeTransform = p_2.a;
-                    result = new f0_2(enter, exit, 0.0F, 12);
+                    result = new ContentTransform(enter, exit, 0.0F, 12);
                 }
 
                 return result;

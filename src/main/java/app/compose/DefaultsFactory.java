@@ -4,9 +4,9 @@ import androidx.compose.foundation.text.selection.TextSelectionColors;
 
 import android.os.Looper;
 
-import androidx.compose.material3.j2_2;
+import androidx.compose.material3.Shapes;
 import androidx.compose.material3.r0_2;
-import androidx.compose.material3.s3_2;
+import androidx.compose.material3.Typography;
 
 import b0.p_2;
 import b0.y_2;
@@ -84,7 +84,7 @@ public final class DefaultsFactory extends yb.j_2 implements xb.a_2 {
     public static final DefaultsFactory defaultDialogFactory = new DefaultsFactory(25);
 
     /**
-     * Kind 26 returns a new s3_2. The Looper-based choice belongs to kind 27.
+     * Kind 26 returns a new Typography. The Looper-based choice belongs to kind 27.
      */
     public static final DefaultsFactory defaultMainLooperFactory = new DefaultsFactory(26);
 
@@ -136,7 +136,7 @@ public final class DefaultsFactory extends yb.j_2 implements xb.a_2 {
                 result = TextSelectionColors.b;
                 break;
             case 11:
-                m3_2 localColors =b0.m_2.a_5;
+                m3_2 localColors =androidx.compose.material.ColorsKt.a_5;
                 long primary = androidx.compose.ui.graphics.a_2.c(4284612846L);
                 long primaryVariant = androidx.compose.ui.graphics.a_2.c(4281794739L);
                 long secondary = androidx.compose.ui.graphics.a_2.c(4278442694L);
@@ -145,8 +145,8 @@ public final class DefaultsFactory extends yb.j_2 implements xb.a_2 {
                 long error = androidx.compose.ui.graphics.a_2.c(4289724448L);
                 long contentColor = r_2.b;
                 // surfaceColor fills four slots and contentColor three. Their meaning follows from
-                // the position in the b0.l_2 constructor.
-                result = new b0.l_2(primary, primaryVariant, secondary, secondaryVariant, surfaceColor, surfaceColor, error, surfaceColor, contentColor, contentColor, contentColor, surfaceColor);
+                // the position in the androidx.compose.material.Colors constructor.
+                result = new androidx.compose.material.Colors(primary, primaryVariant, secondary, secondaryVariant, surfaceColor, surfaceColor, error, surfaceColor, contentColor, contentColor, contentColor, surfaceColor);
                 break;
             case 12:
                 result = (Float) 1.0F;
@@ -202,7 +202,7 @@ public final class DefaultsFactory extends yb.j_2 implements xb.a_2 {
                 }
                 break;
             case 23:
-                result = new j2_2();
+                result = new Shapes();
                 break;
             case 24:
                 switch (k) {
@@ -222,8 +222,8 @@ public final class DefaultsFactory extends yb.j_2 implements xb.a_2 {
                 break;
 
             case 26:
-                // A new s3_2 with a null first argument is built on every call.
-                result = new s3_2(null, 32767);
+                // A new Typography with a null first argument is built on every call.
+                result = new Typography(null, 32767);
                 break;
             case 27:
                 // Returns DefaultChoreographerFrameClock.a when Looper.getMainLooper() is non-null, and SdkStubsFallbackFrameClock.a otherwise.

@@ -11,7 +11,7 @@ import h2.o_2;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import n.j1_2;
+import androidx.compose.animation.core.Transition;
 
 import u.v_2;
 
@@ -58,7 +58,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 }
                 break;
             case 2:
-                ((j1_2) t).g();
+                ((Transition) t).g();
                 break;
             case 3:
                 ((u.m_2) t).d = null;

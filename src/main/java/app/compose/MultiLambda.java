@@ -27,7 +27,7 @@ import app.breathing.util.y0_2;
 import app.breathing.util.z0_2;
 
 import app.animation.g0_2;
-import app.animation.p0_2;
+import androidx.compose.animation.ExitTransition;
 import app.animation.u_2;
 import app.animation.v0_2;
 
@@ -498,7 +498,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                         if (ordinal != 2) {
                             throw new androidx.fragment.app.u_2(7);
                         }
-                        v0_2 exitScale = ((p0_2) arg2).a.c;
+                        v0_2 exitScale = ((ExitTransition) arg2).a.c;
                         if (exitScale != null) {
                             origin = new m0_2(exitScale.b);
                         } else {
@@ -515,7 +515,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                     if (enterScale != null) {
                         origin = new m0_2(enterScale.b);
                     } else {
-                        v0_2 exitScale = ((p0_2) arg2).a.c;
+                        v0_2 exitScale = ((ExitTransition) arg2).a.c;
                         if (exitScale != null) {
                             origin = new m0_2(exitScale.b);
                         }

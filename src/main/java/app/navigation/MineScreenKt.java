@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.e1_2;
-import androidx.compose.material3.g2_2;
-import androidx.compose.material3.j2_2;
-import androidx.compose.material3.k2;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.p3_2;
 import androidx.compose.ui.platform.t0_2;
 
@@ -241,8 +241,8 @@ public abstract class MineScreenKt {
         // keeps the two outlines matched.
         float cornerRadius = 12;
         s0.m_2 modifier = androidx.compose.ui.draw.a_2.b(h7.c_2.u(androidx.compose.foundation.a_2.e(fillElement, (float) 0.5, borderColor,
-                x.f_2.a(cornerRadius)), ambientColor, 10, cornerRadius), ((j2_2) composerImpl.l(k2.a_5)).c);
-        androidx.compose.material3.i0_2 elevation = hc.w_2.B(1, composerImpl, 62);
+                x.f_2.a(cornerRadius)), ambientColor, 10, cornerRadius), ((Shapes) composerImpl.l(ShapesKt.a_5)).c);
+        androidx.compose.material3.CardElevation elevation = hc.w_2.B(1, composerImpl, 62);
         h7.e_2.b(modifier, null,
                 hc.w_2.A(((androidx.compose.material3.q0_2) composerImpl.l(androidx.compose.material3.r0_2.a_5)).s(), composerImpl, 0, 14),
                 elevation, null, h7.a_2.A(composerImpl, -845035478, new CardContentLambda(items, 8, context)), composerImpl, 196608, 18);
@@ -260,7 +260,7 @@ public abstract class MineScreenKt {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(214147985);
         SystemBars.StatusBarColor(0, 1, 0L, composerImpl);
-        g2_2.a(null, MineScreenSingletons.topBar, null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.a(null, MineScreenSingletons.topBar, null, null, null, 0, 0L, 0L, null,
                 h7.a_2.A(composerImpl, 760111906, new MainScreenContent((app.runtime.MutableState2) state, (MainViewModel) viewModel, changed, controller)), composerImpl, 805306416, 509);
         u1_2 scope = composerImpl.w();
         if (scope != null) {
@@ -328,8 +328,8 @@ public abstract class MineScreenKt {
         // The click action receives user and context. The click covers the whole card, including
         // its padding.
         s0.m_2 modifier = androidx.compose.ui.draw.a_2.b(h7.c_2.u(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(s0.j_2.b,
-                8)), false, new UserClickLambda(user, 22, context), 7), 80), ambientColor, 5, 12), ((j2_2) composerImpl.l(k2.a_5)).c);
-        androidx.compose.material3.i0_2 elevation = hc.w_2.B(1, composerImpl, 62);
+                8)), false, new UserClickLambda(user, 22, context), 7), 80), ambientColor, 5, 12), ((Shapes) composerImpl.l(ShapesKt.a_5)).c);
+        androidx.compose.material3.CardElevation elevation = hc.w_2.B(1, composerImpl, 62);
         h7.e_2.b(modifier, null, hc.w_2.A(h7.c_2.z(R.color.colorPrimary, composerImpl), composerImpl, 0, 14), elevation, null, MineScreenSingletons.vipCardContent, composerImpl, 196608, 18);
         u1_2 scope = composerImpl.w();
         if (scope != null) {
@@ -563,7 +563,7 @@ public abstract class MineScreenKt {
         } else {
             long ambientColor = h7.c_2.z(R.color.white_card_ambient_color, composerImpl);
             h7.e_2.b(androidx.compose.ui.draw.a_2.b(h7.c_2.u(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.j(s0.j_2.b,
-                    8), 120), 40), ambientColor, 0, 24), ((j2_2) composerImpl.l(k2.a_5)).e), null,
+                    8), 120), 40), ambientColor, 0, 24), ((Shapes) composerImpl.l(ShapesKt.a_5)).e), null,
                     hc.w_2.A(((androidx.compose.material3.q0_2) composerImpl.l(androidx.compose.material3.r0_2.a_5)).s(), composerImpl, 0,
                     14), null, null, MineScreenSingletons.placeholderCardContent, composerImpl, 196608, 26);
         }

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.view.View;
 
 import androidx.compose.material3.q0_2;
-import androidx.compose.material3.q3_2;
+import androidx.compose.material3.TonalPalette;
 import androidx.compose.material3.r0_2;
 import androidx.compose.ui.platform.k1_2;
 import androidx.compose.ui.platform.t0_2;
@@ -19,18 +19,18 @@ import functions.TwoArgFunction;
 
 import graphics.ColorPalette;
 
-import material.ThemeProvider;
+import androidx.compose.material3.MaterialThemeKt;
 
 import metrics.ScreenDensity;
 
-import palette.CoroutineUtils;
+import androidx.compose.material3.DynamicTonalPaletteKt;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateScope;
 
-import systemui.SystemUiController;
-import systemui.SystemUiControllers;
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
 public abstract class AppTheme {
     public static final q0_2 DarkColorScheme;
@@ -127,7 +127,7 @@ public abstract class AppTheme {
                 }
             }
             composerImpl.endDefaults();
-            SystemUiController systemUiController = SystemUiControllers.remember(composerImpl);
+            SystemUiController systemUiController = SystemUiControllerKt.remember(composerImpl);
             int stability = ColorPalette.stability;
             if (useDarkTheme) {
                 long barColor = ColorPalette.black;
@@ -156,10 +156,10 @@ public abstract class AppTheme {
             if (useDynamicScheme) {
                 Context context = (Context) composerImpl.consume(t0_2.b);
                 if (useDarkTheme) {
-                    q3_2 dyn = CoroutineUtils.tonalPalette(context);
+                    TonalPalette dyn = DynamicTonalPaletteKt.tonalPalette(context);
                     colors = r0_2.b(dyn.m, dyn.p, dyn.o, dyn.l, dyn.n, dyn.t, dyn.w, dyn.v, dyn.s, dyn.A, dyn.D, dyn.C, dyn.z, dyn.e, dyn.c, dyn.e, dyn.c, dyn.j, dyn.g, dyn.c, dyn.d, dyn.h, 0L, 466092032);
                 } else {
-                    q3_2 dyn = CoroutineUtils.tonalPalette(context);
+                    TonalPalette dyn = DynamicTonalPaletteKt.tonalPalette(context);
                     colors = r0_2.d(dyn.n, dyn.k, dyn.l, dyn.q, dyn.m, dyn.u, dyn.r, dyn.s, dyn.x, dyn.B, dyn.y, dyn.z, dyn.E, dyn.a, dyn.e, dyn.a, dyn.e, dyn.f, dyn.j, dyn.d, dyn.b, dyn.i, 0L, 466092032);
                 }
             } else {
@@ -181,7 +181,7 @@ public abstract class AppTheme {
             float density = ((ScreenDensity) composerImpl.consume(k1_2.e)).getFontScale();
             // The screen width in pixels and the font scale become the arc fraction and stroke
             // width in CircularProgressContent.
-            ThemeProvider.provide(colors, null, AppTypography.typography, ViewModelLauncher.composableLambda(composerImpl, -1454232464, new CircularProgressContent(widthPixels, density, content, flags)), composerImpl, 3456, 2);
+            MaterialThemeKt.provide(colors, null, AppTypography.typography, ViewModelLauncher.composableLambda(composerImpl, -1454232464, new CircularProgressContent(widthPixels, density, content, flags)), composerImpl, 3456, 2);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

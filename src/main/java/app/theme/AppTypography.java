@@ -1,6 +1,6 @@
 package app.theme;
 
-import androidx.compose.material3.s3_2;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.text.font.FontFamily;
 import fonts.FontWeight;
@@ -10,7 +10,7 @@ import support.TextUnits;
 import text.TextStyle;
 
 public abstract class AppTypography {
-    public static final s3_2 typography;
+    public static final Typography typography;
 
     static {
         // 16sp text on a 24sp line, a 1.5 ratio, with 0.5sp letter spacing, in the default family
@@ -26,6 +26,6 @@ public abstract class AppTypography {
                 TextUnits.sp(24),
                 16645977);
 
-        typography = new s3_2(customTextStyle, 32255);
+        typography = new Typography(customTextStyle, 32255);
     }
 }

@@ -13,8 +13,8 @@ import android.text.Layout
 import android.view.View
 import android.widget.EdgeEffect
 import androidx.appcompat.widget.r2_2
-import androidx.compose.material3.f3_2
-import androidx.compose.material3.i3_2
+import androidx.compose.material3.TextFieldImplKt
+import androidx.compose.material3.TextFieldMeasurePolicy
 import androidx.compose.material3.p3_2
 import androidx.compose.material3.q0_2
 import androidx.compose.material3.r0_2
@@ -51,8 +51,8 @@ import app.breathing.util.g1_2
 import app.breathing.util.l0_2
 import app.breathing.util.s0_2
 import app.animation.e_2
-import app.animation.o0_2
-import app.animation.p0_2
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import m1.g_2
 import mb.l_2
 import mb.v_2
@@ -245,11 +245,11 @@ object ComposeUiHelpers {
         var middleWidth = minMiddleWidth
         var i = 0
         val hasLabel = labelWidth > 0
-        // A label on a multi-line field uses twice f3_2.b as horizontal padding. Every other case
+        // A label on a multi-line field uses twice TextFieldImplKt.b as horizontal padding. Every other case
         // uses the start plus end values of paddingValues.
         val horizontalPadding: Float
         if (hasLabel && !singleLine) {
-            horizontalPadding = f3_2.b * 2
+            horizontalPadding = TextFieldImplKt.b * 2
         } else {
             val end = paddingValues.b()
             horizontalPadding = paddingValues.a() + end
@@ -777,11 +777,11 @@ object ComposeUiHelpers {
 
     @JvmStatic
     fun animatedVisibilityImpl(
-        transition: n.j1_2,
+        transition: androidx.compose.animation.core.Transition,
         visible: xb.c_2,
         modifier: m_2,
-        enter: o0_2,
-        exit: p0_2,
+        enter: EnterTransition,
+        exit: ExitTransition,
         shouldDisposeBlock: xb.e_2,
         onLookaheadMeasured: m.j_2?,
         content: xb.f_2,
@@ -856,14 +856,14 @@ object ComposeUiHelpers {
                 // The child transition is created once per parent transition. Its label is the
                 // parent's b followed by " > EnterExitTransition".
                 if (transitionChanged2 || childTransitionValue === empty) {
-                    childTransitionValue = n.j1_2(
-                        n.m0_2(initialTarget),
+                    childTransitionValue = androidx.compose.animation.core.Transition(
+                        androidx.compose.animation.core.MutableTransitionState(initialTarget),
                         e_2.p(StringBuilder(), transition.b, " > EnterExitTransition")
                     )
                     comp.g0(childTransitionValue)
                 }
                 comp.u(false)
-                val childTransition = childTransitionValue as n.j1_2
+                val childTransition = childTransitionValue as androidx.compose.animation.core.Transition
                 comp.T(511388516)
                 val pairChanged = comp.g(transition) or comp.g(childTransition)
                 var onDispose = comp.E()
@@ -910,7 +910,7 @@ object ComposeUiHelpers {
                 h7.a_2.h(lb.l_2.a, c3_2(producerBlock, disposeState, null), comp)
                 comp.u(false)
                 val currentState = childTransition.b()
-                val postExit = m.g0_2.PostExit
+                val postExit = androidx.compose.animation.EnterExitState.PostExit
                 // Content stays unless the current and target states are both PostExit and the
                 // dispose flag is true.
                 if (!(currentState === postExit && childTransition.d() === postExit) ||
@@ -920,11 +920,11 @@ object ComposeUiHelpers {
                     val scopeChanged = comp.g(transition)
                     var scopeValue = comp.E()
                     if (scopeChanged || scopeValue === empty) {
-                        scopeValue = m.d0()
+                        scopeValue = androidx.compose.animation.AnimatedVisibilityScopeImpl()
                         comp.g0(scopeValue)
                     }
                     comp.u(false)
-                    val visibilityScope = scopeValue as m.d0
+                    val visibilityScope = scopeValue as androidx.compose.animation.AnimatedVisibilityScopeImpl
                     val shifted = dirty shr 6
                     val enterExitModifier = androidx.compose.animation.b_2.a(
                         childTransition, enter, exit, comp,
@@ -940,7 +940,7 @@ object ComposeUiHelpers {
                     comp.T(-492369756)
                     var policyValue = comp.E()
                     if (policyValue === empty) {
-                        policyValue = m.w_2(visibilityScope)
+                        policyValue = androidx.compose.animation.AnimatedEnterExitMeasurePolicy(visibilityScope)
                         comp.g0(policyValue)
                     }
                     comp.u(false)
@@ -1382,16 +1382,16 @@ object ComposeUiHelpers {
     }
 
     @JvmStatic
-    fun getEnterExitState(transition: n.j1_2, visible: xb.c_2, targetState: Any?, composer: j_2): m.g0_2 {
+    fun getEnterExitState(transition: androidx.compose.animation.core.Transition, visible: xb.c_2, targetState: Any?, composer: j_2): androidx.compose.animation.EnterExitState {
         val comp = composer as q_2
         comp.T(361571134)
         comp.P(transition, -721835388, null, 0)
         // While transition.e() is true, the result is Visible if targetState is visible, PreEnter
         // if neither targetState nor the current value is, and PostExit otherwise.
         val seeking = transition.e()
-        var state = m.g0_2.PostExit
-        val preEnter = m.g0_2.PreEnter
-        val visibleState = m.g0_2.Visible
+        var state = androidx.compose.animation.EnterExitState.PostExit
+        val preEnter = androidx.compose.animation.EnterExitState.PreEnter
+        val visibleState = androidx.compose.animation.EnterExitState.Visible
         if (seeking) {
             if (!(visible.invoke(targetState) as Boolean)) {
                 if (!(visible.invoke(transition.b()) as Boolean)) {
@@ -2042,11 +2042,11 @@ object ComposeUiHelpers {
             val policyChanged = comp.g(singleLine) or comp.g(animationProgress) or comp.g(paddingValues)
             var remembered = comp.E()
             if (policyChanged || remembered === a0.q_2.s) {
-                remembered = i3_2(singleLine, animationProgress, paddingValues)
+                remembered = TextFieldMeasurePolicy(singleLine, animationProgress, paddingValues)
                 comp.g0(remembered)
             }
             comp.u(false)
-            val measurePolicy = remembered as i3_2
+            val measurePolicy = remembered as TextFieldMeasurePolicy
             val localLayoutDirection = k1_2.k
             val layoutDirection = comp.l(localLayoutDirection) as e2.k_2
             comp.T(-1323940314)
@@ -2079,7 +2079,7 @@ object ComposeUiHelpers {
             val centerStart = s0_2.n
             val base = s0.j_2.b
             if (leading != null) {
-                val slotModifier = androidx.compose.ui.layout.a_2.i(base, "Leading").i(f3_2.i)
+                val slotModifier = androidx.compose.ui.layout.a_2.i(base, "Leading").i(TextFieldImplKt.i)
                 val slotPolicy = a.g_2.w(comp, 733328855, centerStart, false, comp, -1323940314)
                 val slotDensity = comp.l(localDensity) as e2.b_2
                 val slotDirection = comp.l(localLayoutDirection) as e2.k_2
@@ -2104,7 +2104,7 @@ object ComposeUiHelpers {
             comp.u(false)
             comp.T(-95271673)
             if (trailing != null) {
-                val slotModifier = androidx.compose.ui.layout.a_2.i(base, "Trailing").i(f3_2.i)
+                val slotModifier = androidx.compose.ui.layout.a_2.i(base, "Trailing").i(TextFieldImplKt.i)
                 val slotPolicy = a.g_2.w(comp, 733328855, centerStart, false, comp, -1323940314)
                 val slotDensity = comp.l(localDensity) as e2.b_2
                 val slotDirection = comp.l(localLayoutDirection) as e2.k_2
@@ -2130,18 +2130,18 @@ object ComposeUiHelpers {
             var startPadding = androidx.compose.foundation.layout.b_2.e(paddingValues, layoutDirection)
             var endPadding = androidx.compose.foundation.layout.b_2.d(paddingValues, layoutDirection)
             val start: Float
-            // With a leading slot, the start padding shrinks by f3_2.c and is clamped at 0.
+            // With a leading slot, the start padding shrinks by TextFieldImplKt.c and is clamped at 0.
             // Example: 16 minus 12 gives 4, and 8 minus 12 gives 0. The end side follows the same
             // rule for a trailing slot.
             if (leading != null) {
-                startPadding -= f3_2.c
+                startPadding -= TextFieldImplKt.c
                 start = if (!(startPadding < 0f)) startPadding else 0f
             } else {
                 start = startPadding
             }
             val end: Float
             if (trailing != null) {
-                endPadding -= f3_2.c
+                endPadding -= TextFieldImplKt.c
                 end = if (!(endPadding < 0f)) endPadding else 0f
             } else {
                 end = endPadding
@@ -2152,10 +2152,10 @@ object ComposeUiHelpers {
                 val slotModifier = androidx.compose.foundation.layout.b_2.m(
                     androidx.compose.foundation.layout.c_2.n(
                         androidx.compose.foundation.layout.c_2.f(
-                            androidx.compose.ui.layout.a_2.i(base, "Prefix"), f3_2.f
+                            androidx.compose.ui.layout.a_2.i(base, "Prefix"), TextFieldImplKt.f
                         )
                     ),
-                    start, 0.0f, f3_2.e, 0.0f, 10
+                    start, 0.0f, TextFieldImplKt.e, 0.0f, 10
                 )
                 val slotPolicy = a.g_2.w(comp, 733328855, topStart, false, comp, -1323940314)
                 val slotDensity = comp.l(localDensity) as e2.b_2
@@ -2184,10 +2184,10 @@ object ComposeUiHelpers {
                 val slotModifier = androidx.compose.foundation.layout.b_2.m(
                     androidx.compose.foundation.layout.c_2.n(
                         androidx.compose.foundation.layout.c_2.f(
-                            androidx.compose.ui.layout.a_2.i(base, "Suffix"), f3_2.f
+                            androidx.compose.ui.layout.a_2.i(base, "Suffix"), TextFieldImplKt.f
                         )
                     ),
-                    f3_2.e, 0.0f, end, 0.0f, 10
+                    TextFieldImplKt.e, 0.0f, end, 0.0f, 10
                 )
                 val slotPolicy = a.g_2.w(comp, 733328855, topStart, false, comp, -1323940314)
                 val slotDensity = comp.l(localDensity) as e2.b_2
@@ -2217,7 +2217,7 @@ object ComposeUiHelpers {
                     androidx.compose.foundation.layout.c_2.n(
                         androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.ui.layout.a_2.i(base, "Label"),
-                            BarColors.lerp(f3_2.f, f3_2.g, animationProgress)
+                            BarColors.lerp(TextFieldImplKt.f, TextFieldImplKt.g, animationProgress)
                         )
                     ),
                     start, 0.0f, end, 0.0f, 10
@@ -2249,7 +2249,7 @@ object ComposeUiHelpers {
             // The text and hint get the start padding only without a prefix, and the end padding
             // only without a suffix. The prefix and suffix slots carry that padding themselves.
             val textModifier = androidx.compose.foundation.layout.b_2.m(
-                androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.f(base, f3_2.f)),
+                androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.f(base, TextFieldImplKt.f)),
                 if (prefix == null) start else 0f, 0.0f, if (suffix == null) end else 0f, 0.0f, 10
             )
             comp.T(-95269212)
@@ -2287,7 +2287,7 @@ object ComposeUiHelpers {
                 val supportingModifier = androidx.compose.foundation.layout.b_2.i(
                     androidx.compose.foundation.layout.c_2.n(
                         androidx.compose.foundation.layout.c_2.f(
-                            androidx.compose.ui.layout.a_2.i(base, "Supporting"), f3_2.h
+                            androidx.compose.ui.layout.a_2.i(base, "Supporting"), TextFieldImplKt.h
                         )
                     ),
                     a0.q_2.K()

@@ -20,7 +20,7 @@ public final class ThreeArgumentRestartLambda extends RestartLambda {
                     break;
                 case 10:
                     BreathingScreenKt.IntroDialog((breathing.BreathingViewModel) first, (breathing.BreathingViewState) second,
-                            (a.n_2) third, (g0.j_2) composer, flags);
+                            (androidx.activity.compose.ManagedActivityResultLauncher) third, (g0.j_2) composer, flags);
                     break;
                 default:
                     ComposeUiHelpers.showWechatQrCode((b6.r_2) first, (androidx.fragment.app.y_2) second, (xb.c_2) third,

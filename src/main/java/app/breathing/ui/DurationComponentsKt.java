@@ -142,8 +142,8 @@ public abstract class DurationComponentsKt {
         }
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             Modifier heightIn = androidx.compose.foundation.layout.c_2.m(DEFAULT_ALPHA_DP);
-            r.n0_2 defaultPadding = androidx.compose.material3.y_2.a;
-            UiSupport.clickableSurface(onClick, heightIn, false, null, androidx.compose.material3.y_2.a(StringResolver.resolveColor(R.color.colorPrimary, composerImpl), composerImpl, 14), null, null, new r.n0_2(0, 0, 0, 0), null, h7.a_2.A(composerImpl, -1725594319, new ButtonContentLambda(option, 5)), composerImpl, ((dirty >> 3) & 14) | 817889328, 364);
+            r.n0_2 defaultPadding = androidx.compose.material3.ButtonDefaults.a;
+            UiSupport.clickableSurface(onClick, heightIn, false, null, androidx.compose.material3.ButtonDefaults.a(StringResolver.resolveColor(R.color.colorPrimary, composerImpl), composerImpl, 14), null, null, new r.n0_2(0, 0, 0, 0), null, h7.a_2.A(composerImpl, -1725594319, new ButtonContentLambda(option, 5)), composerImpl, ((dirty >> 3) & 14) | 817889328, 364);
         } else {
             composerImpl.skipToGroupEnd();
         }

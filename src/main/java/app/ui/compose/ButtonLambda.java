@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import androidx.compose.material3.g2_2;
-import androidx.compose.material3.p2_2;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.q0_2;
 import androidx.compose.material3.r0_2;
 
@@ -21,7 +21,7 @@ import yb.Lambda;
 
 /**
  * kind 0 fills the screen with a top bar and content. Any other kind wraps a copy of itself, with
- * kind 0, inside p2_2.a.
+ * kind 0, inside SurfaceKt.a.
  */
 public final class ButtonLambda extends Lambda implements Function2 {
 
@@ -74,7 +74,7 @@ public final class ButtonLambda extends Lambda implements Function2 {
                 // The top bar gets TopBarLambda with kind 1. The body gets CardContentLambda kind
                 // 0, with changedFlags and content in the slots its constructor maps to
                 // changedFlags and payload.
-                g2_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c, ((q0_2) ((ComposerImpl) composer).l(r0_2.a_5)).a()), h7.a_2.A(composer, -1376832511, new TopBarLambda(labelResId, text, onClick, leadingIcon, trailingIcon, changedFlags, 1)), null, null, null, 0, 0L, 0L, null, h7.a_2.A(composer, 1056398796, new CardContentLambda(this.changedFlags, 0, content)), composer, 805306416, 508);
+                ScaffoldKt.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c, ((q0_2) ((ComposerImpl) composer).l(r0_2.a_5)).a()), h7.a_2.A(composer, -1376832511, new TopBarLambda(labelResId, text, onClick, leadingIcon, trailingIcon, changedFlags, 1)), null, null, null, 0, 0L, 0L, null, h7.a_2.A(composer, 1056398796, new CardContentLambda(this.changedFlags, 0, content)), composer, 805306416, 508);
                 break;
             default:
                 if ((i & 11) == 2) {
@@ -86,7 +86,7 @@ public final class ButtonLambda extends Lambda implements Function2 {
                 }
                 // The inner ButtonLambda copies every field but kind, so the nesting stops after
                 // one level.
-                p2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((q0_2) ((ComposerImpl) composer).l(r0_2.a_5)).a(), 0L, 0.0F, 0.0F, null, h7.a_2.A(composer, -1683875011, new ButtonLambda(enabled, labelResId, text, onClick, leadingIcon, trailingIcon, changedFlags, content, 0)), composer, 12582918, 122);
+                SurfaceKt.a(androidx.compose.foundation.layout.c_2.c, null, ((q0_2) ((ComposerImpl) composer).l(r0_2.a_5)).a(), 0L, 0.0F, 0.0F, null, h7.a_2.A(composer, -1683875011, new ButtonLambda(enabled, labelResId, text, onClick, leadingIcon, trailingIcon, changedFlags, content, 0)), composer, 12582918, 122);
                 break;
         }
     }

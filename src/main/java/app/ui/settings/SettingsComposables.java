@@ -3,8 +3,8 @@ package app.ui.settings;
 import android.content.res.Configuration;
 
 import androidx.compose.material3.e1_2;
-import androidx.compose.material3.g2_2;
-import androidx.compose.material3.p2_2;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.p3_2;
 import androidx.compose.material3.q0_2;
 import androidx.compose.material3.r0_2;
@@ -273,7 +273,7 @@ public final class SettingsComposables extends ArityLambda implements TwoArgFunc
                 return;
             case 12:
                 if ((changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
-                    g2_2.a(null, null, null, null, null, 0, 0L, 0L, null, DialogComposables.headerLabel, $composer, 805306368, 511);
+                    ScaffoldKt.a(null, null, null, null, null, 0, 0L, 0L, null, DialogComposables.headerLabel, $composer, 805306368, 511);
                     return;
                 }
                 ((ComposerImpl) $composer).skipToGroupEnd();
@@ -309,7 +309,7 @@ public final class SettingsComposables extends ArityLambda implements TwoArgFunc
                     // The effect runs after composition is applied and carries the current holder
                     // and isLight.
                     ComposeLambdas.sideEffect((UnitFunction) effect, composerImpl);
-                    p2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((q0_2) composerImpl.consume(r0_2.a_5)).a(), 0L, 0.0F, 0.0F, null, DialogComposables.bodyLabel, composerImpl, 12582918, 122);
+                    SurfaceKt.a(androidx.compose.foundation.layout.c_2.c, null, ((q0_2) composerImpl.consume(r0_2.a_5)).a(), 0L, 0.0F, 0.0F, null, DialogComposables.bodyLabel, composerImpl, 12582918, 122);
                     return;
                 }
                 ((ComposerImpl) $composer).skipToGroupEnd();

@@ -1,0 +1,4 @@
+package androidx.compose.animation;
+/** Stand-in for Compose animation's AnimatedVisibilityScopeImpl: the receiver of AnimatedVisibility content. */
+public class AnimatedVisibilityScopeImpl {
+}

@@ -1,0 +1,4 @@
+package androidx.compose.animation.core;
+/** Stand-in for Compose animation's FiniteAnimationSpec: a plain value, animations jump to their end. */
+public interface FiniteAnimationSpec {
+}

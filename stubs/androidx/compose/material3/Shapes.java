@@ -1,0 +1,13 @@
+package androidx.compose.material3;
+
+/**
+ * Stand-in for Material3's Shapes: rounded-corner shapes extraSmall (a, 4dp), small (b, 8dp),
+ * medium (c, 12dp), large (d, 16dp) and extraLarge (e, 28dp); plain values, nothing is drawn.
+ */
+public final class Shapes {
+    public final Object a = x.f_2.a(4f);
+    public final Object b = x.f_2.a(8f);
+    public final Object c = x.f_2.a(12f);
+    public final Object d = x.f_2.a(16f);
+    public final Object e = x.f_2.a(28f);
+}

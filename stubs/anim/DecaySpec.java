@@ -1,5 +1,0 @@
-package anim;
-
-/** Stand-in for Compose animation's DecayAnimationSpec (a fling's slow-down): a plain value, nothing animates. */
-public interface DecaySpec {
-}

@@ -1,5 +1,0 @@
-package anim;
-
-/** Stand-in for Compose animation's FiniteAnimationSpec: a plain value, animations jump to their end. */
-public interface FiniteSpec {
-}

@@ -1,5 +1,0 @@
-package anim;
-
-/** Stand-in for Compose animation's TwoWayConverter (a value to and from an animation vector); nothing animates. */
-public interface TwoWayConverter {
-}

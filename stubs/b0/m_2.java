@@ -1,9 +1,0 @@
-package b0;
-
-/** Stand-in for Material's LocalColors: defaults to the light colors (app.compose.DefaultsFactory kind 11). */
-public final class m_2 {
-    public static final g0.m3_2 a_5 = new g0.m3_2(app.compose.DefaultsFactory.defaultWindowFactory);
-
-    private m_2() {
-    }
-}

@@ -1,5 +1,0 @@
-package m;
-
-/** Stand-in for Compose animation's AnimatedVisibilityScopeImpl: the receiver of AnimatedVisibility content. */
-public class d0 {
-}
