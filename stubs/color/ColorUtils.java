@@ -6,14 +6,14 @@ package color;
  */
 public final class ColorUtils {
     public final long value;
-    public final colorspace.ColorSpace space;
+    public final androidx.compose.ui.graphics.colorspace.ColorSpace space;
 
-    public ColorUtils(long value, colorspace.ColorSpace space) {
+    public ColorUtils(long value, androidx.compose.ui.graphics.colorspace.ColorSpace space) {
         this.value = value;
         this.space = space;
     }
 
-    public static ColorUtils convert(ColorUtils color, colorspace.ColorSpace space) {
+    public static ColorUtils convert(ColorUtils color, androidx.compose.ui.graphics.colorspace.ColorSpace space) {
         return color.space == space ? color : new ColorUtils(color.value, space);
     }
 }

@@ -23,10 +23,10 @@ public final class o_2 implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
         if (kind == 1) {
-            h2.m_2 dialog = (h2.m_2) target;
+            androidx.compose.ui.window.DialogWrapper dialog = (androidx.compose.ui.window.DialogWrapper) target;
             dialog.onDismissRequest = first;
-            dialog.properties = (h2.k_2) second;
-            dialog.layoutDirection = (e2.k_2) third;
+            dialog.properties = (androidx.compose.ui.window.DialogProperties) second;
+            dialog.layoutDirection = (androidx.compose.ui.unit.LayoutDirection) third;
         }
         return kotlin.Unit.INSTANCE;
     }

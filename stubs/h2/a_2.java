@@ -1,11 +1,14 @@
 package h2;
 
+
+import androidx.compose.ui.window.DialogWrapper;
+
 /** Stand-in for the Dialog's DisposableEffect block: shows the dialog, and on dispose dismisses it and drops its composition. */
 public final class a_2 implements xb.c_2 {
-    private final m_2 dialog;
+    private final DialogWrapper dialog;
     private final int kind;
 
-    public a_2(m_2 dialog, int kind) {
+    public a_2(DialogWrapper dialog, int kind) {
         this.dialog = dialog;
         this.kind = kind;
     }

@@ -15,6 +15,6 @@ public final class i1_2 implements xb.a_2 {
 
     @Override
     public Object invoke() {
-        return new u.j0_2(registry, java.util.Collections.emptyMap());
+        return new androidx.compose.foundation.lazy.layout.LazySaveableStateHolder(registry, java.util.Collections.emptyMap());
     }
 }

@@ -5,10 +5,10 @@ package n;
  * it still holds is released.
  */
 public final class l1_2 implements xb.c_2 {
-    public final u.v_2 item;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem item;
     public final int kind;
 
-    public l1_2(u.v_2 item, int kind) {
+    public l1_2(androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem item, int kind) {
         this.item = item;
         this.kind = kind;
     }

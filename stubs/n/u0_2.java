@@ -2,6 +2,7 @@ package n;
 
 
 import androidx.compose.animation.core.Transition;
+
 /**
  * Stand-in for the DisposableEffect block that ties a child transition to its parent: the child
  * is disposed when the effect leaves the composition.

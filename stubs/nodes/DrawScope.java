@@ -6,7 +6,7 @@ package nodes;
  * is given and hands the callback this scope.
  */
 public class DrawScope {
-    public static final graphics.Paint defaultPaint = new graphics.Paint();
+    public static final androidx.compose.ui.graphics.Paint defaultPaint = new androidx.compose.ui.graphics.Paint();
 
     public long offset;
     public long position;

@@ -17,6 +17,6 @@ public final class g0_2 extends Lambda<Object> implements xb.a_2 {
 
     @Override
     public Object invoke() {
-        return new t.i0_2(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        return new androidx.compose.foundation.lazy.grid.LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 }

@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Lambda;
 
 /** Stand-in for a lazy layout slot's content (kind 2): the item provider composes the item of its index and key. */
 public final class m_2 extends Lambda<Object> implements xb.e_2 {
-    private final u.p_2 itemProvider;
+    private final androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider;
     private final int index;
     private final Object key;
     private final int dirty;
     private final int kind;
 
-    public m_2(u.p_2 itemProvider, int index, Object key, int dirty, int kind) {
+    public m_2(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider, int index, Object key, int dirty, int kind) {
         super(2);
         this.itemProvider = itemProvider;
         this.index = index;

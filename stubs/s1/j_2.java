@@ -5,11 +5,11 @@ package s1;
  * drawn, so no paragraph outline is added.
  */
 public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final x0.g_2 path;
+    public final androidx.compose.ui.graphics.Path path;
     public final int start;
     public final int end;
 
-    public j_2(x0.g_2 path, int start, int end) {
+    public j_2(androidx.compose.ui.graphics.Path path, int start, int end) {
         super(1);
         this.path = path;
         this.start = start;

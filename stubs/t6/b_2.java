@@ -39,11 +39,11 @@ public final class b_2 {
     }
 
     /** Rect(offset, size): the rectangle at offset (packed x, y) with size (packed width, height). */
-    public static w0.d_2 m(long offset, long size) {
+    public static androidx.compose.ui.geometry.Rect m(long offset, long size) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
         float w = Float.intBitsToFloat((int) (size >> 32));
         float h = Float.intBitsToFloat((int) size);
-        return new w0.d_2(x, y, x + w, y + h);
+        return new androidx.compose.ui.geometry.Rect(x, y, x + w, y + h);
     }
 }

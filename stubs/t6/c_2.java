@@ -48,7 +48,7 @@ public final class c_2 {
     }
 
     /** The default fling behavior of a scrollable, remembered at this position. */
-    public static p.q0_2 E(g0.q_2 composer) {
-        return (p.q0_2) composer.remember(p.q0_2::new);
+    public static androidx.compose.foundation.gestures.FlingBehavior E(g0.q_2 composer) {
+        return (androidx.compose.foundation.gestures.FlingBehavior) composer.remember(androidx.compose.foundation.gestures.FlingBehavior::new);
     }
 }

@@ -2,6 +2,7 @@ package textfield;
 
 
 import androidx.compose.foundation.text.TextDelegate;
+
 /**
  * Stand-in for Compose foundation's LegacyTextFieldState as the selection handle reads it: the text
  * delegate, the IME action handler and the layout result. Nothing is laid out in the stand-in, so

@@ -1,13 +1,14 @@
 package u;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
 
 /** Stand-in for a lazy list's scroll-range values: kind 0 the scroll position, kind 1 the largest one. */
 public final class e0_2 extends Lambda<Object> implements xb.a_2 {
-    private final d0 state;
+    private final LazyLayoutSemanticState state;
     private final int kind;
 
-    public e0_2(d0 state, int kind) {
+    public e0_2(LazyLayoutSemanticState state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;

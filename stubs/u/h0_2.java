@@ -5,15 +5,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
 
 /** Stand-in for the lazy list's scroll-to-index semantics action: a coroutine that scrolls the state to the item. */
 public final class h0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final d0 state;
+    private final LazyLayoutSemanticState state;
     private final int index;
     private int label;
 
     @SuppressWarnings("unchecked")
-    public h0_2(d0 state, int index, Continuation<?> completion) {
+    public h0_2(LazyLayoutSemanticState state, int index, Continuation<?> completion) {
         super(2, (Continuation<Object>) completion);
         this.state = state;
         this.index = index;

@@ -3,6 +3,7 @@ package u;
 import java.util.Map;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 
 /** Stand-in for the saver's restore block (kind 1) of the lazy layouts' saveable state holder: a holder over the restored values. */
 public final class i0_2 extends Lambda<Object> implements xb.c_2 {
@@ -17,6 +18,6 @@ public final class i0_2 extends Lambda<Object> implements xb.c_2 {
 
     @Override
     public Object invoke(Object restored) {
-        return new j0_2(registry, (Map<?, ?>) restored);
+        return new LazySaveableStateHolder(registry, (Map<?, ?>) restored);
     }
 }

@@ -1,6 +1,6 @@
 package units;
 
 /** Stand-in for Compose UI's Density under the name units.Density: pixels per dp and the font scale. */
-public interface Density extends e2.b_2 {
+public interface Density extends androidx.compose.ui.unit.Density {
     float getFontScale();
 }

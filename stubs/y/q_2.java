@@ -6,7 +6,7 @@ import androidx.compose.ui.node.NodeModifier;
 /**
  * Stand-in for ClickableText's pointer-input block: a tap reports the tapped character offset to
  * onClick. There are no pointer events here, so the block itself ends at once; applied to the text
- * node (see h1.c0), it makes each link of the text (the "Link" children BasicText shows for the
+ * node (see androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt), it makes each link of the text (the "Link" children BasicText shows for the
  * text's annotated ranges) tappable, a tap reporting the link's first offset in the text.
  */
 public final class q_2 implements xb.e_2, NodeModifier {

@@ -2,6 +2,7 @@ package app.animation;
 
 
 import androidx.compose.animation.ExitTransitionImpl;
+
 /**
  * AnimatedContent's dispose test of one child: it goes once both its current and target states
  * are PostExit, unless its exit transition holds it.

@@ -6,6 +6,6 @@ public final class Shapes {
     }
 
     public static Object rounded(int cornerDp) {
-        return x.f_2.a((float) cornerDp);
+        return androidx.compose.foundation.shape.RoundedCornerShape.a((float) cornerDp);
     }
 }

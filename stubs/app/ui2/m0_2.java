@@ -9,7 +9,7 @@ public interface m0_2 {
 
     float b();
 
-    float c(e2.k_2 layoutDirection);
+    float c(androidx.compose.ui.unit.LayoutDirection layoutDirection);
 
-    float d(e2.k_2 layoutDirection);
+    float d(androidx.compose.ui.unit.LayoutDirection layoutDirection);
 }

@@ -25,13 +25,13 @@ public class n0_2 implements PaddingValues {
     }
 
     @Override
-    public float c(e2.k_2 layoutDirection) {
-        return layoutDirection == e2.k_2.Ltr ? start : end;
+    public float c(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? start : end;
     }
 
     @Override
-    public float d(e2.k_2 layoutDirection) {
-        return layoutDirection == e2.k_2.Ltr ? end : start;
+    public float d(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? end : start;
     }
 
     @Override

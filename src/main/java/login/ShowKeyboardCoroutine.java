@@ -1,7 +1,7 @@
 package login;
 
-import androidx.compose.ui.platform.f2_2;
-import androidx.compose.ui.platform.m1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 
 import app.coroutine.Continuation;
 import app.coroutine.intrinsics.CoroutinesUtils;
@@ -20,10 +20,10 @@ import app.text.KeyboardCommand;
  */
 public final class ShowKeyboardCoroutine extends SuspendingLambda
         implements BinaryFunction {
-    public final f2_2 view;
+    public final SoftwareKeyboardController view;
     public final FocusHandle callback;
 
-    public ShowKeyboardCoroutine(f2_2 view, FocusHandle callback, Continuation continuation) {
+    public ShowKeyboardCoroutine(SoftwareKeyboardController view, FocusHandle callback, Continuation continuation) {
         super(2, continuation);
         this.view = view;
         this.callback = callback;
@@ -39,10 +39,10 @@ public final class ShowKeyboardCoroutine extends SuspendingLambda
         CoroutinesUtils coroutine_suspended = CoroutinesUtils.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before any keyboard or focus work.
         CoroutineUtils.throwOnFailure(obj);
-        f2_2 keyboard = this.view;
+        SoftwareKeyboardController keyboard = this.view;
         // When view is null the keyboard command is skipped, but focus is still requested.
         if (keyboard != null) {
-            ((InputSession) ((m1_2) keyboard).a.a).send(KeyboardCommand.ShowKeyboard);
+            ((InputSession) ((DelegatingSoftwareKeyboardController) keyboard).a.a).send(KeyboardCommand.ShowKeyboard);
         }
         this.callback.requestFocus();
         return UnitValue.INSTANCE;

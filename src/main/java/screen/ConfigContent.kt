@@ -70,7 +70,7 @@ class ConfigContent(
             Button(onClick = { viewModel.onAction(SaveExercise.INSTANCE) }) { SettingsComposables.SaveIcon.invoke(current, 0) }
         }
 
-        val item = object : t.m_2 {}
+        val item = object : androidx.compose.foundation.lazy.grid.LazyGridItemScope {}
         SectionHeaderItem(s, 0).invoke(item, current, 0)
         val options = durationOptions(shown)
         for (index in options.indices) DurationItemContent(options, false, s, viewModel).Z(item, index, current, 0)

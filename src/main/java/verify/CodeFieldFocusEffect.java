@@ -6,10 +6,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /** The focus effect of the first code digit field: asks for the focus once it is composed. */
 public final class CodeFieldFocusEffect extends SuspendLambda implements xb.e_2 {
     private final Object focusManager;
-    private final v0.j_2 focusRequester;
+    private final androidx.compose.ui.focus.FocusRequester focusRequester;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public CodeFieldFocusEffect(Object focusManager, v0.j_2 focusRequester, Continuation<?> completion) {
+    public CodeFieldFocusEffect(Object focusManager, androidx.compose.ui.focus.FocusRequester focusRequester, Continuation<?> completion) {
         super(2, (Continuation) completion);
         this.focusManager = focusManager;
         this.focusRequester = focusRequester;

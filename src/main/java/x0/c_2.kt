@@ -9,7 +9,7 @@ object c_2 {
     val a: Canvas = Canvas()
 
     @JvmStatic
-    fun a(canvas: p_2?): Canvas {
+    fun a(canvas: androidx.compose.ui.graphics.Canvas?): Canvas {
        // Fails unless canvas is a non-null AndroidCanvas.
        return (canvas as AndroidCanvas).a
     }

@@ -1,4 +1,5 @@
 package androidx.activity.compose;
+
 /** Stand-in for activity-compose's ActivityResultLauncherHolder: keeps the launcher registered for a composable. */
 public final class ActivityResultLauncherHolder {
     public h7.f_2 launcher;

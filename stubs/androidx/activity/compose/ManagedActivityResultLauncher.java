@@ -1,4 +1,5 @@
 package androidx.activity.compose;
+
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 

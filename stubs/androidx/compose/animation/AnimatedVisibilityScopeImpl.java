@@ -1,4 +1,5 @@
 package androidx.compose.animation;
+
 /** Stand-in for Compose animation's AnimatedVisibilityScopeImpl: the receiver of AnimatedVisibility content. */
 public class AnimatedVisibilityScopeImpl {
 }

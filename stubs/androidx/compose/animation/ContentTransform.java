@@ -1,6 +1,7 @@
 package androidx.compose.animation;
 
 import app.animation.p_2;
+
 /**
  * Stand-in for Compose animation's ContentTransform(enter, exit, targetContentZIndex,
  * sizeTransform): bit 4 of the defaults mask sets the z-index to 0 and bit 8 the default size

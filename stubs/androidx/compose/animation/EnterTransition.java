@@ -1,6 +1,7 @@
 package androidx.compose.animation;
 
 import app.animation.v0_2;
+
 /**
  * Stand-in for Compose animation's EnterTransition: a, its data, holds the scale (c) that the
  * transform origin is read from; b is EnterTransition.None.

@@ -1,4 +1,5 @@
 package androidx.compose.animation;
+
 import java.util.LinkedHashMap;
 import app.animation.TransitionData;
 

@@ -1,5 +1,7 @@
 package androidx.compose.animation;
+
 import app.animation.v0_2;
+
 /**
  * Stand-in for Compose animation's ExitTransition: a, its data, holds the scale (c) that the
  * transform origin is read from; b is ExitTransition.None.

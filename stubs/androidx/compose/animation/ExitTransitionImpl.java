@@ -1,5 +1,7 @@
 package androidx.compose.animation;
+
 import app.animation.TransitionData;
+
 /**
  * Stand-in for Compose animation's ExitTransitionImpl: an exit transition given by its data
  * (fade, slide, scale, hold, effects). plus combines two: this one's parts win, effects merge.

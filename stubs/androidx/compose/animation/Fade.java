@@ -1,4 +1,5 @@
 package androidx.compose.animation;
+
 import java.util.Objects;
 
 /** Stand-in for Compose animation's Fade(alpha, animationSpec): the alpha faded from or to; compared by value. */

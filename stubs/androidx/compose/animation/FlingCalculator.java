@@ -1,4 +1,5 @@
 package androidx.compose.animation;
+
 /** Stand-in for Compose's FlingCalculator: the friction and density a fling slows down with (no fling is run). */
 public final class FlingCalculator {
     public final float friction;

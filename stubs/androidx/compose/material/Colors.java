@@ -1,4 +1,5 @@
 package androidx.compose.material;
+
 /** Stand-in for Material's Colors: the theme's twelve colors, as packed Color values. */
 public final class Colors {
     public final long primary;

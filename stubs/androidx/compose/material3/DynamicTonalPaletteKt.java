@@ -1,4 +1,5 @@
 package androidx.compose.material3;
+
 import android.content.Context;
 
 

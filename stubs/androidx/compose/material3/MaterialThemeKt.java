@@ -1,4 +1,5 @@
 package androidx.compose.material3;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidedValue;
 

@@ -5,9 +5,9 @@ package androidx.compose.material3;
  * medium (c, 12dp), large (d, 16dp) and extraLarge (e, 28dp); plain values, nothing is drawn.
  */
 public final class Shapes {
-    public final Object a = x.f_2.a(4f);
-    public final Object b = x.f_2.a(8f);
-    public final Object c = x.f_2.a(12f);
-    public final Object d = x.f_2.a(16f);
-    public final Object e = x.f_2.a(28f);
+    public final Object a = androidx.compose.foundation.shape.RoundedCornerShape.a(4f);
+    public final Object b = androidx.compose.foundation.shape.RoundedCornerShape.a(8f);
+    public final Object c = androidx.compose.foundation.shape.RoundedCornerShape.a(12f);
+    public final Object d = androidx.compose.foundation.shape.RoundedCornerShape.a(16f);
+    public final Object e = androidx.compose.foundation.shape.RoundedCornerShape.a(28f);
 }

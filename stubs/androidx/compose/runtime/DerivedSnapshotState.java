@@ -1,6 +1,7 @@
 package androidx.compose.runtime;
 
 import g0.l3_2;
+
 /**
  * Stand-in for Compose's DerivedSnapshotState (derivedStateOf): its value is the calculation's
  * result, computed on every read (states are not snapshotted, so a read always sees the newest

@@ -1,4 +1,5 @@
 package androidx.compose.runtime;
+
 import g0.c1_2;
 
 /**

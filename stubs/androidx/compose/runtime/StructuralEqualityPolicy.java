@@ -1,4 +1,5 @@
 package androidx.compose.runtime;
+
 import java.util.Objects;
 
 /** Stand-in for Compose's structural equality policy: equal values are no change. */

@@ -1,5 +1,8 @@
 package app.breathing.util;
 
+
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Stand-in for Compose UI's Placeable.PlacementScope: nothing is laid out in the stand-in, so
  * placing a placeable (b, f, g, j) does nothing. d is the coordinates being placed in and e the
@@ -7,21 +10,21 @@ package app.breathing.util;
  */
 public abstract class y0_2 {
     public static Object d;
-    public static m1.h0_2 e;
+    public static androidx.compose.ui.node.OwnedLayer e;
 
     /** place(placeable, x, y, zIndex). */
-    public static void b(z0_2 placeable, int x, int y, float zIndex) {
+    public static void b(Placeable placeable, int x, int y, float zIndex) {
     }
 
     /** placeRelative(placeable, x, y). */
-    public static void f(y0_2 scope, z0_2 placeable, int x, int y) {
+    public static void f(y0_2 scope, Placeable placeable, int x, int y) {
     }
 
     /** placeRelative(placeable, x, y). */
-    public static void g(y0_2 scope, z0_2 placeable, int x, int y) {
+    public static void g(y0_2 scope, Placeable placeable, int x, int y) {
     }
 
     /** placeRelativeWithLayer(placeable, x, y, layerBlock) with defaults. */
-    public static void j(y0_2 scope, z0_2 placeable, int x, int y, Object layerBlock, int defaults) {
+    public static void j(y0_2 scope, Placeable placeable, int x, int y, Object layerBlock, int defaults) {
     }
 }

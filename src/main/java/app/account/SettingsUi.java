@@ -123,7 +123,7 @@ import java.util.WeakHashMap;
 import lambdas.StateToggle;
 
 import layout.Alignments;
-import layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import layout.MeasurePolicy;
 
 import locales.LocaleSpans;
@@ -139,7 +139,7 @@ import nodes.UiNodeOps;
 import okhttp3.Call;
 import okhttp3.Request;
 
-import pointer.PointerChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import providers.ViewModelProvider;
 
@@ -241,7 +241,7 @@ public abstract class SettingsUi {
      * Returns how far the pointer moved since the previous event. A consumed change reports zero
      * movement unless ignoreConsumed is set.
      */
-    public static final long resolveHandlePosition(PointerChange change, boolean ignoreConsumed) {
+    public static final long resolveHandlePosition(PointerInputChange change, boolean ignoreConsumed) {
         long previous = change.previousPosition;
         long delta = Offsets.minus(change.position, previous);
         if (!ignoreConsumed && change.isConsumed()) {
@@ -904,21 +904,21 @@ public abstract class SettingsUi {
      * True only on the change where the pointer goes from pressed to released, whether or not the
      * change is consumed.
      */
-    public static final boolean isAtStart(PointerChange change) {
+    public static final boolean isAtStart(PointerInputChange change) {
         return !change.pressed && change.previousPressed;
     }
 
     /**
      * True only on a press that starts in this change and has not been consumed.
      */
-    public static final boolean isAtEnd(PointerChange change) {
+    public static final boolean isAtEnd(PointerInputChange change) {
         return !change.isConsumed() && change.pressed && !change.previousPressed;
     }
 
     /**
      * Same press transition as isAtEnd, but consumption is ignored.
      */
-    public static final boolean isHandleInside(PointerChange change) {
+    public static final boolean isHandleInside(PointerInputChange change) {
         return change.pressed && !change.previousPressed;
     }
 
@@ -926,7 +926,7 @@ public abstract class SettingsUi {
      * The packed size holds the width in its upper 32 bits. Points exactly on an edge count as
      * inside. With a size of 100x50, x = 100 is inside and x = 100.5 is outside.
      */
-    public static final boolean isOutsideBounds(PointerChange change, long size) {
+    public static final boolean isOutsideBounds(PointerInputChange change, long size) {
         long position = change.position;
         float x = Offsets.x(position);
         float y = Offsets.y(position);
@@ -934,7 +934,7 @@ public abstract class SettingsUi {
         return x < 0.0F || x > (int) (size >> 32) || y < 0.0F || y > height;
     }
 
-    public static final boolean isOutsideBoundsWithPadding(PointerChange change, long size, long padding) {
+    public static final boolean isOutsideBoundsWithPadding(PointerInputChange change, long size, long padding) {
         // Only changes of type 1 get the extended area. All other types use the exact bounds.
         if (change.type != 1) {
             return isOutsideBounds(change, size);

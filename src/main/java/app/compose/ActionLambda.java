@@ -7,8 +7,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import g0.l3_2;
 
-import h2.o_2;
-import h2.r_2;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupProperties;
 
 import java.util.List;
 import java.util.Map;
@@ -19,7 +19,7 @@ import androidx.compose.animation.ExitTransition;
 import app.animation.p_2;
 import app.animation.u_2;
 
-import m1.d0;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 
 import s1.a0_2;
 import androidx.compose.ui.text.TextLayoutResult;
@@ -59,7 +59,7 @@ public final class ActionLambda extends yb.j_2 implements xb.c_2 {
      * This constructor fixes kind 2. Note that state comes before key here but after it in the
      * general constructor.
      */
-    public ActionLambda(o_2 owner, xb.a_2 callback, r_2 state, String key, e2.k_2 modifier) {
+    public ActionLambda(PopupLayout owner, xb.a_2 callback, PopupProperties state, String key, androidx.compose.ui.unit.LayoutDirection modifier) {
         this(owner, callback, key, state, modifier, 2);
     }
 
@@ -81,12 +81,12 @@ public final class ActionLambda extends yb.j_2 implements xb.c_2 {
                 launcherHolder.launcher = registry.d(key, contract, new LatestResultCallback(resultState));
                 return new DisposeAction(launcherHolder, 0);
             default:
-                o_2 popupLayout = (o_2) owner;
+                PopupLayout popupLayout = (PopupLayout) owner;
                 WindowManager.LayoutParams params = popupLayout.o;
                 // The popup view is added here. DisposeAction kind 8 removes it with
                 // removeViewImmediate.
                 popupLayout.n.addView(popupLayout, params);
-                popupLayout.k((xb.a_2) callback, (r_2) state, (String) this.key, (e2.k_2) modifier);
+                popupLayout.k((xb.a_2) callback, (PopupProperties) state, (String) this.key, (androidx.compose.ui.unit.LayoutDirection) modifier);
                 return new DisposeAction(popupLayout, 8);
         }
     }
@@ -101,7 +101,7 @@ public final class ActionLambda extends yb.j_2 implements xb.c_2 {
                 return createEffect();
 
             case 1:
-                d0 drawWithContent = (d0) input;
+                LayoutNodeDrawScope drawWithContent = (LayoutNodeDrawScope) input;
                 // Content is drawn first so the cursor line is painted on top of it.
                 drawWithContent.a();
                 // Alpha is clamped to 0..1. At exactly 0, nothing beyond the content is drawn.
@@ -119,14 +119,14 @@ public final class ActionLambda extends yb.j_2 implements xb.c_2 {
                     // 0x0000000500000009 gives 5, which is then mapped before the layout lookup.
                     int offsetForPosition = offsetMapping.b((int) (selection >> 32));
                     TextLayoutResultProxy layoutCache = ((LegacyTextFieldState) this.state).c();
-                    w0.d_2 bounds;
+                    androidx.compose.ui.geometry.Rect bounds;
                     TextLayoutResult layoutResult = layoutCache != null ? layoutCache.a : null;
                     // Without a cached layout result, the line is placed using an all-zero
                     // rectangle.
                     if (layoutResult != null) {
                         bounds = layoutResult.c(offsetForPosition);
                     } else {
-                        bounds = new w0.d_2(0.0F, 0.0F, 0.0F, 0.0F);
+                        bounds = new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, 0.0F, 0.0F);
                     }
 
                     float pixelCount = drawWithContent.C(r1_2.b);
@@ -142,7 +142,7 @@ public final class ActionLambda extends yb.j_2 implements xb.c_2 {
                         pos = limit;
                     }
                     drawWithContent.d(
-                            (x0.n_2) modifier,
+                            (androidx.compose.ui.graphics.Brush) modifier,
                             t6.a_2.m(pos, bounds.b),
                             t6.a_2.m(pos, bounds.d),
                             pixelCount,

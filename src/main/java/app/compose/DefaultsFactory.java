@@ -20,7 +20,7 @@ import g0.m3_2;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
-import app.ui.actions.i0_2;
+import androidx.compose.foundation.DefaultDebugIndication;
 import app.ui.actions.v1_2;
 
 import app.ui2.z_2;
@@ -114,7 +114,7 @@ public final class DefaultsFactory extends yb.j_2 implements xb.a_2 {
                 result = UUID.randomUUID().toString();
                 break;
             case 4:
-                result = i0_2.a;
+                result = DefaultDebugIndication.a;
                 break;
             case 5:
                 result = new v1_2();

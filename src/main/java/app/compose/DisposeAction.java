@@ -7,13 +7,13 @@ import androidx.compose.ui.platform.o1_2;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.Composition;
 
-import h2.o_2;
+import androidx.compose.ui.window.PopupLayout;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import androidx.compose.animation.core.Transition;
 
-import u.v_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem;
 
 import yb.u_2;
 
@@ -64,7 +64,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 ((u.m_2) t).d = null;
                 break;
             case 4:
-                v_2 counter = (v_2) t;
+                LazyLayoutPinnableItem counter = (LazyLayoutPinnableItem) t;
                 int plus = counter.a();
                 // The count from a() is read once before the loop. For example, 3 gives three
                 // calls to c(), and 0 gives none.
@@ -79,9 +79,9 @@ public final class DisposeAction implements DisposableEffectResult {
                 ((o1_2) t).a.invoke();
                 break;
             case 7:
-                h2.m_2 dialog = (h2.m_2) t;
+                androidx.compose.ui.window.DialogWrapper dialog = (androidx.compose.ui.window.DialogWrapper) t;
                 dialog.dismiss();
-                h2.j_2 dialogLayout = dialog.g;
+                androidx.compose.ui.window.DialogLayout dialogLayout = dialog.g;
                 Composition composition = dialogLayout.c;
                 // The composition may be null. The field is still cleared and a relayout requested
                 // either way.
@@ -93,7 +93,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 dialogLayout.requestLayout();
                 break;
             case 8:
-                o_2 popupLayout = (o_2) t;
+                PopupLayout popupLayout = (PopupLayout) t;
                 Composition popupComposition = popupLayout.c;
                 if (popupComposition != null) {
                     popupComposition.a();

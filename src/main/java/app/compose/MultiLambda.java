@@ -19,42 +19,42 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import app.breathing.util.k0_2;
-import app.breathing.util.o0_2;
-import app.breathing.util.o_2;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import app.breathing.util.x0_2;
 import app.breathing.util.y0_2;
-import app.breathing.util.z0_2;
+import androidx.compose.ui.layout.Placeable;
 
 import app.animation.g0_2;
 import androidx.compose.animation.ExitTransition;
 import app.animation.u_2;
 import app.animation.v0_2;
 
-import m1.d1_2;
-import m1.h0_2;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.node.OwnedLayer;
 
 import org.json.JSONObject;
 
-import p.i1_2;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import app.ui2.i0_2;
-import app.ui2.l0_2;
-import app.ui2.q0_2;
-import app.ui2.r0_2;
-import app.ui2.s0_2;
+import androidx.compose.foundation.layout.OffsetPxNode;
+import androidx.compose.foundation.layout.OffsetNode;
+import androidx.compose.foundation.layout.RowColumnMeasureHelperResult;
+import androidx.compose.foundation.layout.RowColumnMeasurementHelper;
+import androidx.compose.foundation.layout.RowColumnParentData;
 
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.ui.text.TextLayoutResult;
 
-import u.d0;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
 
-import app.graphics.e0_2;
-import app.graphics.f0_2;
-import app.graphics.m0_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.TransformOrigin;
 import app.graphics.p_2;
 import app.graphics.r_2;
 
@@ -176,7 +176,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
             case 1: {
                 ((x0_2) scope).getClass();
                 if (y0_2.d == null) {
-                    h0_2 layer = y0_2.e;
+                    OwnedLayer layer = y0_2.e;
                     if (layer != null) {
                         layer.b();
                     }
@@ -184,40 +184,40 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                 // d is read again here rather than in an else branch, so this check sees any value
                 // that layer.b() has set.
                 if (y0_2.d != null) {
-                    o_2 measureScope = (o0_2) arg1;
+                    IntrinsicMeasureScope measureScope = (MeasureScope) arg1;
                     u_2 transition = (u_2) arg2;
                     measureScope.s();
                     transition.getClass();
                 }
-                z0_2 placeable = (z0_2) arg0;
+                Placeable placeable = (Placeable) arg0;
                 scope.getClass();
                 y0_2.b(placeable, 0, 0, 0.0F);
                 return;
             }
             case 6: {
-                i0_2 offsetNode = (i0_2) arg0;
-                long offset = ((e2.h_2) offsetNode.n.invoke((o0_2) arg1)).a;
+                OffsetPxNode offsetNode = (OffsetPxNode) arg0;
+                long offset = ((androidx.compose.ui.unit.IntOffset) offsetNode.n.invoke((MeasureScope) arg1)).a;
                 if (offsetNode.o) {
                     // The x offset is the high 32 bits of the packed long; for example, (10L <<
                     // 32) | 20 gives x = 10. The o flag chooses between the g and j placement
                     // calls.
-                    y0_2.g(scope, (z0_2) arg2, (int) (offset >> 32), e2.h_2.c(offset));
+                    y0_2.g(scope, (Placeable) arg2, (int) (offset >> 32), androidx.compose.ui.unit.IntOffset.c(offset));
                 } else {
-                    y0_2.j(scope, (z0_2) arg2, (int) (offset >> 32), e2.h_2.c(offset), null, 12);
+                    y0_2.j(scope, (Placeable) arg2, (int) (offset >> 32), androidx.compose.ui.unit.IntOffset.c(offset), null, 12);
                 }
                 return;
             }
             case 7: {
-                l0_2 offsetNode = (l0_2) arg0;
+                OffsetNode offsetNode = (OffsetNode) arg0;
                 // n and o are converted to whole pixels through density.Q before placement; the r
                 // flag chooses between f and b.
                 if (offsetNode.r) {
-                    z0_2 placeable = (z0_2) arg1;
-                    e2.b_2 density = (o0_2) arg2;
+                    Placeable placeable = (Placeable) arg1;
+                    androidx.compose.ui.unit.Density density = (MeasureScope) arg2;
                     y0_2.f(scope, placeable, density.Q(offsetNode.n), density.Q(offsetNode.o));
                 } else {
-                    z0_2 placeable = (z0_2) arg1;
-                    e2.b_2 density = (o0_2) arg2;
+                    Placeable placeable = (Placeable) arg1;
+                    androidx.compose.ui.unit.Density density = (MeasureScope) arg2;
                     int x = density.Q(offsetNode.n);
                     int y = density.Q(offsetNode.o);
                     scope.getClass();
@@ -226,8 +226,8 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                 return;
             }
             case 8: {
-                z0_2 placeable = (z0_2) arg0;
-                o0_2 measureScope = (o0_2) arg1;
+                Placeable placeable = (Placeable) arg0;
+                MeasureScope measureScope = (MeasureScope) arg1;
                 r.o0_2 paddingNode = (r.o0_2) arg2;
                 // The horizontal padding depends on layout direction, so it is resolved against
                 // the measure scope's current direction.
@@ -238,22 +238,22 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                 return;
             }
             default: {
-                r0_2 measurePolicy = (r0_2) arg0;
-                q0_2 result = (q0_2) arg1;
-                e2.k_2 layoutDirection = ((o0_2) arg2).getLayoutDirection();
+                RowColumnMeasurementHelper measurePolicy = (RowColumnMeasurementHelper) arg0;
+                RowColumnMeasureHelperResult result = (RowColumnMeasureHelperResult) arg1;
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = ((MeasureScope) arg2).getLayoutDirection();
                 measurePolicy.getClass();
                 // Only children in the half-open range [result.b, result.c) are placed.
                 for (int index = result.b; index < result.c; index++) {
-                    z0_2 placeable = measurePolicy.f[index];
+                    Placeable placeable = measurePolicy.f[index];
                     t6.c_2.o(placeable);
-                    Object data = ((k0_2) measurePolicy.e.get(index)).a();
-                    s0_2 parentData;
-                    if (data instanceof s0_2) {
-                        parentData = (s0_2) data;
+                    Object data = ((Measurable) measurePolicy.e.get(index)).a();
+                    RowColumnParentData parentData;
+                    if (data instanceof RowColumnParentData) {
+                        parentData = (RowColumnParentData) data;
                     } else {
                         parentData = null;
                     }
-                    y8.i_2 alignment;
+                    androidx.compose.foundation.layout.CrossAxisAlignment alignment;
                     // An alignment in the child's own parent data wins; measurePolicy.d applies
                     // when there is none.
                     if (parentData == null || (alignment = parentData.c) == null) {
@@ -261,7 +261,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                     }
                     int orientation = measurePolicy.a;
                     int crossSize = orientation == 1 ? placeable.b : placeable.a;
-                    int x = alignment.m(result.a - crossSize, orientation == 1 ? e2.k_2.Ltr : layoutDirection) + 0;
+                    int x = alignment.m(result.a - crossSize, orientation == 1 ? androidx.compose.ui.unit.LayoutDirection.Ltr : layoutDirection) + 0;
                     int start = result.b;
                     int[] positions = result.d;
                     int y;
@@ -333,7 +333,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
         }
     }
 
-    public final void drawContent(z0.f_2 contentDrawScope) {
+    public final void drawContent(androidx.compose.ui.graphics.drawscope.ContentDrawScope contentDrawScope) {
         try {
             switch (id) {
                 case 12: {
@@ -364,7 +364,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                                             + intrinsics.a.a.length() + "), or start > end!";
                                     throw new IllegalArgumentException(message.toString());
                                 }
-                                x0.g_2 path;
+                                androidx.compose.ui.graphics.Path path;
                                 if (start == end) {
                                     path = androidx.compose.ui.graphics.a_2.g();
                                 } else {
@@ -383,7 +383,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                         if (clip) {
                             long size = textLayout.c;
                             float height = e2.j_2.b(size);
-                            w0.d_2 bounds = t6.b_2.m(w0.c_2.b, h7.b_2.h((int) (size >> 32), height));
+                            androidx.compose.ui.geometry.Rect bounds = t6.b_2.m(w0.c_2.b, h7.b_2.h((int) (size >> 32), height));
                             canvas.k();
                             p_2.a(canvas, bounds);
                         }
@@ -392,13 +392,13 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                         // Missing decoration, shadow and draw style fall back to the defaults
                         // here, so the draw calls below never receive null for them.
                         androidx.compose.ui.text.style.TextDecoration decoration = styleDecoration == null ? androidx.compose.ui.text.style.TextDecoration.b : styleDecoration;
-                        f0_2 styleShadow = style.n;
-                        f0_2 shadow = styleShadow == null ? f0_2.d : styleShadow;
-                        z0.g_2 styleDrawStyle = style.p;
-                        z0.g_2 drawStyle = styleDrawStyle == null ? z0.i_2.a : styleDrawStyle;
+                        Shadow styleShadow = style.n;
+                        Shadow shadow = styleShadow == null ? Shadow.d : styleShadow;
+                        androidx.compose.ui.graphics.drawscope.DrawStyle styleDrawStyle = style.p;
+                        androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = styleDrawStyle == null ? androidx.compose.ui.graphics.drawscope.Fill.a : styleDrawStyle;
                         // The clip pushed above is restored whether drawing succeeds or throws.
                         try {
-                            x0.n_2 brush = style.a();
+                            androidx.compose.ui.graphics.Brush brush = style.a();
                             d2.o_2 unspecified = d2.o_2.a;
                             androidx.compose.ui.text.style.TextForegroundStyle foreground = style.a;
                             if (brush != null) {
@@ -421,14 +421,14 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                     return;
                 }
                 default: {
-                    g2.f_2 holder = (g2.f_2) arg0;
+                    androidx.compose.ui.viewinterop.AndroidViewHolder holder = (androidx.compose.ui.viewinterop.AndroidViewHolder) arg0;
                     androidx.compose.ui.node.a_2 layoutNode = (androidx.compose.ui.node.a_2) arg1;
-                    View view = (g2.f_2) arg2;
+                    View view = (androidx.compose.ui.viewinterop.AndroidViewHolder) arg2;
                     p_2 canvas = contentDrawScope.H().a();
                     // A GONE view is skipped. holder.u is true only while the view is being drawn.
                     if (holder.getView().getVisibility() != View.GONE) {
                         holder.u = true;
-                        d1_2 owner = layoutNode.j;
+                        Owner owner = layoutNode.j;
                         AndroidComposeView composeView;
                         if (owner instanceof AndroidComposeView) {
                             composeView = (AndroidComposeView) owner;
@@ -474,7 +474,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                 return build();
             }
             case 3: {
-                e0_2 graphicsLayer = (e0_2) value;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) value;
                 l3_2 alpha = (l3_2) arg0;
                 graphicsLayer.c = alpha != null ? ((Number) alpha.getValue()).floatValue() : 1.0F;
                 l3_2 scale = (l3_2) arg1;
@@ -483,16 +483,16 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                 // 1.0.
                 graphicsLayer.b = scale != null ? ((Number) scale.getValue()).floatValue() : 1.0F;
                 l3_2 transformOrigin = (l3_2) arg2;
-                graphicsLayer.m = transformOrigin != null ? ((m0_2) transformOrigin.getValue()).a : m0_2.b;
+                graphicsLayer.m = transformOrigin != null ? ((TransformOrigin) transformOrigin.getValue()).a : TransformOrigin.b;
                 return unit;
             }
             case 4: {
                 int ordinal = ((g0_2) value).ordinal();
-                m0_2 origin = null;
+                TransformOrigin origin = null;
                 // Ordinal 0 prefers the enter scale's origin and falls back to the exit scale's.
                 // Ordinal 2 prefers the exit scale's and falls back to the enter scale's. Ordinal
                 // 1 uses arg0 directly, and any other ordinal throws. When no origin is found the
-                // result is m0_2.b.
+                // result is TransformOrigin.b.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -500,29 +500,29 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                         }
                         v0_2 exitScale = ((ExitTransition) arg2).a.c;
                         if (exitScale != null) {
-                            origin = new m0_2(exitScale.b);
+                            origin = new TransformOrigin(exitScale.b);
                         } else {
                             v0_2 enterScale = ((m.o0_2) arg1).a.c;
                             if (enterScale != null) {
-                                origin = new m0_2(enterScale.b);
+                                origin = new TransformOrigin(enterScale.b);
                             }
                         }
                     } else {
-                        origin = (m0_2) arg0;
+                        origin = (TransformOrigin) arg0;
                     }
                 } else {
                     v0_2 enterScale = ((m.o0_2) arg1).a.c;
                     if (enterScale != null) {
-                        origin = new m0_2(enterScale.b);
+                        origin = new TransformOrigin(enterScale.b);
                     } else {
                         v0_2 exitScale = ((ExitTransition) arg2).a.c;
                         if (exitScale != null) {
-                            origin = new m0_2(exitScale.b);
+                            origin = new TransformOrigin(exitScale.b);
                         }
                     }
                 }
-                long packed = origin != null ? origin.a : m0_2.b;
-                return new m0_2(packed);
+                long packed = origin != null ? origin.a : TransformOrigin.b;
+                return new TransformOrigin(packed);
             }
             case 5: {
                 float delta = ((Number) value).floatValue();
@@ -535,7 +535,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                 // direction -1 passes -10; a return of -6 gives consumed 6. Since 6 < 10, the job
                 // in arg2 is cancelled.
                 float scrollDelta = direction * delta;
-                float consumed = ((i1_2) arg1).a(scrollDelta) * direction;
+                float consumed = ((ScrollScope) arg1).a(scrollDelta) * direction;
                 // Magnitudes are compared so the rule holds for both scroll directions. Any
                 // partial consumption cancels the animation.
                 if (Math.abs(consumed) < Math.abs(delta)) {
@@ -562,7 +562,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                 return unit;
             case 10: {
                 int index = ((Number) value).intValue();
-                u.p_2 itemProvider = (u.p_2) ((xb.a_2) arg0).invoke();
+                androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider = (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) ((xb.a_2) arg0).invoke();
                 // Valid indices are [0, count), where the count comes from the provider returned
                 // by arg0. An index outside that range throws IllegalArgumentException before
                 // anything is launched.
@@ -571,7 +571,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                             .append(itemProvider.c()).append(')').toString();
                     throw new IllegalArgumentException(message.toString());
                 }
-                y8.b_2.u((hc.v_2) arg1, null, 0, new u.h0_2((d0) arg2, index, null), 3);
+                y8.b_2.u((hc.v_2) arg1, null, 0, new u.h0_2((LazyLayoutSemanticState) arg2, index, null), 3);
                 return Boolean.TRUE;
             }
             case 11: {
@@ -590,7 +590,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                 return unit;
             }
             case 12:
-                drawContent((z0.f_2) value);
+                drawContent((androidx.compose.ui.graphics.drawscope.ContentDrawScope) value);
                 return unit;
             case 13: {
                 List commands = (List) value;
@@ -976,7 +976,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                 return build();
             }
             case 17:
-                drawContent((z0.f_2) value);
+                drawContent((androidx.compose.ui.graphics.drawscope.ContentDrawScope) value);
                 return unit;
             case 18: {
                 u3.h_2 backStackEntry = (u3.h_2) value;

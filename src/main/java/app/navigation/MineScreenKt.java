@@ -82,7 +82,7 @@ public abstract class MineScreenKt {
             } else {
                 composerImpl.T(-1175670784);
                 String contentDescription = ja.f_2.v0(R.string.avatar, composerImpl);
-                s0.m_2 modifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.i(baseModifier, 64), x.f_2.a);
+                s0.m_2 modifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.i(baseModifier, 64), androidx.compose.foundation.shape.RoundedCornerShape.a);
                 int urlChanged = dirty & 14;
                 composerImpl.T(-941517612);
                 a4.f_2 transform = a4.f_2.D;
@@ -241,7 +241,7 @@ public abstract class MineScreenKt {
         // keeps the two outlines matched.
         float cornerRadius = 12;
         s0.m_2 modifier = androidx.compose.ui.draw.a_2.b(h7.c_2.u(androidx.compose.foundation.a_2.e(fillElement, (float) 0.5, borderColor,
-                x.f_2.a(cornerRadius)), ambientColor, 10, cornerRadius), ((Shapes) composerImpl.l(ShapesKt.a_5)).c);
+                androidx.compose.foundation.shape.RoundedCornerShape.a(cornerRadius)), ambientColor, 10, cornerRadius), ((Shapes) composerImpl.l(ShapesKt.a_5)).c);
         androidx.compose.material3.CardElevation elevation = hc.w_2.B(1, composerImpl, 62);
         h7.e_2.b(modifier, null,
                 hc.w_2.A(((androidx.compose.material3.q0_2) composerImpl.l(androidx.compose.material3.r0_2.a_5)).s(), composerImpl, 0, 14),

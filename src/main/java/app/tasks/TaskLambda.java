@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.appcompat.widget.w_2;
-import androidx.compose.ui.platform.a_2;
+import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.ui.platform.j2_2;
 import androidx.fragment.app.y_2;
 
@@ -51,7 +51,7 @@ import registry.ListenerRegistries;
 import requests.RequestFactory;
 import runtime.MutableState;
 import runtime.State;
-import scroll.BringIntoViewNode;
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
 import settings.PermissionSettings;
 import shapes.FocusTarget;
 import shapes.TextOffset;
@@ -98,7 +98,7 @@ public final class TaskLambda extends ArityLambda implements UnitFunction {
                 {
                     // The listener is detached from the view first and then dropped from that
                     // view's registry, so neither path can call it afterwards.
-                    View view = (a_2) target;
+                    View view = (AbstractComposeView) target;
                     view.removeOnAttachStateChangeListener((AttachListener) first);
                     j2_2 listener = (j2_2) second;
                     Checks.checkNotNullParameter(listener, "listener");
@@ -658,8 +658,8 @@ public final class TaskLambda extends ArityLambda implements UnitFunction {
                 }
             case 1:
                 {
-                    BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) target;
-                    FocusTarget targetRect = BringIntoViewNode.computeTargetRect(bringIntoViewNode, (ViewLayout) first, (UnitFunction) second);
+                    BringIntoViewResponderNode bringIntoViewNode = (BringIntoViewResponderNode) target;
+                    FocusTarget targetRect = BringIntoViewResponderNode.computeTargetRect(bringIntoViewNode, (ViewLayout) first, (UnitFunction) second);
                     FocusTarget translated;
                     // A null rect from computeTargetRect passes straight through as null.
                     if (targetRect != null) {

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.compose.material3.q0_2;
 import androidx.compose.material3.TonalPalette;
 import androidx.compose.material3.r0_2;
-import androidx.compose.ui.platform.k1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.t0_2;
 
 import app.ui.helpers.ViewModelLauncher;
@@ -178,7 +178,7 @@ public abstract class AppTheme {
             }
             composerImpl.end(false);
             int widthPixels = ((Context) composerImpl.consume(t0_2.b)).getResources().getDisplayMetrics().widthPixels;
-            float density = ((ScreenDensity) composerImpl.consume(k1_2.e)).getFontScale();
+            float density = ((ScreenDensity) composerImpl.consume(CompositionLocalsKt.e)).getFontScale();
             // The screen width in pixels and the font scale become the arc fraction and stroke
             // width in CircularProgressContent.
             MaterialThemeKt.provide(colors, null, AppTypography.typography, ViewModelLauncher.composableLambda(composerImpl, -1454232464, new CircularProgressContent(widthPixels, density, content, flags)), composerImpl, 3456, 2);

@@ -1,6 +1,6 @@
 package app.theme;
 
-import androidx.compose.ui.platform.k1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import composables.ContentLambda;
 
@@ -10,7 +10,7 @@ import core.Unit;
 
 import functions.TwoArgFunction;
 
-import metrics.ProgressArc;
+import androidx.compose.ui.unit.DensityImpl;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -18,8 +18,8 @@ import runtime.ComposerImpl;
 import support.ArityLambda;
 
 /**
- * Composable body that takes a composer and a changed mask. It exposes a ProgressArc to the
- * wrapped content through k1_2.e.
+ * Composable body that takes a composer and a changed mask. It exposes a DensityImpl to the
+ * wrapped content through CompositionLocalsKt.e.
  */
 public final class CircularProgressContent extends ArityLambda implements TwoArgFunction {
     public final int degrees;
@@ -50,10 +50,10 @@ public final class CircularProgressContent extends ArityLambda implements TwoArg
         }
         // Float division turns the first argument into a fraction of 360. AppTheme passes the
         // screen width in pixels here, so 1080 gives 3.0.
-        ProgressArc progressArc = new ProgressArc(this.degrees / 360.0f, this.strokeWidth);
-        // Content that reads k1_2.e gets this arc instead of the outer value. Flag 48 is passed
+        DensityImpl progressArc = new DensityImpl(this.degrees / 360.0f, this.strokeWidth);
+        // Content that reads CompositionLocalsKt.e gets this arc instead of the outer value. Flag 48 is passed
         // unchanged to provideLocal.
-        ViewModelLauncher.provideLocal(k1_2.e.provides(progressArc), ViewModelLauncher.composableLambda(composer, 536236336, new ContentLambda(this.content, this.contentFlags, 4)), composer, 48);
+        ViewModelLauncher.provideLocal(CompositionLocalsKt.e.provides(progressArc), ViewModelLauncher.composableLambda(composer, 536236336, new ContentLambda(this.content, this.contentFlags, 4)), composer, 48);
         return Unit.INSTANCE;
     }
 }

@@ -18,9 +18,9 @@ import androidx.compose.material3.TextFieldMeasurePolicy
 import androidx.compose.material3.p3_2
 import androidx.compose.material3.q0_2
 import androidx.compose.material3.r0_2
-import androidx.compose.ui.platform.f2_2
-import androidx.compose.ui.platform.k1_2
-import androidx.compose.ui.platform.l2_2
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.platform.CompositionLocalsKt
+import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.platform.t0_2
 import androidx.emoji2.text.s_2
 import androidx.fragment.app.y_2
@@ -47,7 +47,7 @@ import g0.q_2
 import app.ui.helpers.AppControls
 import app.ui.helpers.f_2
 import java.util.UUID
-import app.breathing.util.g1_2
+import androidx.compose.ui.layout.SubcomposeLayoutState
 import app.breathing.util.l0_2
 import app.breathing.util.s0_2
 import app.animation.e_2
@@ -61,8 +61,8 @@ import n.l1_2
 import n.u0_2
 import app.ui.actions.d1_2
 import app.ui.actions.g2_2
-import p.z0_2
-import q1.k_2
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.semantics.SemanticsModifierKt
 import login.SmsVerifyState
 import app.ui2.m0_2
 import app.ui2.n0_2
@@ -71,8 +71,8 @@ import s0.m_2
 import u.i0_2
 import u.k0_2
 import u.o_2
-import u.p_2
-import u.z_2
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import app.graphics.j0_2
 import androidx.compose.ui.text.input.TextFieldValue
 import app.ui.helpers.AppComposables
@@ -153,7 +153,7 @@ object ComposeUiHelpers {
     }
 
     @JvmStatic
-    fun renderSlot(itemProvider: p_2, saveableHolder: Any?, index: Int, key: Any?, composer: j_2, changed: Int) {
+    fun renderSlot(itemProvider: LazyLayoutItemProvider, saveableHolder: Any?, index: Int, key: Any?, composer: j_2, changed: Int) {
         val comp = composer as q_2
         comp.U(1439843069)
         var dirty = if ((changed and 0xe) == 0) (if (comp.g(itemProvider)) 4 else 2) or changed else changed
@@ -338,7 +338,7 @@ object ComposeUiHelpers {
     }
 
     @JvmStatic
-    fun collectVisibleIndices(itemProvider: p_2, pinnedItems: u.w_2, beyondBoundsInfo: e.m0_2): List<*> {
+    fun collectVisibleIndices(itemProvider: LazyLayoutItemProvider, pinnedItems: androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList, beyondBoundsInfo: androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo): List<*> {
         // With no intervals and no pinned items, mb.r_2.a_5 is returned without building a list.
         if (!(beyondBoundsInfo.b as androidx.compose.runtime.collection.MutableVector).k() && pinnedItems.isEmpty()) {
             return mb.r_2.a_5
@@ -396,7 +396,7 @@ object ComposeUiHelpers {
         }
         val size = pinnedItems.size
         for (i in 0 until size) {
-            val item = pinnedItems[i] as u.v_2
+            val item = pinnedItems[i] as androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem
             val index = indexOfKey(itemProvider, item.a, item.c.b())
             val first = range.a
             // Pinned indices already inside the range are skipped, so no index appears twice.
@@ -583,7 +583,7 @@ object ComposeUiHelpers {
      * range-check the result, as collectVisibleIndices does.
      */
     @JvmStatic
-    fun indexOfKey(itemProvider: p_2, key: Any?, lastKnownIndex: Int): Int {
+    fun indexOfKey(itemProvider: LazyLayoutItemProvider, key: Any?, lastKnownIndex: Int): Int {
         if (key != null && itemProvider.c() != 0) {
             if (lastKnownIndex < itemProvider.c() && key == itemProvider.a(lastKnownIndex)) {
                 return lastKnownIndex
@@ -718,8 +718,8 @@ object ComposeUiHelpers {
     fun applySwipeModifier(
         modifier: m_2,
         itemProvider: ec.g_2,
-        state: u.d0,
-        orientation: z0_2,
+        state: androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState,
+        orientation: Orientation,
         userScrollEnabled: Boolean,
         reverseScrolling: Boolean,
         composer: j_2
@@ -750,14 +750,14 @@ object ComposeUiHelpers {
         }
         var semantics = comp.E()
         if (invalid || semantics === empty) {
-            val isVertical = orientation === z0_2.Vertical
+            val isVertical = orientation === Orientation.Vertical
             val indexForKey = KeyLambda(itemProvider, 0)
-            val scrollAxisRange = q1.g_2(u.e0_2(state, 0), u.e0_2(state, 1), reverseScrolling)
+            val scrollAxisRange = androidx.compose.ui.semantics.ScrollAxisRange(u.e0_2(state, 0), u.e0_2(state, 1), reverseScrolling)
             // When user scrolling is off, both scroll actions are null.
             val scrollByAction = if (userScrollEnabled) g2_2(isVertical, coroutineScope, state) else null
             val scrollToIndexAction = if (userScrollEnabled) a.h_2(itemProvider, coroutineScope, state, 10) else null
             val collectionInfo = state.c()
-            semantics = k_2.a(
+            semantics = SemanticsModifierKt.a(
                 s0.j_2.b,
                 false,
                 o.w_2(indexForKey, isVertical, scrollAxisRange, scrollByAction, scrollToIndexAction, collectionInfo)
@@ -1098,7 +1098,7 @@ object ComposeUiHelpers {
                 comp.g0(pressHandler)
             }
             comp.u(false)
-            val pressModifier = resultModifier!!.i(h1.c0.a(base, onClick, pressHandler as xb.e_2))
+            val pressModifier = resultModifier!!.i(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(base, onClick, pressHandler as xb.e_2))
             comp.T(511388516)
             val layoutChanged = comp.g(layoutResult) or comp.g(textLayout)
             var layoutHandler = comp.E()
@@ -1171,8 +1171,8 @@ object ComposeUiHelpers {
             if (backspaceDefault != 0) {
                 backspace = NoBackspace.instance
             }
-            val focusManager = comp.l(k1_2.m) as f2_2
-            val focusRequester = v0.j_2()
+            val focusManager = comp.l(CompositionLocalsKt.m) as SoftwareKeyboardController
+            val focusRequester = androidx.compose.ui.focus.FocusRequester()
             comp.T(-1128981684)
             val empty = a0.q_2.s
             val base = s0.j_2.b
@@ -1207,7 +1207,7 @@ object ComposeUiHelpers {
                     comp.g0(keyListener)
                 }
                 comp.u(false)
-                fieldModifier = androidx.compose.ui.input.key.a_2.c(focusModifier, keyListener as xb.c_2)
+                fieldModifier = androidx.compose.ui.input.key.KeyInputModifierKt.c(focusModifier, keyListener as xb.c_2)
             } else {
                 fieldModifier = base
             }
@@ -1430,7 +1430,7 @@ object ComposeUiHelpers {
     @JvmStatic
     fun hostComposeView(
         onDismissRequest: xb.a_2,
-        properties: h2.k_2?,
+        properties: androidx.compose.ui.window.DialogProperties?,
         content: xb.e_2,
         composer: j_2,
         changed: Int,
@@ -1451,11 +1451,11 @@ object ComposeUiHelpers {
             comp.O()
         } else {
             if (propertiesDefault != 0) {
-                dialogProperties = h2.k_2()
+                dialogProperties = androidx.compose.ui.window.DialogProperties()
             }
             val view = comp.l(t0_2.f) as View
-            val density = comp.l(k1_2.e) as e2.b_2
-            val layoutDirection = comp.l(k1_2.k) as e2.k_2
+            val density = comp.l(CompositionLocalsKt.e) as androidx.compose.ui.unit.Density
+            val layoutDirection = comp.l(CompositionLocalsKt.k) as androidx.compose.ui.unit.LayoutDirection
             val parentComposition = t6.b_2.M(comp)
             val currentContent = rememberCurrentState(content, comp)
             val dialogId = androidx.compose.runtime.saveable.RememberSaveableKt.i(
@@ -1469,7 +1469,7 @@ object ComposeUiHelpers {
             // Content is read through currentContent, so a new content lambda does not rebuild the
             // dialog.
             if (hostChanged || remembered === a0.q_2.s) {
-                val dialog = h2.m_2(onDismissRequest, dialogProperties, view, layoutDirection, density, dialogId)
+                val dialog = androidx.compose.ui.window.DialogWrapper(onDismissRequest, dialogProperties, view, layoutDirection, density, dialogId)
                 val dialogContent = h7.a_2.B(488261145, h2.b_2(currentContent, 1), true)
                 val dialogLayout = dialog.g
                 dialogLayout.setParentCompositionContext(parentComposition)
@@ -1480,7 +1480,7 @@ object ComposeUiHelpers {
                 remembered = dialog
             }
             comp.u(false)
-            val dialog = remembered as h2.m_2
+            val dialog = remembered as androidx.compose.ui.window.DialogWrapper
             h7.a_2.f(dialog, h2.a_2(dialog, 0), comp)
             h7.a_2.q(g0.o_2(dialog, onDismissRequest, dialogProperties, layoutDirection, 1), comp)
         }
@@ -1524,7 +1524,7 @@ object ComposeUiHelpers {
     fun bottomSheetWithContent(
         onDismissRequest: xb.a_2,
         modifier: m_2?,
-        properties: z_2?,
+        properties: LazyLayoutPrefetchState?,
         content: xb.e_2,
         composer: j_2,
         changed: Int,
@@ -1573,7 +1573,7 @@ object ComposeUiHelpers {
     fun bindTabState(
         key: Any?,
         index: Int,
-        pinnedItemList: u.w_2,
+        pinnedItemList: androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList,
         content: xb.e_2,
         composer: j_2,
         changed: Int
@@ -1581,23 +1581,23 @@ object ComposeUiHelpers {
         val comp = composer as q_2
         comp.U(-2079116560)
         comp.T(511388516)
-        // A new u.v_2 is made when key or pinnedItemList changes. index is written into it on
+        // A new androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem is made when key or pinnedItemList changes. index is written into it on
         // every composition.
         val itemChanged = comp.g(key) or comp.g(pinnedItemList)
         var remembered = comp.E()
         val empty = a0.q_2.s
         if (itemChanged || remembered === empty) {
-            remembered = u.v_2(key, pinnedItemList)
+            remembered = androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem(key, pinnedItemList)
             comp.g0(remembered)
         }
         comp.u(false)
-        val pinnableItem = remembered as u.v_2
+        val pinnableItem = remembered as androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem
         val indexState = pinnableItem.c
         val pinnedParentState = pinnableItem.e
         val parentState = pinnableItem.f
         indexState.f(index)
-        val localPinnableContainer = k1.w0_2.a
-        val parent = comp.l(localPinnableContainer) as u.v_2?
+        val localPinnableContainer = androidx.compose.ui.layout.PinnableContainerKt.a
+        val parent = comp.l(localPinnableContainer) as androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem?
         val snapshot = a0.g_2.c()
         // The parent swap runs in its own snapshot. The finally blocks restore the previous
         // snapshot and dispose this one even if a call throws. The pinned parent changes only
@@ -1605,10 +1605,10 @@ object ComposeUiHelpers {
         try {
             val previous = snapshot.j()
             try {
-                if (parent !== parentState.value as u.v_2?) {
+                if (parent !== parentState.value as androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem?) {
                     parentState.value = parent
                     if (pinnableItem.a() > 0) {
-                        val pinnedParent = pinnedParentState.value as u.v_2?
+                        val pinnedParent = pinnedParentState.value as androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem?
                         pinnedParent?.c()
                         parent?.b()
                         pinnedParentState.value = parent
@@ -1635,17 +1635,17 @@ object ComposeUiHelpers {
     }
 
     @JvmStatic
-    fun attachViewEffect(prefetchState: z_2, itemContentFactory: u.n_2, subcomposeState: g1_2, composer: j_2, changed: Int) {
+    fun attachViewEffect(prefetchState: LazyLayoutPrefetchState, itemContentFactory: androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory, subcomposeState: SubcomposeLayoutState, composer: j_2, changed: Int) {
         val comp = composer as q_2
         comp.U(1113453182)
         val view = comp.l(t0_2.f) as View
         comp.T(1618982084)
         // itemContentFactory is not a key. Only subcomposeState, prefetchState or view cause a new
-        // u.b0_2.
+        // androidx.compose.foundation.lazy.layout.LazyLayoutPrefetcher.
         val inputsChanged = comp.g(subcomposeState) or comp.g(prefetchState) or comp.g(view)
         val remembered = comp.E()
         if (inputsChanged || remembered === a0.q_2.s) {
-            comp.g0(u.b0_2(prefetchState, subcomposeState, itemContentFactory, view))
+            comp.g0(androidx.compose.foundation.lazy.layout.LazyLayoutPrefetcher(prefetchState, subcomposeState, itemContentFactory, view))
         }
         comp.u(false)
         val restartScope = comp.w()
@@ -1668,7 +1668,7 @@ object ComposeUiHelpers {
             inputs[0] = registry
             val save = m.o_2.w
             val restore = i0_2(registry, 1)
-            val holder = androidx.compose.runtime.saveable.RememberSaveableKt.i(inputs, p0.m_2(save, restore), i1_2(registry, 7), comp, 4) as u.j0_2
+            val holder = androidx.compose.runtime.saveable.RememberSaveableKt.i(inputs, p0.m_2(save, restore), i1_2(registry, 7), comp, 4) as androidx.compose.foundation.lazy.layout.LazySaveableStateHolder
             h7.a_2.c(
                 localRegistry.b(holder),
                 h7.a_2.A(comp, 1863926504, SaveableContentLambda(holder, content, dirty, 3)),
@@ -1682,14 +1682,14 @@ object ComposeUiHelpers {
 
     @JvmStatic
     fun decorateTextField(
-        columns: t.c_2,
+        columns: androidx.compose.foundation.lazy.grid.GridCells,
         modifier: m_2?,
-        state: t.i0_2?,
+        state: androidx.compose.foundation.lazy.grid.LazyGridState?,
         contentPadding: m0_2?,
         reverseLayout: Boolean,
         verticalArrangement: r.f_2?,
         horizontalArrangement: r.e_2?,
-        flingBehavior: p.q0_2?,
+        flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?,
         userScrollEnabled: Boolean,
         content: xb.c_2,
         composer: j_2,
@@ -1736,8 +1736,8 @@ object ComposeUiHelpers {
         if ((defaults and 0x200) != 0) dirty = dirty or 0x30000000
         else if ((changed and 0x70000000) == 0) dirty = dirty or (if (comp.i(content)) 536870912 else 268435456)
         val gridModifier: m_2?
-        val gridState: t.i0_2?
-        val fling: p.q0_2?
+        val gridState: androidx.compose.foundation.lazy.grid.LazyGridState?
+        val fling: androidx.compose.foundation.gestures.FlingBehavior?
         if ((dirty and 0x5b6db6db) == 306783378 && comp.C()) {
             comp.O()
             gridModifier = modifier
@@ -1766,11 +1766,11 @@ object ComposeUiHelpers {
             } else {
                 gridModifier = if (modifierDefault != 0) s0.j_2.b else modifier
                 // The default state starts at index 0 with offset 0 and is saved with
-                // t.i0_2.v.B().
+                // androidx.compose.foundation.lazy.grid.LazyGridState.v.B().
                 if ((defaults and 4) != 0) {
                     comp.T(29186956)
                     val inputs = arrayOfNulls<Any>(0)
-                    val saver = t.i0_2.v.B()
+                    val saver = androidx.compose.foundation.lazy.grid.LazyGridState.v.B()
                     val firstVisibleIndex = 0
                     val firstVisibleOffset = 0
                     comp.T(511388516)
@@ -1781,7 +1781,7 @@ object ComposeUiHelpers {
                         comp.g0(factory)
                     }
                     comp.u(false)
-                    gridState = androidx.compose.runtime.saveable.RememberSaveableKt.i(inputs, saver, factory as xb.a_2, comp, 4) as t.i0_2
+                    gridState = androidx.compose.runtime.saveable.RememberSaveableKt.i(inputs, saver, factory as xb.a_2, comp, 4) as androidx.compose.foundation.lazy.grid.LazyGridState
                     comp.u(false)
                     dirty = dirty and 0x380.inv()
                 } else {
@@ -1821,11 +1821,11 @@ object ComposeUiHelpers {
             val cellsChanged = comp.g(columns) or comp.g(horizontal) or comp.g(padding)
             var slots = comp.E()
             if (cellsChanged || slots === empty) {
-                slots = t.e_2(t.h_2(padding, columns, horizontal))
+                slots = androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider(t.h_2(padding, columns, horizontal))
                 comp.g0(slots)
             }
             comp.u(false)
-            val slotsProvider = slots as t.e_2
+            val slotsProvider = slots as androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider
             comp.u(false)
             val shiftedLeft = dirty shl 9
             h7.a_2.i(
@@ -1974,7 +1974,7 @@ object ComposeUiHelpers {
     fun loginButtonSection(changed: Int, composer: j_2, viewModel: VerificationViewModel, state: SmsVerifyState, phone: String) {
         val comp = composer as q_2
         comp.U(161953613)
-        comp.l(k1_2.m) as f2_2
+        comp.l(CompositionLocalsKt.m) as SoftwareKeyboardController
         AppPage.page(
             null,
             ja.f_2.v0(R.string.login, comp),
@@ -2047,14 +2047,14 @@ object ComposeUiHelpers {
             }
             comp.u(false)
             val measurePolicy = remembered as TextFieldMeasurePolicy
-            val localLayoutDirection = k1_2.k
-            val layoutDirection = comp.l(localLayoutDirection) as e2.k_2
+            val localLayoutDirection = CompositionLocalsKt.k
+            val layoutDirection = comp.l(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
             comp.T(-1323940314)
-            val localDensity = k1_2.e
-            val density = comp.l(localDensity) as e2.b_2
-            val nodeLayoutDirection = comp.l(localLayoutDirection) as e2.k_2
-            val localViewConfiguration = k1_2.p
-            val viewConfiguration = comp.l(localViewConfiguration) as l2_2
+            val localDensity = CompositionLocalsKt.e
+            val density = comp.l(localDensity) as androidx.compose.ui.unit.Density
+            val nodeLayoutDirection = comp.l(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
+            val localViewConfiguration = CompositionLocalsKt.p
+            val viewConfiguration = comp.l(localViewConfiguration) as ViewConfiguration
             val constructor = g_2.b
             val skippable = androidx.compose.ui.layout.a_2.j(modifier)
             val nodeChanged = ((((dirtyAll shl 3) and 0x70) shl 9) and 0x1c00) or 6
@@ -2081,9 +2081,9 @@ object ComposeUiHelpers {
             if (leading != null) {
                 val slotModifier = androidx.compose.ui.layout.a_2.i(base, "Leading").i(TextFieldImplKt.i)
                 val slotPolicy = a.g_2.w(comp, 733328855, centerStart, false, comp, -1323940314)
-                val slotDensity = comp.l(localDensity) as e2.b_2
-                val slotDirection = comp.l(localLayoutDirection) as e2.k_2
-                val slotConfiguration = comp.l(localViewConfiguration) as l2_2
+                val slotDensity = comp.l(localDensity) as androidx.compose.ui.unit.Density
+                val slotDirection = comp.l(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
+                val slotConfiguration = comp.l(localViewConfiguration) as ViewConfiguration
                 val slotContent = androidx.compose.ui.layout.a_2.j(slotModifier)
                 if (applier !is d_2) {
                     t6.b_2.H()
@@ -2106,9 +2106,9 @@ object ComposeUiHelpers {
             if (trailing != null) {
                 val slotModifier = androidx.compose.ui.layout.a_2.i(base, "Trailing").i(TextFieldImplKt.i)
                 val slotPolicy = a.g_2.w(comp, 733328855, centerStart, false, comp, -1323940314)
-                val slotDensity = comp.l(localDensity) as e2.b_2
-                val slotDirection = comp.l(localLayoutDirection) as e2.k_2
-                val slotConfiguration = comp.l(localViewConfiguration) as l2_2
+                val slotDensity = comp.l(localDensity) as androidx.compose.ui.unit.Density
+                val slotDirection = comp.l(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
+                val slotConfiguration = comp.l(localViewConfiguration) as ViewConfiguration
                 val slotContent = androidx.compose.ui.layout.a_2.j(slotModifier)
                 if (applier !is d_2) {
                     t6.b_2.H()
@@ -2158,9 +2158,9 @@ object ComposeUiHelpers {
                     start, 0.0f, TextFieldImplKt.e, 0.0f, 10
                 )
                 val slotPolicy = a.g_2.w(comp, 733328855, topStart, false, comp, -1323940314)
-                val slotDensity = comp.l(localDensity) as e2.b_2
-                val slotDirection = comp.l(localLayoutDirection) as e2.k_2
-                val slotConfiguration = comp.l(localViewConfiguration) as l2_2
+                val slotDensity = comp.l(localDensity) as androidx.compose.ui.unit.Density
+                val slotDirection = comp.l(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
+                val slotConfiguration = comp.l(localViewConfiguration) as ViewConfiguration
                 val slotContent = androidx.compose.ui.layout.a_2.j(slotModifier)
                 if (applier !is d_2) {
                     t6.b_2.H()
@@ -2190,9 +2190,9 @@ object ComposeUiHelpers {
                     TextFieldImplKt.e, 0.0f, end, 0.0f, 10
                 )
                 val slotPolicy = a.g_2.w(comp, 733328855, topStart, false, comp, -1323940314)
-                val slotDensity = comp.l(localDensity) as e2.b_2
-                val slotDirection = comp.l(localLayoutDirection) as e2.k_2
-                val slotConfiguration = comp.l(localViewConfiguration) as l2_2
+                val slotDensity = comp.l(localDensity) as androidx.compose.ui.unit.Density
+                val slotDirection = comp.l(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
+                val slotConfiguration = comp.l(localViewConfiguration) as ViewConfiguration
                 val slotContent = androidx.compose.ui.layout.a_2.j(slotModifier)
                 if (applier !is d_2) {
                     t6.b_2.H()
@@ -2225,9 +2225,9 @@ object ComposeUiHelpers {
                 comp.T(733328855)
                 val slotPolicy = n_2.c(topStart, false, comp)
                 comp.T(-1323940314)
-                val slotDensity = comp.l(localDensity) as e2.b_2
-                val slotDirection = comp.l(localLayoutDirection) as e2.k_2
-                val slotConfiguration = comp.l(localViewConfiguration) as l2_2
+                val slotDensity = comp.l(localDensity) as androidx.compose.ui.unit.Density
+                val slotDirection = comp.l(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
+                val slotConfiguration = comp.l(localViewConfiguration) as ViewConfiguration
                 val slotContent = androidx.compose.ui.layout.a_2.j(slotModifier)
                 if (applier !is d_2) {
                     t6.b_2.H()
@@ -2263,9 +2263,9 @@ object ComposeUiHelpers {
             comp.T(733328855)
             val fieldPolicy = n_2.c(topStart, true, comp)
             comp.T(-1323940314)
-            val fieldDensity = comp.l(localDensity) as e2.b_2
-            val fieldDirection = comp.l(localLayoutDirection) as e2.k_2
-            val fieldConfiguration = comp.l(localViewConfiguration) as l2_2
+            val fieldDensity = comp.l(localDensity) as androidx.compose.ui.unit.Density
+            val fieldDirection = comp.l(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
+            val fieldConfiguration = comp.l(localViewConfiguration) as ViewConfiguration
             val fieldContent = androidx.compose.ui.layout.a_2.j(fieldModifier)
             if (applier !is d_2) {
                 t6.b_2.H()
@@ -2295,9 +2295,9 @@ object ComposeUiHelpers {
                 comp.T(733328855)
                 val supportingPolicy = n_2.c(topStart, false, comp)
                 comp.T(-1323940314)
-                val supportingDensity = comp.l(localDensity) as e2.b_2
-                val supportingDirection = comp.l(localLayoutDirection) as e2.k_2
-                val supportingConfiguration = comp.l(localViewConfiguration) as l2_2
+                val supportingDensity = comp.l(localDensity) as androidx.compose.ui.unit.Density
+                val supportingDirection = comp.l(localLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
+                val supportingConfiguration = comp.l(localViewConfiguration) as ViewConfiguration
                 val supportingContent = androidx.compose.ui.layout.a_2.j(supportingModifier)
                 if (applier !is d_2) {
                     t6.b_2.H()
@@ -2465,7 +2465,7 @@ object ComposeUiHelpers {
         )
         val clipModifier = androidx.compose.ui.draw.a_2.b(
             androidx.compose.foundation.layout.c_2.d(base, 32f),
-            x.f_2.a(spacing)
+            androidx.compose.foundation.shape.RoundedCornerShape.a(spacing)
         )
         val horizontalPadding = 8f
         val buttonModifier = androidx.compose.foundation.a_2.e(
@@ -2477,7 +2477,7 @@ object ComposeUiHelpers {
             ),
             1f,
             h7.c_2.z(R.color.gold_5, comp),
-            x.f_2.a(spacing)
+            androidx.compose.foundation.shape.RoundedCornerShape.a(spacing)
         )
         val boxPolicy = a.g_2.w(comp, 733328855, s0_2.n, false, comp, -1323940314)
         val boxHash = comp.P

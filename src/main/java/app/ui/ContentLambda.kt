@@ -37,7 +37,7 @@ import app.membership.UpgradeMembershipViewModel
 import app.modifier.BiasBoxAlign
 import app.modifier.BoxAlign
 import app.modifier.EmptyModifier
-import app.modifier.FactoryModifier
+import androidx.compose.ui.ComposedModifier
 import app.modifier.HorizontalAlign
 import app.modifier.HorizontalBiasAlign
 import app.modifier.ModifierElement
@@ -107,7 +107,7 @@ class ContentLambda(@JvmField val source: Any?, @JvmField val caseIndex: Int) : 
                         return
                     }
                 }
-                (target as androidx.compose.ui.platform.a_2).a(composer, 8)
+                (target as androidx.compose.ui.platform.AbstractComposeView).a(composer, 8)
                 return
             }
             10 -> {
@@ -471,7 +471,7 @@ class ContentLambda(@JvmField val source: Any?, @JvmField val caseIndex: Int) : 
                 var element: UiModifier = second as ModifierElement
                 // Factory elements are materialized with the composer before chaining, so the
                 // folded chain holds only concrete elements.
-                if (element is FactoryModifier) {
+                if (element is ComposedModifier) {
                     val factory = element.factory
                     val base = EmptyModifier.instance
                     val composer = target as UiComposer

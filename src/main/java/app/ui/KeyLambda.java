@@ -1,13 +1,13 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
-import u.p_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 /**
  * The key listener (kind 2) of the SMS-verification code digit field
  * (ComposeUiHelpers.searchBarField): it runs onBackspace on a Backspace press and tells whether it
  * handled the key. Kind 0 is a Compose foundation block: the index of a key in a lazy list (its
- * item provider is a u.p_2).
+ * item provider is a androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider).
  */
 public final class KeyLambda extends Lambda<Object> implements xb.c_2 {
     private final Object target;
@@ -21,7 +21,7 @@ public final class KeyLambda extends Lambda<Object> implements xb.c_2 {
 
     @Override
     public Object invoke(Object arg) {
-        if (kind == 0) return ((p_2) target).b(arg);
+        if (kind == 0) return ((LazyLayoutItemProvider) target).b(arg);
         android.view.KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent();
         if (event.getAction() == android.view.KeyEvent.ACTION_DOWN && event.getKeyCode() == android.view.KeyEvent.KEYCODE_DEL
                 && target != null) {

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import java.util.List;
-import u.z_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 
 /**
  * Blocks of the app's single-choice dialog: kind 5 is the dialog's content (the options list,
@@ -29,7 +29,7 @@ public final class OptionsListLambda extends app.composables.RestartLambda {
         });
     }
 
-    public OptionsListLambda(xb.a_2 onDismissRequest, s0.m_2 modifier, z_2 properties, xb.e_2 content, int changed, int defaults,
+    public OptionsListLambda(xb.a_2 onDismissRequest, s0.m_2 modifier, LazyLayoutPrefetchState properties, xb.e_2 content, int changed, int defaults,
             int kind) {
         super(composer -> ComposeUiHelpers.bottomSheetWithContent(onDismissRequest, modifier, properties, content,
                 (g0.j_2) composer, h7.c_2.O(changed | 1), defaults));

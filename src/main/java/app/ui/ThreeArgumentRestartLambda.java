@@ -3,8 +3,8 @@ package app.ui;
 import app.composables.RestartLambda;
 
 import breathing.BreathingScreenKt;
-import u.n_2;
-import u.z_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 
 /**
  * Restart lambdas: kind 0 of the lazy list's view effect, kind 10 of the practice introduction
@@ -16,7 +16,7 @@ public final class ThreeArgumentRestartLambda extends RestartLambda {
             int flags = changed | 1;
             switch (kind) {
                 case 0:
-                    ComposeUiHelpers.attachViewEffect((z_2) first, (n_2) second, (app.breathing.util.g1_2) third, (g0.j_2) composer, flags);
+                    ComposeUiHelpers.attachViewEffect((LazyLayoutPrefetchState) first, (LazyLayoutItemContentFactory) second, (androidx.compose.ui.layout.SubcomposeLayoutState) third, (g0.j_2) composer, flags);
                     break;
                 case 10:
                     BreathingScreenKt.IntroDialog((breathing.BreathingViewModel) first, (breathing.BreathingViewState) second,

@@ -1,4 +1,5 @@
 package androidx.compose.animation.core;
+
 /** Stand-in for Compose animation's MutableTransitionState: the current state a and the target state b. */
 public class MutableTransitionState {
     public Object a;

@@ -22,13 +22,13 @@ public final class b_2 {
     }
 
     /** calculateEndPadding(paddingValues, layoutDirection). */
-    public static float d(app.ui2.m0_2 paddingValues, e2.k_2 layoutDirection) {
-        return layoutDirection == e2.k_2.Rtl ? paddingValues.c(layoutDirection) : paddingValues.d(layoutDirection);
+    public static float d(app.ui2.m0_2 paddingValues, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return layoutDirection == androidx.compose.ui.unit.LayoutDirection.Rtl ? paddingValues.c(layoutDirection) : paddingValues.d(layoutDirection);
     }
 
     /** calculateStartPadding(paddingValues, layoutDirection). */
-    public static float e(app.ui2.m0_2 paddingValues, e2.k_2 layoutDirection) {
-        return layoutDirection == e2.k_2.Rtl ? paddingValues.d(layoutDirection) : paddingValues.c(layoutDirection);
+    public static float e(app.ui2.m0_2 paddingValues, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return layoutDirection == androidx.compose.ui.unit.LayoutDirection.Rtl ? paddingValues.d(layoutDirection) : paddingValues.c(layoutDirection);
     }
 
     /** padding(modifier, paddingValues). */

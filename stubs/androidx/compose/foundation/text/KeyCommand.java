@@ -1,4 +1,5 @@
 package androidx.compose.foundation.text;
+
 /** Stand-in for Compose foundation's KeyCommand: the text field commands, in the order the key handler switches on. */
 public enum KeyCommand {
     LEFT_CHAR,

@@ -1,4 +1,5 @@
 package androidx.compose.foundation.text;
+
 /** Stand-in for Compose foundation's KeyboardOptions(keyboardType, imeAction): a the keyboard type (3 Number), b the IME action (7 Done). */
 public final class KeyboardOptions {
     public final int a;

@@ -6,7 +6,7 @@ package androidx.compose.foundation.text;
  * result) is null.
  */
 public class LegacyTextFieldState {
-    public graphics.Paint u = new graphics.Paint();
+    public androidx.compose.ui.graphics.Paint u = new androidx.compose.ui.graphics.Paint();
     public kotlin.jvm.functions.Function1<Object, Object> t;
     public androidx.compose.ui.text.input.EditProcessor processor;
 

@@ -1,4 +1,5 @@
 package androidx.compose.foundation.text;
+
 import android.view.KeyEvent;
 
 import androidx.compose.ui.input.key.Key;

@@ -1,4 +1,5 @@
 package androidx.compose.foundation.text;
+
 /** Stand-in for Compose foundation's TextDelegate: text is the text it lays out. */
 public class TextDelegate {
     public final text.AnnotatedText text;

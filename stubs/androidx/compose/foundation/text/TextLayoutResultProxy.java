@@ -1,4 +1,5 @@
 package androidx.compose.foundation.text;
+
 /** Stand-in for Compose foundation's TextLayoutResultProxy: a is the layout result. */
 public final class TextLayoutResultProxy {
     public final androidx.compose.ui.text.TextLayoutResult a;

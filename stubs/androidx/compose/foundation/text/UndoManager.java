@@ -1,4 +1,5 @@
 package androidx.compose.foundation.text;
+
 import androidx.appcompat.widget.a0_2;
 
 /**

@@ -1,4 +1,5 @@
 package androidx.compose.runtime.collection;
+
 import java.util.Arrays;
 
 /** Stand-in for Compose's MutableVector: a array (content), c (size), j() isEmpty, k() isNotEmpty. */

@@ -1,4 +1,5 @@
 package androidx.compose.runtime.internal;
+
 /**
  * Stand-in for Compose's SnapshotThreadLocal: a value per thread; b is the holder of
  * the derived-state observer vector. m() reads it, w(value) sets it.

@@ -1,4 +1,5 @@
 package androidx.compose.runtime.saveable;
+
 import androidx.compose.runtime.ComposerImpl;
 
 /**

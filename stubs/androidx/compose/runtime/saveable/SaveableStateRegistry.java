@@ -1,4 +1,5 @@
 package androidx.compose.runtime.saveable;
+
 /** Stand-in for Compose's SaveableStateRegistry. */
 public interface SaveableStateRegistry {
 }

@@ -1,4 +1,5 @@
 package androidx.compose.runtime.saveable;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 

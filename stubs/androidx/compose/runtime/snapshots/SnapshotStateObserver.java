@@ -1,4 +1,5 @@
 package androidx.compose.runtime.snapshots;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**

@@ -18,6 +18,6 @@ public class AndroidCanvas implements app.graphics.p_2, app.graphics.Canvas2 {
     }
 
     @Override
-    public void t(x0.g_2 path, Object paint) {
+    public void t(androidx.compose.ui.graphics.Path path, Object paint) {
     }
 }

@@ -14,8 +14,8 @@ public final class a_2 {
     }
 
     /** Path(): a new empty path. */
-    public static x0.g_2 g() {
-        return new x0.g_2();
+    public static androidx.compose.ui.graphics.Path g() {
+        return new androidx.compose.ui.graphics.Path();
     }
 
     /** foreground.compositeOver(background): the foreground drawn over the background. */

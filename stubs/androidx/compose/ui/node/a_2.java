@@ -6,7 +6,7 @@ package androidx.compose.ui.node;
  * {@link LayoutNode}s, so nothing of these is measured or drawn.
  */
 public class a_2 extends LayoutNode {
-    public m1.d1_2 j;
-    public final nodes.NodeChain x = new nodes.NodeChain();
+    public androidx.compose.ui.node.Owner j;
+    public final androidx.compose.ui.node.NodeChain x = new androidx.compose.ui.node.NodeChain();
     public nodes.LayoutNode y;
 }

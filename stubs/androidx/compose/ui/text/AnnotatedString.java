@@ -1,4 +1,5 @@
 package androidx.compose.ui.text;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

@@ -1,4 +1,5 @@
 package androidx.compose.ui.text;
+
 import java.util.List;
 
 /**
@@ -15,12 +16,12 @@ public final class MultiParagraph {
     }
 
     /** paint(canvas, color, shadow, decoration, drawStyle). */
-    public static void a(MultiParagraph paragraph, app.graphics.p_2 canvas, long color, app.graphics.f0_2 shadow,
-            androidx.compose.ui.text.style.TextDecoration decoration, z0.g_2 drawStyle) {
+    public static void a(MultiParagraph paragraph, app.graphics.p_2 canvas, long color, androidx.compose.ui.graphics.Shadow shadow,
+            androidx.compose.ui.text.style.TextDecoration decoration, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle) {
     }
 
     /** paint(canvas, brush, alpha, shadow, decoration, drawStyle). */
-    public static void b(MultiParagraph paragraph, app.graphics.p_2 canvas, x0.n_2 brush, float alpha,
-            app.graphics.f0_2 shadow, androidx.compose.ui.text.style.TextDecoration decoration, z0.g_2 drawStyle) {
+    public static void b(MultiParagraph paragraph, app.graphics.p_2 canvas, androidx.compose.ui.graphics.Brush brush, float alpha,
+            androidx.compose.ui.graphics.Shadow shadow, androidx.compose.ui.text.style.TextDecoration decoration, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle) {
     }
 }

@@ -1,4 +1,5 @@
 package androidx.compose.ui.text;
+
 /**
  * Stand-in for Compose text's SpanStyle (the character part of a TextStyle): a the foreground
  * (its color), the font size (a packed TextUnit) and weight, m_3 the decoration, n the shadow, p
@@ -9,8 +10,8 @@ public final class SpanStyle {
     public final long fontSize;
     public final Object fontWeight;
     public androidx.compose.ui.text.style.TextDecoration m_3;
-    public app.graphics.f0_2 n;
-    public z0.g_2 p;
+    public androidx.compose.ui.graphics.Shadow n;
+    public androidx.compose.ui.graphics.drawscope.DrawStyle p;
 
     public SpanStyle(long color, long fontSize, Object fontWeight) {
         this.a = color == colors.Colors.UNSPECIFIED ? d2.o_2.a : new textstyle.ColorStyle(color);
@@ -19,7 +20,7 @@ public final class SpanStyle {
     }
 
     /** The brush of the foreground: none, since a style here is a color. */
-    public x0.n_2 a() {
+    public androidx.compose.ui.graphics.Brush a() {
         return null;
     }
 }

@@ -1,4 +1,5 @@
 package androidx.compose.ui.text;
+
 /**
  * Stand-in for Compose text's TextLayoutResult: a_5 the input, b the paragraphs, c the size
  * (packed IntSize). Nothing is laid out in the stand-in, so no result is ever made; a layout that
@@ -16,7 +17,7 @@ public abstract class TextLayoutResult {
     }
 
     /** getCursorRect(offset). */
-    public abstract w0.d_2 c(int offset);
+    public abstract androidx.compose.ui.geometry.Rect c(int offset);
 
     /** hasVisualOverflow. */
     public abstract boolean d();

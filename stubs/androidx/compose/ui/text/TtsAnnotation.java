@@ -1,4 +1,5 @@
 package androidx.compose.ui.text;
+
 /** Stand-in for Compose text's TtsAnnotation: how a span is spoken. */
 public abstract class TtsAnnotation {
 }

@@ -1,4 +1,5 @@
 package androidx.compose.ui.text;
+
 /** Stand-in for Compose text's UrlAnnotation: the span links to url. */
 public final class UrlAnnotation {
     public final String url;

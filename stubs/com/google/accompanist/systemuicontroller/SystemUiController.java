@@ -1,4 +1,5 @@
 package com.google.accompanist.systemuicontroller;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;

@@ -1,4 +1,5 @@
 package com.google.accompanist.systemuicontroller;
+
 /** Stand-in for accompanist's rememberSystemUiController: the controller of the composition's activity window, remembered. */
 public final class SystemUiControllerKt {
     private SystemUiControllerKt() {

@@ -73,7 +73,7 @@ public final class ActionHandler extends yb.j_2 implements xb.c_2 {
                 // so the list must not change in between.
                 ItemKeyProvider roomKey = new ItemKeyProvider(8, list);
                 o0.c_2 m = h7.a_2.B(-1091073711, new StepListItemContent(1, (Context) this.args, list, list), true);
-                s.f_2 role = new s.f_2(null, roomKey, m);
+                androidx.compose.foundation.lazy.LazyListInterval role = new androidx.compose.foundation.lazy.LazyListInterval(null, roomKey, m);
                 s.y_2.a(lazyListScope, size, m);
                 return Unit;
             case 4:

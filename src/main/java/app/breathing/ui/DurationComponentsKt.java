@@ -175,7 +175,7 @@ public abstract class DurationComponentsKt {
             long color = StringResolver.resolveColor(R.color.colorPrimary, composerImpl);
             // The label lambda receives dirty, not i, so the computed change bits for text carry
             // through to the label.
-            UiSupport.outlinedClickableSurface(onClick, heightIn, false, null, null, null, new o.t_2(1, new x0.j0_2(color)), padding, null, h7.a_2.A(composerImpl, 507983033, new OutlinedButtonContent(text, dirty, 0)), composerImpl, ((dirty >> 3) & 14) | 817889328, 316);
+            UiSupport.outlinedClickableSurface(onClick, heightIn, false, null, null, null, new androidx.compose.foundation.BorderStroke(1, new androidx.compose.ui.graphics.SolidColor(color)), padding, null, h7.a_2.A(composerImpl, 507983033, new OutlinedButtonContent(text, dirty, 0)), composerImpl, ((dirty >> 3) & 14) | 817889328, 316);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -25,7 +25,7 @@ public final class DurationItemContent extends yb.j_2 implements xb.g_2 {
 
     @Override
     public final Object Z(Object p0, Object p1, Object p2, Object p3) {
-        t.m_2 items = (t.m_2) p0;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope items = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) p0;
         int intValue = ((Number) p1).intValue();
         g0.j_2 composer = (g0.j_2) p2;
         int intValue2 = ((Number) p3).intValue();

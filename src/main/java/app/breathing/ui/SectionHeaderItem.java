@@ -23,7 +23,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
         this.state = breathingConfigViewState;
     }
 
-    public final void renderSection(t.m_2 lazyItemScope, Composer composer, int i) {
+    public final void renderSection(androidx.compose.foundation.lazy.grid.LazyGridItemScope lazyItemScope, Composer composer, int i) {
         BreathingConfigViewState breathingConfigViewState = this.state;
         int i3 = this.kind;
         switch (i3) {
@@ -75,13 +75,13 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderSection((t.m_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderSection((androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                renderSection((t.m_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderSection((androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                renderSection((t.m_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderSection((androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -46,7 +46,7 @@ public final class StepListItemContent extends yb.j_2 implements xb.g_2 {
         int i = this.kind;
         switch (i) {
             case 0: {
-                t.m_2 items = (t.m_2) p0;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope items = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) p0;
                 int intValue = ((Number) p1).intValue();
                 g0.j_2 composer = (g0.j_2) p2;
                 int intValue2 = ((Number) p3).intValue();

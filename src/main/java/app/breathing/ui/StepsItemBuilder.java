@@ -6,7 +6,7 @@ import xb.Function1;
 import yb.Lambda;
 
 /**
- * Stateless shared instance. After the null check, every item gets a t.d_2 built from
+ * Stateless shared instance. After the null check, every item gets a androidx.compose.foundation.lazy.grid.GridItemSpan built from
  * dimensionOf(3).
  */
 public final class StepsItemBuilder extends Lambda implements Function1 {
@@ -18,8 +18,8 @@ public final class StepsItemBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((t.o_2) obj, "$this$item");
+        Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj, "$this$item");
         long dimensionOf = StringResolver.dimensionOf(3);
-        return new t.d_2(dimensionOf);
+        return new androidx.compose.foundation.lazy.grid.GridItemSpan(dimensionOf);
     }
 }

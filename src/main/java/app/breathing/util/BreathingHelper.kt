@@ -24,15 +24,15 @@ import com.google.gson.reflect.TypeToken
 import java.io.File
 import java.lang.reflect.Type
 import app.breathing.util.i1_2
-import app.breathing.util.j1_2
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.ui.actions.b2_2
-import app.ui.actions.h1_2
-import app.ui.actions.y1_2
-import app.ui.actions.z1_2
+import androidx.compose.foundation.IndicationInstance
+import androidx.compose.foundation.PlatformMagnifier
+import androidx.compose.foundation.PlatformMagnifierFactory
 
-class BreathingHelper() : j1_2, l1.h_2, h1_2, z1_2, o6.f_2, pb.g_2, u.r_2, androidx.compose.ui.text.font.PlatformResolveInterceptor {
+class BreathingHelper() : SubcomposeSlotReusePolicy, androidx.compose.ui.modifier.ModifierLocalReadScope, IndicationInstance, PlatformMagnifierFactory, o6.f_2, pb.g_2, androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap, androidx.compose.ui.text.font.PlatformResolveInterceptor {
 
     constructor(context: Context) : this() {
         context.applicationContext
@@ -489,12 +489,12 @@ class BreathingHelper() : j1_2, l1.h_2, h1_2, z1_2, o6.f_2, pb.g_2, u.r_2, andro
         return true
     }
 
-    override fun d(local: l1.i_2): Any? {
+    override fun d(local: androidx.compose.ui.modifier.ModifierLocal): Any? {
         return a.e_2.i.invoke()
     }
 
     override fun e(scope: z0.e_2) {
-        (scope as m1.d0).a()
+        (scope as androidx.compose.ui.node.LayoutNodeDrawScope).a()
     }
 
     override fun f(
@@ -504,9 +504,9 @@ class BreathingHelper() : j1_2, l1.h_2, h1_2, z1_2, o6.f_2, pb.g_2, u.r_2, andro
         cornerRadius: Float,
         elevation: Float,
         clippingEnabled: Boolean,
-        density: e2.b_2,
+        density: androidx.compose.ui.unit.Density,
         initialZoom: Float
-    ): y1_2 {
+    ): PlatformMagnifier {
         val magnifier: b2_2
         if (useDefaultMagnifier) {
             magnifier = b2_2(Magnifier(view))

@@ -85,7 +85,7 @@ public final class DispatchLambda extends runtime.ArityLambda implements functio
                 return;
             case 9:
                 // Walks the matching nodes, descending into delegates, and collects their configuration.
-                nodes.NodeChain nodeChain = ((androidx.compose.ui.node.a_2) first).x;
+                androidx.compose.ui.node.NodeChain nodeChain = ((androidx.compose.ui.node.a_2) first).x;
                 runtime.ObjectRef objectRef = (runtime.ObjectRef) second;
                 // Bit 8 of the chain's aggregate mask gates the whole walk; when it is clear, no
                 // node is visited.
@@ -95,24 +95,24 @@ public final class DispatchLambda extends runtime.ArityLambda implements functio
                             modifier.ModifierNode current = modifierNode;
                             collection.MutableVector stack = null;
                             while (current != null) {
-                                if (current instanceof nodes.PointerInputNode) {
-                                    nodes.PointerInputNode pointerInputNode = (nodes.PointerInputNode) current;
+                                if (current instanceof androidx.compose.ui.node.SemanticsModifierNode) {
+                                    androidx.compose.ui.node.SemanticsModifierNode pointerInputNode = (androidx.compose.ui.node.SemanticsModifierNode) current;
                                     // clearsDescendants replaces the collected config with a fresh
                                     // one, dropping whatever earlier nodes applied. Later nodes
                                     // then write into the new config.
                                     if (pointerInputNode.clearsDescendants()) {
-                                        semantics.NodeConfig config = new semantics.NodeConfig();
+                                        androidx.compose.ui.semantics.SemanticsConfiguration config = new androidx.compose.ui.semantics.SemanticsConfiguration();
                                         objectRef.value = config;
                                         config.clearing = true;
                                     }
                                     // objectRef.value must already hold a NodeConfig here, either
                                     // set before the walk or created just above.
                                     if (pointerInputNode.mergesDescendants()) {
-                                        ((semantics.NodeConfig) objectRef.value).merging = true;
+                                        ((androidx.compose.ui.semantics.SemanticsConfiguration) objectRef.value).merging = true;
                                     }
-                                    pointerInputNode.applyTo((semantics.NodeConfig) objectRef.value);
-                                } else if (((current.kindSet & 8) != 0 ? 1 : 0) != 0 && (current instanceof nodes.DelegatingNode)) {
-                                    modifier.ModifierNode child = ((nodes.DelegatingNode) current).delegateHead;
+                                    pointerInputNode.applyTo((androidx.compose.ui.semantics.SemanticsConfiguration) objectRef.value);
+                                } else if (((current.kindSet & 8) != 0 ? 1 : 0) != 0 && (current instanceof androidx.compose.ui.node.DelegatingNode)) {
+                                    modifier.ModifierNode child = ((androidx.compose.ui.node.DelegatingNode) current).delegateHead;
                                     int count = 0;
                                     while (child != null) {
                                         if (((child.kindSet & 8) != 0 ? 1 : 0) != 0) {
@@ -217,7 +217,7 @@ public final class DispatchLambda extends runtime.ArityLambda implements functio
             case 12:
                 nodes.DrawScope scope = (nodes.DrawScope) second;
                 app.graphics.Canvas2 canvas = (app.graphics.Canvas2) first;
-                graphics.Paint paint = nodes.DrawScope.defaultPaint;
+                androidx.compose.ui.graphics.Paint paint = nodes.DrawScope.defaultPaint;
                 scope.drawCanvas(canvas);
                 return;
             case 13:
@@ -525,7 +525,7 @@ public final class DispatchLambda extends runtime.ArityLambda implements functio
                 return unit;
             case 26:
                 // Kind 26 returns the color converted into the given color space.
-                return color.ColorUtils.convert((color.ColorUtils) second, (colorspace.ColorSpace) first);
+                return color.ColorUtils.convert((color.ColorUtils) second, (androidx.compose.ui.graphics.colorspace.ColorSpace) first);
             default:
                 // Kind 8, and any unlisted kind, ends in the diagnostics report inside dispatch.
                 dispatch();

@@ -8,7 +8,7 @@ import lb.Unit;
 
 import s0.m_2;
 
-import app.graphics.g0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import xb.Function0;
 import xb.Function2;
@@ -25,12 +25,12 @@ public final class ContainerLambda extends Lambda implements Function2 {
     public final long color;
     public final Function2 content;
     public final float elevation;
-    public final g0_2 shape;
+    public final Shape shape;
     public final int flags;
     public final Function0 onClick;
     public final int changedFlags;
     public final int extraFlags;
-    public ContainerLambda(m_2 modifier, int style, long color, Function2 content, float elevation, g0_2 shape, int flags, Function0 onClick, int changedFlags, int extraFlags) {
+    public ContainerLambda(m_2 modifier, int style, long color, Function2 content, float elevation, Shape shape, int flags, Function0 onClick, int changedFlags, int extraFlags) {
         super(2);
         this.modifier = modifier;
         this.style = style;

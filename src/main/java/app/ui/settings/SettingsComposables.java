@@ -19,7 +19,7 @@ import app.coroutine.CoroutineContext;
 import app.coroutine.Element;
 import app.coroutine.EmptyCoroutineContext;
 import app.core.Unit;
-import app.effect.CoroutineUtils;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.effects.HolderEffect;
 import app.effects.Preconditions;
 import app.fold.FoldState;
@@ -159,7 +159,7 @@ public final class SettingsComposables extends ArityLambda implements TwoArgFunc
                 // output stand, so the body is skipped with skipToGroupEnd. For example, changed 2
                 // may skip, while changed 1 or 3 always renders.
                 if ((changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
-                    e1_2.a(ComposeHelpers.rememberMethodLabel(R.drawable.ic_tick, $composer, 0), CoroutineUtils.stringResource(R.string.save, $composer), null, StringResolver.colorResource(R.color.icon_color_of_app_bar, $composer), $composer, 0, 4);
+                    e1_2.a(ComposeHelpers.rememberMethodLabel(R.drawable.ic_tick, $composer, 0), StringResources_androidKt.stringResource(R.string.save, $composer), null, StringResolver.colorResource(R.color.icon_color_of_app_bar, $composer), $composer, 0, 4);
                     return;
                 }
                 ((ComposerImpl) $composer).skipToGroupEnd();
@@ -191,7 +191,7 @@ public final class SettingsComposables extends ArityLambda implements TwoArgFunc
                         icon = builder.build();
                         CachedIcons.cachedIcon = icon;
                     }
-                    e1_2.b(icon, CoroutineUtils.stringResource(R.string.back, $composer), null, 0L, $composer, 0, 12);
+                    e1_2.b(icon, StringResources_androidKt.stringResource(R.string.back, $composer), null, 0L, $composer, 0, 12);
                     return;
                 }
                 ((ComposerImpl) $composer).skipToGroupEnd();
@@ -323,7 +323,7 @@ public final class SettingsComposables extends ArityLambda implements TwoArgFunc
                 return;
             case 15:
                 if ((changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
-                    p3_2.b(CoroutineUtils.stringResource(R.string.all_of_data_of_current_account_will_be_cleared, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    p3_2.b(StringResources_androidKt.stringResource(R.string.all_of_data_of_current_account_will_be_cleared, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) $composer).skipToGroupEnd();
@@ -339,7 +339,7 @@ public final class SettingsComposables extends ArityLambda implements TwoArgFunc
             // 0–17.
             default:
                 if ((changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
-                    p3_2.b(CoroutineUtils.stringResource(R.string.confirm_log_out, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    p3_2.b(StringResources_androidKt.stringResource(R.string.confirm_log_out, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) $composer).skipToGroupEnd();

@@ -1,4 +1,5 @@
 package androidx.compose.foundation.text.selection;
+
 import java.text.BreakIterator;
 import java.util.Collections;
 import java.util.List;

@@ -1,4 +1,5 @@
 package androidx.compose.foundation.text.selection;
+
 /**
  * Stand-in for Compose foundation's TextFieldSelectionManager as the selection handle reads it:
  * the handle being dragged (a state holding a HandleKind or null), the field state, the offset

@@ -1,4 +1,5 @@
 package androidx.compose.foundation.text.selection;
+
 /**
  * Stand-in for Compose foundation's TextSelectionColors: b is the default (handles in #4286F4,
  * background the same at 40% alpha); plain values, nothing is drawn.

@@ -1,4 +1,5 @@
 package androidx.compose.ui.text.android;
+
 import android.text.BoringLayout;
 import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;

@@ -1,4 +1,5 @@
 package androidx.compose.ui.text.android;
+
 import android.text.StaticLayout;
 
 /** Stand-in for Compose UI text's API 26 StaticLayout helper: sets the justification mode. */

@@ -1,4 +1,5 @@
 package androidx.compose.ui.text.android;
+
 import android.graphics.text.LineBreakConfig;
 import android.text.StaticLayout;
 

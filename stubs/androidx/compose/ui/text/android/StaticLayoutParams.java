@@ -1,4 +1,5 @@
 package androidx.compose.ui.text.android;
+
 import android.text.Layout;
 import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;

@@ -1,4 +1,5 @@
 package androidx.compose.ui.text.font;
+
 /** Stand-in for Compose text's FontFamily: the platform default family. */
 public final class FontFamily {
     public static final FontFamily defaultFamily = new FontFamily("default");

@@ -1,4 +1,5 @@
 package androidx.compose.ui.text.font;
+
 /** Stand-in for Compose text's FontWeight: a is the weight (1..1000); c W500, d W400 (Normal), e W600, f W700 (Bold), g W300. */
 public final class FontWeight {
     public static final FontWeight c = new FontWeight(500);

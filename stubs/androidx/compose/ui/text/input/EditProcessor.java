@@ -1,4 +1,5 @@
 package androidx.compose.ui.text.input;
+
 import java.util.List;
 
 /**

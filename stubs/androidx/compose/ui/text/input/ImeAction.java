@@ -1,4 +1,5 @@
 package androidx.compose.ui.text.input;
+
 /** Stand-in for Compose text's ImeAction (boxed): a is its value (7 Done). */
 public final class ImeAction {
     public final int a;

@@ -1,4 +1,5 @@
 package androidx.compose.ui.text.input;
+
 import androidx.compose.ui.text.AnnotatedString;
 
 /**

@@ -1,4 +1,5 @@
 package androidx.compose.ui.text.intl;
+
 import java.util.List;
 import java.util.Locale;
 

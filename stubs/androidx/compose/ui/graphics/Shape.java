@@ -1,0 +1,5 @@
+package androidx.compose.ui.graphics;
+
+/** Stand-in for Compose UI's Shape: a plain value, nothing is drawn. */
+public interface Shape {
+}

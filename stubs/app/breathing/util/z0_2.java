@@ -1,7 +1,0 @@
-package app.breathing.util;
-
-/** Stand-in for Compose UI's Placeable: a its width and b its height in pixels (nothing is measured, so they stay 0). */
-public class z0_2 {
-    public int a;
-    public int b;
-}

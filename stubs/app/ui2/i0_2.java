@@ -1,7 +1,0 @@
-package app.ui2;
-
-/** Stand-in for Compose foundation's OffsetPxNode (Modifier.offset { ... }): n gives the offset, o whether it places with layers. */
-public class i0_2 extends modifier.ModifierNode {
-    public kotlin.jvm.functions.Function1<Object, Object> n;
-    public boolean o;
-}

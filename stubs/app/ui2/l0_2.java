@@ -1,8 +1,0 @@
-package app.ui2;
-
-/** Stand-in for Compose foundation's OffsetNode (Modifier.offset(x, y)): n and o in dp, r whether it places with layers. */
-public class l0_2 extends modifier.ModifierNode {
-    public float n;
-    public float o;
-    public boolean r;
-}

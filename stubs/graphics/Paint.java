@@ -1,5 +1,0 @@
-package graphics;
-
-/** Stand-in for Compose graphics' Paint; nothing is painted, so it holds nothing. */
-public final class Paint {
-}

@@ -1,6 +1,0 @@
-package layout;
-
-/** Stand-in for Compose UI's LayoutCoordinates: localToRoot maps a packed Offset into root coordinates. */
-public interface LayoutCoordinates {
-    long localToRoot(long offset);
-}

@@ -1,5 +1,0 @@
-package t;
-
-/** Stand-in for Compose foundation's LazyGridItemSpanScope (the receiver of a grid item's span block). */
-public interface o_2 {
-}

@@ -1,8 +1,0 @@
-package u;
-
-/** Stand-in for Compose foundation's LazyLayoutKeyIndexMap: a the key at an index (null if none), b the index of a key (-1 if none). */
-public interface r_2 {
-    Object a(int index);
-
-    int b(Object key);
-}
