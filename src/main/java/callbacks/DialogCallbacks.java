@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import lambdas.StateToggle;
 
-import ui.ModifierRoot;
+import androidx.compose.ui.Modifier;
 
 import uikit.ActionButtons;
 
@@ -38,14 +38,14 @@ public final class DialogCallbacks extends RestartLambda {
     public DialogCallbacks(MutableState showDialog, Lambda0 onConfirm, int changed, int kind) {
         super(composer -> {
             ComposerImpl c = (ComposerImpl) composer;
-            ActionButtons.TextActionButton(ModifierRoot.INSTANCE, R.string.cancel, 0L, null, 0.0F, null, 0,
+            ActionButtons.TextActionButton(Modifier.Companion, R.string.cancel, 0L, null, 0.0F, null, 0,
                     new StateToggle(showDialog, 13), c, 6, 124);
             Lambda0 confirm = () -> {
                 showDialog.setValue(Boolean.FALSE);
                 onConfirm.invoke();
                 return Unit.INSTANCE;
             };
-            ActionButtons.TextActionButton(ModifierRoot.INSTANCE, R.string.confirm, 0L, null, 0.0F, null, 0, confirm, c, 6, 124);
+            ActionButtons.TextActionButton(Modifier.Companion, R.string.confirm, 0L, null, 0.0F, null, 0, confirm, c, 6, 124);
         });
     }
 }

@@ -8,8 +8,7 @@ import app.functions.BinaryFunction;
 import app.functions.TernaryFunction;
 import app.lambdas.ArityLambda;
 import app.lang.UnitValue;
-import app.modifier.ModifierRoot;
-import app.modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.VerticalAlignment;
 import app.node.UiNodeSetters;
 import app.nodes.NodeFactory;
@@ -56,7 +55,7 @@ public final class TextFieldContent extends ArityLambda
         // skip.
         if ((i2 & 91) != 18 || !((UiComposerImpl) composer).isSkipping()) {
             // Bordered, rounded row of fixed height around the inner text field
-            UiModifier shape = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.i(ModifierRoot.INSTANCE, 48), 1, this.borderColor, Shapes.rounded(8));
+            Modifier shape = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 48), 1, this.borderColor, Shapes.rounded(8));
             VerticalAlignment alignment = BreathingHelper.alignCenterVertically;
             HorizontalArrangement arrangement = LayoutArrangements.rowArrangement;
             UiComposerImpl impl = (UiComposerImpl) composer;

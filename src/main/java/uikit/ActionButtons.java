@@ -15,7 +15,7 @@ public final class ActionButtons {
      * onClick): a Button holding its text; the parameters between the text and the click handler
      * only shape drawing.
      */
-    public static void TextActionButton(ui.Modifier modifier, int textRes, long fontSize, Object fontWeight,
+    public static void TextActionButton(androidx.compose.ui.Modifier modifier, int textRes, long fontSize, Object fontWeight,
             float letterSpacing, Object shape, int colorRes, Object onClick, ComposerImpl composer, int changed,
             int defaults) {
         UiSupport.clickableSurface(onClick, modifier, true, null, null, null, null, null, null,

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * elements that act on a node (click, toggle, description), in order; the others leave it as is.
  */
 public class CombinedModifier implements Modifier, s0.m_2, NodeModifier, modifier.Modifier,
-        app.ui.modifier.Modifier, s0.p_2, ui.Modifier, app.layout.UiModifier, app.modifier.UiModifier {
+        app.ui.modifier.Modifier, s0.p_2 {
     public final List<NodeModifier> elements;
 
     public CombinedModifier() {

@@ -176,8 +176,7 @@ import toasts.Toasts;
 import tokens.Tokens;
 
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierRoot;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import uikit.ActionButtons;
@@ -227,7 +226,7 @@ public abstract class SettingsUi {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Dialogs.ConfirmDialog(androidx.compose.foundation.layout.c_2.l(ModifierRoot.INSTANCE, 290), R.string.log_out,
+            Dialogs.ConfirmDialog(androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 290), R.string.log_out,
                     SettingsComposables.logOutText, null, R.string.confirm, null, onConfirm, R.string.cancel, onDismiss,
                     null, composerImpl, (dirty << 18 & 0x380000) | 390 | (dirty << 21 & 0xe000000), 552);
         }
@@ -306,7 +305,7 @@ public abstract class SettingsUi {
             LogOutDialog(onConfirm, (Lambda0) onDismiss, composerImpl, 0);
         }
         composerImpl.end(false);
-        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+        Modifier.Companion modifierRoot = Modifier.Companion;
         Modifier boxModifier = androidx.compose.foundation.layout.b_2.j(modifierRoot, 24);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = Boxes.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl);
@@ -480,9 +479,9 @@ public abstract class SettingsUi {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier.Companion modifierRoot = Modifier.Companion;
             if (noModifier != 0) {
-                // The default ModifierRoot is substituted only inside the composing branch. A
+                // The default Modifier.Companion is substituted only inside the composing branch. A
                 // skipped call keeps whatever was passed.
                 cardModifier = modifierRoot;
             }
@@ -638,7 +637,7 @@ public abstract class SettingsUi {
             MutableState showDialog = (MutableState) remembered;
             composerImpl.startReplaceableGroup(-1593412102);
             boolean booleanValue = (Boolean) showDialog.getValue();
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier.Companion modifierRoot = Modifier.Companion;
             if (booleanValue) {
                 Dialogs.ConfirmDialog(androidx.compose.foundation.layout.c_2.l(modifierRoot, 290),
                         R.string.deactivate_account, SettingsComposables.deactivateText,
@@ -1017,7 +1016,7 @@ public abstract class SettingsUi {
         Object[] args = new Object[0];
         Logger.instance.log(message, args);
         DualArrangement center = Arrangements.center;
-        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+        Modifier.Companion modifierRoot = Modifier.Companion;
         Modifier outerModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.c,
                 0.0F, 32, 0.0F, 0.0F, 13);
         composerImpl.startReplaceableGroup(-483455358);

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import ui.ModifierRoot;
+import androidx.compose.ui.Modifier;
 
 /**
  * Row of a settings switch card: the label, then the switch (described by the label; a click asks
@@ -35,7 +35,7 @@ public final class SwitchRowContent extends Lambda<Object> implements Function3<
     public Object invoke(Object rowScope, Object composer, Object changed) {
         String label = StringResolver.getString(labelRes);
         p3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        SwitchKt.Switch(checked, onCheckedChange, CombinedModifier.described(ModifierRoot.INSTANCE, label), null, false, null, null,
+        SwitchKt.Switch(checked, onCheckedChange, CombinedModifier.described(Modifier.Companion, label), null, false, null, null,
                 composer, 0, 120);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,6 @@ import functions.TernaryFunction;
 import functions.UnaryFunction;
 import functions.UnitFunction;
 import lambdas.ArityLambda;
-import modifier.EmptyModifier;
 import modifier.Modifier;
 import nodes.ModifierElement;
 import runtime.Composer;
@@ -212,7 +211,7 @@ public final class BreathingScreenLambda extends ArityLambda implements HmsStatu
                 ChildData childData = (ChildData) childDataValue;
                 EnterTransitionImpl enter = (EnterTransitionImpl) enterState.getValue();
                 ExitTransitionImpl exit = (ExitTransitionImpl) exitState.getValue();
-                Modifier effectModifier = EmptyModifier.INSTANCE;
+                Modifier effectModifier = androidx.compose.ui.Modifier.Companion;
                 Modifier layoutModifier = androidx.compose.ui.layout.a_2.h(effectModifier, new IntroductionReadAction(zIndex)).then(childData);
                 ModifierElement element;
                 // Uses the effect for this child's direction and falls back to the opposite

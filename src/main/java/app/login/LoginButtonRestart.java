@@ -6,7 +6,7 @@ import app.core.Unit;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import app.lambda.ArityLambda;
-import app.layout.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.runtime.Composer;
 import app.ui.helpers.StringResolver;
 import app.navigation.Navigation;
@@ -16,7 +16,7 @@ import app.navigation.Navigation;
  * button can be drawn again with them.
  */
 public final class LoginButtonRestart extends ArityLambda implements BinaryFunction {
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
     public final String $buttonText;
     public final UnaryFunction $onClick;
     public final BinaryFunction $icon;
@@ -26,7 +26,7 @@ public final class LoginButtonRestart extends ArityLambda implements BinaryFunct
     public final int $$changed;
     public final int $$default;
 
-    public LoginButtonRestart(UiModifier modifier, String str, UnaryFunction onClick, BinaryFunction icon, BinaryFunction trainingLeft, long j, v2_2 shape, int i, int i2) {
+    public LoginButtonRestart(Modifier modifier, String str, UnaryFunction onClick, BinaryFunction icon, BinaryFunction trainingLeft, long j, v2_2 shape, int i, int i2) {
         super(2);
         this.$modifier = modifier;
         this.$buttonText = str;

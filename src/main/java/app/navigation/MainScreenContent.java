@@ -27,7 +27,6 @@ import app.ui.helpers.NavigationHandler;
 import app.ui.helpers.StringResolver;
 import app.ui.helpers.UiSupport;
 import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierRoot;
 import app.ui.node.UiNode;
 import app.ui.node.UiNodeSetters;
 import app.ui.update.NodeSetter;
@@ -83,7 +82,7 @@ public final class MainScreenContent extends ArityLambda implements Function3 {
             ProvidableCompositionLocal key = t0_2.b;
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             Context context = (Context) composerImpl2.consume(key);
-            Modifier background = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.i(ModifierRoot.instance, padding));
+            Modifier background = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.i(androidx.compose.ui.Modifier.Companion, padding));
             MutableState2 source = (MutableState2) this.source;
             MainViewModel target = (MainViewModel) this.target;
             NavigationHandler callback = (NavigationHandler) this.callback;

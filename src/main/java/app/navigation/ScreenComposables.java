@@ -27,7 +27,6 @@ import app.ui.graphics.ColorUtils;
 import app.ui.helpers.UiSupport;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierRoot;
 import app.ui.node.UiNode;
 import app.ui.node.UiNodeSetters;
 import app.ui.text.CoroutineUtils;
@@ -60,7 +59,7 @@ public final class ScreenComposables extends ArityLambda implements Function3 {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         Unit unit = Unit.INSTANCE;
-        ModifierRoot companion = ModifierRoot.instance;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         switch (kind) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) o;

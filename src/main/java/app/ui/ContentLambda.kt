@@ -36,12 +36,11 @@ import app.memberui.MemberScreens
 import app.membership.UpgradeMembershipViewModel
 import app.modifier.BiasBoxAlign
 import app.modifier.BoxAlign
-import app.modifier.EmptyModifier
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.ComposedModifier
 import app.modifier.HorizontalAlign
 import app.modifier.HorizontalBiasAlign
 import app.modifier.ModifierElement
-import app.modifier.UiModifier
 import app.modifier.VerticalAlign
 import app.modifier.VerticalBiasAlign
 import app.motion.PackedValue
@@ -301,7 +300,7 @@ class ContentLambda(@JvmField val source: Any?, @JvmField val caseIndex: Int) : 
                         return
                     }
                 }
-                val base = EmptyModifier.instance
+                val base = Modifier
                 val padding = 16f
                 val modifier = b_2.m(base, padding, padding, 0.0f, padding, 4)
                 val viewModel = target as UpgradeMembershipViewModel
@@ -467,15 +466,15 @@ class ContentLambda(@JvmField val source: Any?, @JvmField val caseIndex: Int) : 
                 }
             }
             7 -> {
-                val accumulated = first as UiModifier
-                var element: UiModifier = second as ModifierElement
+                val accumulated = first as Modifier
+                var element: Modifier = second as ModifierElement
                 // Factory elements are materialized with the composer before chaining, so the
                 // folded chain holds only concrete elements.
                 if (element is ComposedModifier) {
                     val factory = element.factory
-                    val base = EmptyModifier.instance
+                    val base = Modifier
                     val composer = target as UiComposer
-                    element = ComposeUtils.materialize(composer, factory.invoke(base, composer, 0) as UiModifier)
+                    element = ComposeUtils.materialize(composer, factory.invoke(base, composer, 0) as Modifier)
                 }
                 // then keeps the fold left to right, so earlier elements stay outermost.
                 accumulated.then(element)

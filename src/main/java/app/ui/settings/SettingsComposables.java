@@ -31,7 +31,7 @@ import app.holder.Holder;
 import app.holder.HolderProvider;
 import app.lambdas.ArityLambda;
 import app.lambdas.Lambdas;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.navigation.DialogComposables;
 import app.navigation.MainViewModel;
 import app.navigation.MainViewStateProvider;
