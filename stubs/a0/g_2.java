@@ -5,7 +5,7 @@ package a0;
  * (every EMPTY/empty-marker name the app uses is this one object, ComposerImpl.EMPTY). The static
  * c() is Snapshot's createNonObservableSnapshot, merged into this class by the release build.
  */
-public final class g_2 implements runtimeutil.EmptyMarker, slots.EmptyMarker {
+public final class g_2 {
     /** A snapshot in which reads are not observed. The stand-in has no snapshot isolation, so entering it changes nothing. */
     public static final class Snapshot {
         /** Makes this snapshot current; returns the previous one (none in the stand-in). */

@@ -147,8 +147,6 @@ import responses.HttpResponse;
 
 import restart.HostRestarter;
 
-import runtimeutil.EmptyMarker;
-import runtimeutil.Markers;
 
 import saveable.StateHolder;
 
@@ -280,7 +278,7 @@ public abstract class SettingsUi {
         Context context = (Context) composerImpl.consume(t0_2.b);
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
-        EmptyMarker empty = Markers.EMPTY;
+        Object empty = ComposerImpl.EMPTY;
         // The flag is created once and survives recomposition. It starts false, so the dialog is
         // initially hidden.
         if (remembered == empty) {
@@ -628,7 +626,7 @@ public abstract class SettingsUi {
         } else {
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = Markers.EMPTY;
+            Object empty = ComposerImpl.EMPTY;
             if (remembered == empty) {
                 remembered = RuntimeUtils.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);

@@ -28,8 +28,6 @@ import nodes.ModifierElement;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
-import slots.EmptyMarker;
-import slots.Interpolator;
 import snapshots.StateList;
 import androidx.compose.animation.EnterTransitionImpl;
 import androidx.compose.animation.ExitTransitionImpl;
@@ -134,7 +132,7 @@ public final class BreathingScreenLambda extends ArityLambda implements HmsStatu
                 composerImpl.startGroup(1157296644);
                 boolean changed = composerImpl.changed(isTarget);
                 Object specValue = composerImpl.rememberedValue();
-                EmptyMarker empty = Interpolator.EMPTY;
+                Object empty = ComposerImpl.EMPTY;
                 // The spec is rebuilt on first composition and whenever this child's match with
                 // the target flips.
                 if (changed || specValue == empty) {

@@ -41,7 +41,6 @@ import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.CompositionLocal;
 import app.runtime.StaticCompositionLocal;
-import app.slots.Slots;
 import app.ui.ComposeHelpers;
 import app.ui.helpers.AppControls;
 import app.ui.helpers.CachedIcons;
@@ -298,10 +297,10 @@ public final class SettingsComposables extends ArityLambda implements TwoArgFunc
                     // slots.
                     boolean invalid = composerImpl.changed(isLightBoxed) | holderChanged;
                     Object effect = composerImpl.rememberedValue();
-                    // Slots.EMPTY marks the first composition. After that, the effect is rebuilt
+                    // ComposerImpl.EMPTY marks the first composition. After that, the effect is rebuilt
                     // only when the holder or the light/dark flag changes, so an unchanged
                     // configuration reuses the same effect object.
-                    if (invalid || effect == Slots.EMPTY) {
+                    if (invalid || effect == ComposerImpl.EMPTY) {
                         effect = new HolderEffect(2, holder, isLight);
                         composerImpl.updateRememberedValue(effect);
                     }

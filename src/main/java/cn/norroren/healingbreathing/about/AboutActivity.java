@@ -115,11 +115,11 @@ public final class AboutActivity extends l_2 {
         float height = 60;
         p_2 sized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(background), height);
         // The click wrapper is rebuilt only when onClick changed or the stored value equals
-        // g0.k_2.h. Otherwise recompositions reuse the stored object.
+        // ComposerImpl.EMPTY. Otherwise recompositions reuse the stored object.
         composerImpl.V(1157296644);
         boolean changed = composerImpl.g(onClick);
         Object remembered = composerImpl.G();
-        if (changed || remembered == g0.k_2.h) {
+        if (changed || remembered == androidx.compose.runtime.ComposerImpl.EMPTY) {
             remembered = new PrivacyPolicyRowClick(onClick, 7);
             composerImpl.g0(remembered);
         }
