@@ -8,7 +8,7 @@ import app.account.AccountViewModel;
 import app.account.SettingsUi;
 import app.composables.RestartLambda;
 import app.compose.Composer;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.compose.Lambda0;
 
 import cn.norroren.healingbreathing.R;

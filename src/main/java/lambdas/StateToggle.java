@@ -1,6 +1,6 @@
 package lambdas;
 
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.compose.Lambda0;
 
 import kotlin.Unit;

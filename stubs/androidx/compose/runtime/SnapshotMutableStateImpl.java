@@ -7,10 +7,7 @@ import g0.c1_2;
  * the app uses. A write that the policy counts as a change composes every live screen again
  * (unless it is made during a composition).
  */
-public class SnapshotMutableStateImpl implements c1_2, app.runtime.MutableState2, runtime.State, app.compose.State,
-        runtime.MutableState, app.runtime.MutableState, app.runtime.MutableBooleanState,
-        app.compose.MutableState, state.MutableState, state.MutableState2, runtime.SnapshotState,
-        app.runtime.StateHolder {
+public class SnapshotMutableStateImpl implements c1_2, app.runtime.MutableState2, runtime.State, runtime.MutableState {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
 

@@ -41,9 +41,9 @@ import app.compose.Composer;
 import app.compose.ComposerImpl;
 import app.compose.CompositionLocal;
 import app.compose.LocalMap;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.ProvidedValue;
-import app.compose.State;
+import androidx.compose.runtime.State;
 import app.compose.UpdateStateReducer;
 import app.compose.UpdaterScope;
 

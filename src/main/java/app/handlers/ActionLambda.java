@@ -2,7 +2,7 @@ package app.handlers;
 
 import app.login.BreathLoginViewModel;
 import app.login.SendCodeClickEvent;
-import app.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ActionLambda extends Lambda<Object> implements xb.a_2 {
     public final BreathLoginViewModel viewModel;
     public final int kind;
-    public final StateHolder phoneState;
+    public final MutableState phoneState;
 
-    public ActionLambda(BreathLoginViewModel viewModel, int kind, StateHolder phoneState) {
+    public ActionLambda(BreathLoginViewModel viewModel, int kind, MutableState phoneState) {
         super(0);
         this.viewModel = viewModel;
         this.kind = kind;

@@ -2,10 +2,10 @@ package app.input;
 
 /** A text field's change handler (kind 8): the typed value becomes the value of the state. */
 public final class StateUpdateLambda extends lambdas.ArityLambda implements app.callbacks.Callback1 {
-    private final app.runtime.StateHolder state;
+    private final androidx.compose.runtime.MutableState state;
     private final int kind;
 
-    public StateUpdateLambda(app.runtime.StateHolder state, int kind) {
+    public StateUpdateLambda(androidx.compose.runtime.MutableState state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

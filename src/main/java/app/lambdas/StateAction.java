@@ -1,7 +1,7 @@
 package app.lambdas;
 
 import app.functions.UnaryFunction;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

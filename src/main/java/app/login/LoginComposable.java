@@ -9,7 +9,7 @@ import app.lambda.ArityLambda;
 import app.lambdas.StateAction;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.shared.LazyFactory;
 import app.ui.helpers.StringResolver;
 import app.navigation.Navigation;

@@ -51,7 +51,7 @@ import app.observe.ObserverTask
 import app.pointer.PointerChange
 import app.runtime.NodeApplier
 import app.runtime.NodeUpdater
-import app.runtime.StateHolder
+import androidx.compose.runtime.MutableState
 import app.runtime.UiComposer
 import app.runtime.UiComposerImpl
 import app.ui3.Checks
@@ -185,7 +185,7 @@ class ContentLambda(@JvmField val source: Any?, @JvmField val caseIndex: Int) : 
                     impl.updateRememberedValue(remembered)
                 }
                 impl.endGroup(false)
-                val phoneState = remembered as StateHolder
+                val phoneState = remembered as MutableState<*>
                 val verticalPadding = 24f
                 val modifier = b_2.m(c_2.c, 0.0f, verticalPadding, 0.0f, verticalPadding, 5)
                 val viewModel = target as BreathLoginViewModel

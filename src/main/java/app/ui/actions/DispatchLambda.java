@@ -13,7 +13,7 @@ import cn.norroren.healingbreathing.login.data.User;
 
 import app.ui.helpers.StringResolver;
 
-import state.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import app.ui.LoginAndNavigationLambda;
@@ -66,7 +66,7 @@ public final class DispatchLambda extends runtime.ArityLambda implements functio
             case 3:
                 input.TextFieldState textFieldState = (input.TextFieldState) second;
                 long selection = textFieldState.selection;
-                state.MutableState mutableState = (state.MutableState) first;
+                MutableState mutableState = (MutableState) first;
                 // The write is skipped when both selection and composition already match the
                 // stored value.
                 if (text.TextRange.isSame(selection, ((input.TextFieldState) mutableState.getValue()).selection)) {
@@ -267,10 +267,10 @@ public final class DispatchLambda extends runtime.ArityLambda implements functio
                 String message = "BackgroundMusicAndVolume---items: " + list;
                 app.ui3.Checks.checkParam(message, "message");
                 logging.AppLogger.logger.log(message, new Object[0]);
-                ((state.MutableState) first).setValue(Boolean.TRUE);
+                ((MutableState) first).setValue(Boolean.TRUE);
                 return;
             case 19:
-                ((app.login.BreathLoginViewModel) second).handleEvent(new app.login.SendCodeClickEvent((String) ((state.MutableState) first).getValue()));
+                ((app.login.BreathLoginViewModel) second).handleEvent(new app.login.SendCodeClickEvent((String) ((MutableState) first).getValue()));
                 return;
             case 20:
                 Object[] args = new Object[0];
@@ -349,7 +349,7 @@ public final class DispatchLambda extends runtime.ArityLambda implements functio
                 dispatch();
                 return unit;
             case 1:
-                animation.ContentValue value = (animation.ContentValue) ((MutableState2) second).getValue();
+                animation.ContentValue value = (animation.ContentValue) ((MutableState) second).getValue();
                 animation.ContentScope contentScope = (animation.ContentScope) first;
                 sizing.SizeModifier sizeModifier = new sizing.SizeModifier((targets.TargetValue) contentScope.transition.targetState.getValue(), value);
                 return new animation.ContentTransition(contentScope, value, sizeModifier);
@@ -379,7 +379,7 @@ public final class DispatchLambda extends runtime.ArityLambda implements functio
             case 5: {
                 androidx.compose.foundation.text.selection.TextFieldSelectionManager controller = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) second;
                 // The width is the high 32 bits of the packed size.
-                long size = ((dimension.SizeValue) ((state.MutableState) first).getValue()).packed;
+                long size = ((dimension.SizeValue) ((MutableState) first).getValue()).packed;
                 geometry.Point point = controller.handlePosition();
                 text.AnnotatedText annotated = null;
                 long position;

@@ -6,7 +6,7 @@ import app.core.Unit;
 import app.functions.UnitFunction;
 import app.lambdas.ArityLambda;
 import app.logging.AppLogger;
-import app.runtime.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A zero-argument callback. Both kinds hide the dialog and then send StopBackgroundMusic to the view
@@ -14,10 +14,10 @@ import app.runtime.MutableBooleanState;
  */
 public final class MusicCancelAction extends ArityLambda implements UnitFunction {
     public final int kind;
-    public final MutableBooleanState showDialog;
+    public final MutableState showDialog;
     public final BreathingViewModel player;
 
-    public MusicCancelAction(BreathingViewModel breathingViewModel, MutableBooleanState mutableBooleanState, int kind) {
+    public MusicCancelAction(BreathingViewModel breathingViewModel, MutableState mutableBooleanState, int kind) {
         super(0);
         this.kind = kind;
         this.player = breathingViewModel;
