@@ -31,6 +31,11 @@ import runtime.MutableState;
 import snapshots.StateList;
 import androidx.compose.animation.EnterTransitionImpl;
 import androidx.compose.animation.ExitTransitionImpl;
+import androidx.compose.animation.AnimatedContentChildContent;
+import androidx.compose.animation.AnimatedContentChildVisible;
+import androidx.compose.animation.AnimatedContentChildLookahead;
+import androidx.compose.animation.AnimatedContentChildDisposal;
+import androidx.compose.animation.AnimatedContentChildPlacement;
 
 /**
  * One lambda type for five composable bodies, with arity choosing the body in render. The Object
@@ -210,7 +215,7 @@ public final class BreathingScreenLambda extends ArityLambda implements HmsStatu
                 EnterTransitionImpl enter = (EnterTransitionImpl) enterState.getValue();
                 ExitTransitionImpl exit = (ExitTransitionImpl) exitState.getValue();
                 Modifier effectModifier = androidx.compose.ui.Modifier.Companion;
-                Modifier layoutModifier = androidx.compose.ui.layout.a_2.h(effectModifier, new IntroductionReadAction(zIndex)).then(childData);
+                Modifier layoutModifier = androidx.compose.ui.layout.a_2.h(effectModifier, new AnimatedContentChildPlacement(zIndex)).then(childData);
                 ModifierElement element;
                 // Uses the effect for this child's direction and falls back to the opposite
                 // direction. With neither, the empty modifier stays.
@@ -242,9 +247,9 @@ public final class BreathingScreenLambda extends ArityLambda implements HmsStatu
                     }
                 }
                 Modifier contentModifier = layoutModifier.then(effectModifier);
-                ResetAction resetAction = new ResetAction(isTargetState, loginRepository, transition);
-                ComposeUiHelpers.animatedVisibilityImpl(transition, new PauseAction(targetState, 0), contentModifier, enter, exit, new ResumeAction(exitState), resetAction,
-                        ViewModelLauncher.composableLambda(composerImpl, -1356353907, new BreathAction(visibleStates, targetState, loginRepository, content, flags)),
+                AnimatedContentChildLookahead resetAction = new AnimatedContentChildLookahead(isTargetState, loginRepository, transition);
+                ComposeUiHelpers.animatedVisibilityImpl(transition, new AnimatedContentChildVisible(targetState, 0), contentModifier, enter, exit, new AnimatedContentChildDisposal(exitState), resetAction,
+                        ViewModelLauncher.composableLambda(composerImpl, -1356353907, new AnimatedContentChildContent(visibleStates, targetState, loginRepository, content, flags)),
                         composerImpl, flags & 14 | 12582912, 0);
                 composerImpl.endGroup(false);
                 return;

@@ -7,6 +7,7 @@ import functions.UnaryFunction;
 import lambdas.ArityLambda;
 import androidx.compose.animation.EnterTransitionImpl;
 import androidx.compose.animation.ExitTransitionImpl;
+import androidx.compose.animation.DefaultSizeAnimationSpec;
 
 public final class DefaultTransitionSpec extends ArityLambda implements UnaryFunction {
     public static final DefaultTransitionSpec INSTANCE = new DefaultTransitionSpec();
@@ -29,7 +30,7 @@ public final class DefaultTransitionSpec extends ArityLambda implements UnaryFun
                 new TransitionData(null, null, new Scale(0.92f, origin, scaleSpec), false, null, 55)));
         ExitTransitionImpl fadeOut = androidx.compose.animation.b_2.c(Tweens.tween(90, 0, null, 6));
         Object key = EffectKey.INSTANCE;
-        // Flags 12 = 4 + 8: the float falls back to 0, and HoldData(true, HoldEffect) is attached.
+        // Flags 12 = 4 + 8: the float falls back to 0, and HoldData(true, DefaultSizeAnimationSpec) is attached.
         return new TransitionSpec(delayedCoroutine, fadeOut, 0.0f, 12);
     }
 }

@@ -1,9 +1,10 @@
 package app.animation;
 
 import functions.HmsStatusRequest;
+import androidx.compose.animation.DefaultSizeAnimationSpec;
 
 /**
- * Holds a hold flag and its effect; TransitionSpec builds it as true with HoldEffect.
+ * Holds a hold flag and its effect; TransitionSpec builds it as true with DefaultSizeAnimationSpec.
  */
 public final class HoldData {
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableFloatState;
 import runtime.RuntimeFlags;
 import androidx.compose.animation.EnterTransitionImpl;
 import androidx.compose.animation.ExitTransitionImpl;
+import androidx.compose.animation.DefaultSizeAnimationSpec;
 
 public final class TransitionSpec {
 
@@ -13,7 +14,7 @@ public final class TransitionSpec {
     public final HoldData hold;
 
     /**
-     * Bit 4 of i resets f to 0. Bit 8 attaches HoldData(true, HoldEffect); without it, hold stays
+     * Bit 4 of i resets f to 0. Bit 8 attaches HoldData(true, DefaultSizeAnimationSpec); without it, hold stays
      * null.
      */
     public TransitionSpec(EnterTransitionImpl delayedCoroutine, ExitTransitionImpl loadUserContinuation, float f, int i) {
@@ -23,7 +24,7 @@ public final class TransitionSpec {
         HoldData holdData;
         if ((i & 8) != 0) {
             Object key = EffectKey.INSTANCE;
-            HoldEffect effect = HoldEffect.INSTANCE;
+            DefaultSizeAnimationSpec effect = DefaultSizeAnimationSpec.INSTANCE;
             holdData = new HoldData(true, effect);
         } else {
             holdData = null;

@@ -65,7 +65,7 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.semantics.SemanticsModifierKt
 import login.SmsVerifyState
 import app.ui2.m0_2
-import app.ui2.n0_2
+import androidx.compose.foundation.layout.PaddingValuesImpl
 import app.ui2.n_2
 import s0.m_2
 import u.i0_2
@@ -1790,7 +1790,7 @@ object ComposeUiHelpers {
                 if (paddingDefault != 0) {
                     // The default padding is zero on all four sides.
                     val zero = 0f
-                    padding = n0_2(zero, zero, zero, zero)
+                    padding = PaddingValuesImpl(zero, zero, zero, zero)
                 } else {
                     padding = contentPadding
                 }

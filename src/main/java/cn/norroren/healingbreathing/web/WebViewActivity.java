@@ -1,6 +1,6 @@
 package cn.norroren.healingbreathing.web;
 
-import content.PauseAction;
+import androidx.activity.compose.ComponentActivityKt;
 
 import android.os.Bundle;
 
@@ -22,6 +22,6 @@ public final class WebViewActivity
         if (title == null) {
             title = "";
         }
-        PauseAction.setContent(this, ViewModelLauncher.composableLambda(274136920, new ConfirmDialogContent(title, link, 1), true));
+        ComponentActivityKt.setContent(this, ViewModelLauncher.composableLambda(274136920, new ConfirmDialogContent(title, link, 1), true));
     }
 }

@@ -1,11 +1,10 @@
-package content;
-
+package androidx.activity.compose;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AndroidComposeView;
 
-/** Stand-in for activity-compose's ComponentActivity.setContent under a renamed class. */
-public final class PauseAction {
-    private PauseAction() {
+/** Stand-in for activity-compose's ComponentActivityKt: ComponentActivity.setContent. */
+public final class ComponentActivityKt {
+    private ComponentActivityKt() {
     }
 
     public static void setContent(ComponentActivity activity, Object content) {

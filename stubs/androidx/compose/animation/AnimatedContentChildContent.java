@@ -1,21 +1,21 @@
-package app.animation;
-
+package androidx.compose.animation;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RememberObserver;
+import app.animation.LoginRepository;
 
 /**
- * AnimatedContent's content of one child: while it is shown, its target state is in the list of
- * visible states (it leaves the list when the child leaves the composition), and the content is
- * composed for that state.
+ * Stand-in for AnimatedContent's content of one child: while it is shown, its target state is in
+ * the list of visible states (it leaves the list when the child leaves the composition), and the
+ * content is composed for that state.
  */
-public final class BreathAction extends lambdas.ArityLambda implements xb.f_2 {
+public final class AnimatedContentChildContent extends lambdas.ArityLambda implements xb.f_2 {
     private final snapshots.StateList visibleStates;
     private final Object targetState;
     private final LoginRepository scope;
     private final functions.TernaryFunction content;
     private final int flags;
 
-    public BreathAction(snapshots.StateList visibleStates, Object targetState, LoginRepository scope,
+    public AnimatedContentChildContent(snapshots.StateList visibleStates, Object targetState, LoginRepository scope,
             functions.TernaryFunction content, int flags) {
         super(3);
         this.visibleStates = visibleStates;

@@ -1,13 +1,12 @@
-package app.animation;
-
+package androidx.compose.animation;
 /**
  * Stand-in for AnimatedContent's default size animation (initial size, target size) -> spec:
  * animations jump to their end, so the size changes at once.
  */
-public final class HoldEffect extends lambdas.ArityLambda implements functions.HmsStatusRequest {
-    public static final HoldEffect INSTANCE = new HoldEffect();
+public final class DefaultSizeAnimationSpec extends lambdas.ArityLambda implements functions.HmsStatusRequest {
+    public static final DefaultSizeAnimationSpec INSTANCE = new DefaultSizeAnimationSpec();
 
-    private HoldEffect() {
+    private DefaultSizeAnimationSpec() {
         super(2);
     }
 

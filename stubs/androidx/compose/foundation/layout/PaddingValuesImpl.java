@@ -1,13 +1,14 @@
-package app.ui2;
+package androidx.compose.foundation.layout;
 
+import app.ui2.PaddingValues;
 /** Stand-in for Compose foundation's PaddingValuesImpl(start, top, end, bottom), in dp. */
-public class n0_2 implements PaddingValues {
+public class PaddingValuesImpl implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public n0_2(float start, float top, float end, float bottom) {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
@@ -36,8 +37,8 @@ public class n0_2 implements PaddingValues {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof n0_2)) return false;
-        n0_2 p = (n0_2) o;
+        if (!(o instanceof PaddingValuesImpl)) return false;
+        PaddingValuesImpl p = (PaddingValuesImpl) o;
         return p.start == start && p.top == top && p.end == end && p.bottom == bottom;
     }
 

@@ -1,16 +1,13 @@
-package app.animation;
-
-
-import androidx.compose.animation.ExitTransitionImpl;
+package androidx.compose.animation;
 
 /**
- * AnimatedContent's dispose test of one child: it goes once both its current and target states
- * are PostExit, unless its exit transition holds it.
+ * Stand-in for AnimatedContent's dispose test of one child: it goes once both its current and
+ * target states are PostExit, unless its exit transition holds it.
  */
-public final class ResumeAction extends lambdas.ArityLambda implements xb.e_2 {
+public final class AnimatedContentChildDisposal extends lambdas.ArityLambda implements xb.e_2 {
     private final runtime.MutableState exitState;
 
-    public ResumeAction(runtime.MutableState exitState) {
+    public AnimatedContentChildDisposal(runtime.MutableState exitState) {
         super(2);
         this.exitState = exitState;
     }
