@@ -1,4 +1,5 @@
 package androidx.activity.compose;
+
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AndroidComposeView;
 

@@ -1,4 +1,5 @@
 package androidx.compose.animation;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RememberObserver;
 import app.animation.LoginRepository;

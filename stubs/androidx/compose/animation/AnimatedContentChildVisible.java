@@ -1,4 +1,5 @@
 package androidx.compose.animation;
+
 /** Stand-in for AnimatedContent's visibility test of one child: a state is visible when it is the child's target state. */
 public final class AnimatedContentChildVisible extends lambdas.ArityLambda implements xb.c_2 {
     private final Object targetState;

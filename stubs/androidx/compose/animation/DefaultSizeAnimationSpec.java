@@ -1,4 +1,5 @@
 package androidx.compose.animation;
+
 /**
  * Stand-in for AnimatedContent's default size animation (initial size, target size) -> spec:
  * animations jump to their end, so the size changes at once.

@@ -987,10 +987,10 @@ public abstract class SettingsUi {
         composerImpl.startReplaceableGroup(-1439476281);
         r0_2 model = (hasDefaults
                 ? new ViewModelProvider(owner.i(), ((androidx.lifecycle.j_2) owner).d(), extras)
-                : new ViewModelProvider(owner)).get(androidx.navigation.compose.a_2.class);
+                : new ViewModelProvider(owner)).get(androidx.navigation.compose.BackStackEntryIdViewModel.class);
         composerImpl.end(false);
         composerImpl.end(false);
-        androidx.navigation.compose.a_2 backStackModel = (androidx.navigation.compose.a_2) model;
+        androidx.navigation.compose.BackStackEntryIdViewModel backStackModel = (androidx.navigation.compose.BackStackEntryIdViewModel) model;
         // Only a weak reference is kept, so the view model does not keep the state holder alive.
         backStackModel.f = new WeakReference<>(stateHolder);
         stateHolder.provide(backStackModel.e, content, composerImpl, changed & 0x70 | 0x208);

@@ -228,7 +228,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
             case 8: {
                 Placeable placeable = (Placeable) arg0;
                 MeasureScope measureScope = (MeasureScope) arg1;
-                r.o0_2 paddingNode = (r.o0_2) arg2;
+                androidx.compose.foundation.layout.PaddingValuesModifier paddingNode = (androidx.compose.foundation.layout.PaddingValuesModifier) arg2;
                 // The horizontal padding depends on layout direction, so it is resolved against
                 // the measure scope's current direction.
                 int x = measureScope.Q(paddingNode.n.c(measureScope.getLayoutDirection()));

@@ -269,7 +269,7 @@ object ComposeUiHelpers {
         widths[0] = prefixWidth
         widths[1] = suffixWidth
         widths[2] = supportingWidth
-        val minWidth = e2.a_2.i(constraints)
+        val minWidth = androidx.compose.ui.unit.ConstraintsKt.i(constraints)
         // Example: density 2 and padding 8 + 8 give 32. A single-line field with label 40, text
         // 100 and placeholder 80 gives 32 + 40 + 100 = 172 for this slot. With prefix 20,
         // supporting 150 and minMiddleWidth 0, the middle width is 172, and icons of 48 give 220
@@ -783,7 +783,7 @@ object ComposeUiHelpers {
         enter: EnterTransition,
         exit: ExitTransition,
         shouldDisposeBlock: xb.e_2,
-        onLookaheadMeasured: m.j_2?,
+        onLookaheadMeasured: androidx.compose.animation.OnLookaheadMeasured?,
         content: xb.f_2,
         composer: j_2,
         changed: Int,

@@ -1,6 +1,7 @@
 package androidx.compose.foundation.layout;
 
 import app.ui2.PaddingValues;
+
 /** Stand-in for Compose foundation's PaddingValuesImpl(start, top, end, bottom), in dp. */
 public class PaddingValuesImpl implements PaddingValues {
     public final float start;

@@ -89,7 +89,7 @@ class BreathSessionController : KeyMapping, OffsetMapping, g_2 {
             val maxHeightValue = if (maxHeight != Int.MAX_VALUE) maxHeight + 1 else 0
             // The minHeight bit offset is looked up from the focus value; maxHeight sits 31 bits
             // above it.
-            val minHeightOffset = e2.a_2.b[focus.toInt()]
+            val minHeightOffset = androidx.compose.ui.unit.ConstraintsKt.b[focus.toInt()]
             // Example: fixedSize(100, 200) stores focus 3, minWidth 100 from bit 2 and maxWidth
             // 101 from bit 33.
             return (maxWidthValue.toLong() shl 33) or

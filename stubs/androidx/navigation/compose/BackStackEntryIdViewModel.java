@@ -7,7 +7,7 @@ import java.util.UUID;
  * Stand-in for navigation-compose's BackStackEntryIdViewModel: the id (e) under which a back
  * stack entry keeps its saveable state, and a weak reference (f) to the holder of that state.
  */
-public final class a_2 extends androidx.lifecycle.r0_2 {
+public final class BackStackEntryIdViewModel extends androidx.lifecycle.r0_2 {
     public final Object e = UUID.randomUUID();
     public WeakReference f;
 

@@ -1,16 +1,16 @@
-package e2;
+package androidx.compose.ui.unit;
 
 /**
  * Stand-in for Compose UI's Constraints helpers. Constraints pack into a long: the low 2 bits say
  * how many bits the width fields use (0: 16, 1: 18, 2: 15, 3: 13), minWidth starts at bit 2 and
  * minHeight at b[those 2 bits].
  */
-public final class a_2 {
+public final class ConstraintsKt {
     /** Bit offset of minHeight for each width-size code. */
     public static final int[] b = {18, 20, 17, 15};
     private static final int[] WIDTH_BITS = {16, 18, 15, 13};
 
-    private a_2() {
+    private ConstraintsKt() {
     }
 
     /** minWidth of packed constraints. */

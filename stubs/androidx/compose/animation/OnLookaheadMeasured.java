@@ -1,5 +1,5 @@
-package m;
+package androidx.compose.animation;
 
 /** Stand-in for Compose animation's OnLookaheadMeasured callback type. */
-public interface j_2 {
+public interface OnLookaheadMeasured {
 }
