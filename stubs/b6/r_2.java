@@ -10,10 +10,10 @@ import androidx.compose.runtime.RememberObserver;
 public class r_2 extends images.ImagePainter implements RememberObserver {
     public final g0.j1_2 r = state;
     public final Object model;
-    public final a6.g_2 loader;
+    public final coil.ImageLoader loader;
     private Thread worker;
 
-    public r_2(Object model, a6.g_2 loader) {
+    public r_2(Object model, coil.ImageLoader loader) {
         this.model = model;
         this.loader = loader;
     }
@@ -23,9 +23,9 @@ public class r_2 extends images.ImagePainter implements RememberObserver {
         if (worker != null) return;
         r.setValue(new i_2.Loading());
         worker = new Thread(() -> {
-            Object result = loader.execute(new k6.h_2(loader.context, model));
-            if (result instanceof k6.o_2) r.setValue(new h_2((k6.o_2) result));
-            else r.setValue(new i_2.Error(((a6.g_2.ErrorResult) result).throwable));
+            Object result = loader.execute(new coil.request.ImageRequest(loader.context, model));
+            if (result instanceof coil.request.SuccessResult) r.setValue(new h_2((coil.request.SuccessResult) result));
+            else r.setValue(new i_2.Error(((coil.ImageLoader.ErrorResult) result).throwable));
         }, "image-load");
         worker.setDaemon(true);
         worker.start();

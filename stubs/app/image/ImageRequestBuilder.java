@@ -11,7 +11,7 @@ public final class ImageRequestBuilder {
         this.context = context;
     }
 
-    public k6.h_2 build() {
-        return new k6.h_2(context, data);
+    public coil.request.ImageRequest build() {
+        return new coil.request.ImageRequest(context, data);
     }
 }

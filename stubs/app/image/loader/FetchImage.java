@@ -5,15 +5,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Stand-in for the coroutine body of coil's ImageLoader.execute(request): loads the request with the loader. */
 public final class FetchImage extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final a6.g_2 loader;
-    private final k6.h_2 request;
+    private final coil.ImageLoader loader;
+    private final coil.request.ImageRequest request;
 
-    public FetchImage(a6.g_2 loader, k6.h_2 request) {
+    public FetchImage(coil.ImageLoader loader, coil.request.ImageRequest request) {
         this(loader, request, null);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private FetchImage(a6.g_2 loader, k6.h_2 request, Continuation<?> completion) {
+    private FetchImage(coil.ImageLoader loader, coil.request.ImageRequest request, Continuation<?> completion) {
         super(2, (Continuation) completion);
         this.loader = loader;
         this.request = request;

@@ -137,17 +137,17 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
     public final void onError(Throwable cause) {
         switch (id) {
             case 24: {
-                l6.e_2 resolver = (l6.e_2) arg0;
+                coil.size.ViewSizeResolver resolver = (coil.size.ViewSizeResolver) arg0;
                 ViewTreeObserver observer = (ViewTreeObserver) arg1;
                 l6.h_2 listener = (l6.h_2) arg2;
                 resolver.getClass();
                 // ViewTreeObserver throws IllegalStateException on a call to an observer that is
                 // no longer alive. In that case the listener is removed through the current
-                // observer of resolver.b instead.
+                // observer of resolver.view instead.
                 if (observer.isAlive()) {
                     observer.removeOnPreDrawListener(listener);
                 } else {
-                    resolver.b.getViewTreeObserver().removeOnPreDrawListener(listener);
+                    resolver.view.getViewTreeObserver().removeOnPreDrawListener(listener);
                 }
                 return;
             }
@@ -1026,10 +1026,10 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                     } else {
                         success = null;
                     }
-                    k6.o_2 imageResult;
+                    coil.request.SuccessResult imageResult;
                     Drawable image;
                     if (success != null && (imageResult = success.b) != null) {
-                        image = imageResult.a;
+                        image = imageResult.drawable;
                     } else {
                         image = null;
                     }

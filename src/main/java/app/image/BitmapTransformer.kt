@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.bitmapTransformer(
     source: DrawableData,
-    options: k6.l_2,
+    options: coil.request.Options,
     transformations: List<*>,
-    eventListener: a6.d_2,
-    interceptor: k6.h_2
+    eventListener: coil.EventListener,
+    interceptor: coil.request.ImageRequest
 ): DrawableData {
     val drawable = source.drawable
     // Drawables that are not bitmaps are always redrawn using the config, size and scale from the
@@ -21,11 +21,11 @@ internal suspend fun CoroutineScope.bitmapTransformer(
 
         // Bitmaps in a supported config are used as they are, others are redrawn
         val adjustedBitmap = if (config !in o6.d_2.a) {
-            val bitmapConfig = options.b
-            val size = options.d
-            val scale = options.e
-            val allowInexactSize = options.f
-            s6.b_2.b(
+            val bitmapConfig = options.config
+            val size = options.size
+            val scale = options.scale
+            val allowInexactSize = options.allowInexactSize
+            coil.util.DrawableUtils.convertToBitmap(
                 drawable,
                 bitmapConfig,
                 size,
@@ -37,11 +37,11 @@ internal suspend fun CoroutineScope.bitmapTransformer(
         }
         adjustedBitmap
     } else {
-        val bitmapConfig = options.b
-        val size = options.d
-        val scale = options.e
-        val allowInexactSize = options.f
-        s6.b_2.b(
+        val bitmapConfig = options.config
+        val size = options.size
+        val scale = options.scale
+        val allowInexactSize = options.allowInexactSize
+        coil.util.DrawableUtils.convertToBitmap(
             drawable,
             bitmapConfig,
             size,
@@ -57,7 +57,7 @@ internal suspend fun CoroutineScope.bitmapTransformer(
         // Transformations cannot be applied here; a non-empty list throws
         throw NullPointerException()
     }
-    val resources = interceptor.a_5.getResources()
+    val resources = interceptor.context.getResources()
     // The sampling flag, data source and disk cache key are carried over from the source
     // unchanged.
     return DrawableData(

@@ -1,26 +1,27 @@
 package app.image
 
-import e6.n_2
+import coil.fetch.Fetcher
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
+import coil.intercept.EngineInterceptor
 
 internal suspend fun CoroutineScope.uploadWithCredentials(
-    cosService: ImageEngine,
+    cosService: EngineInterceptor,
     sourceUrl: Ref.ObjectRef<*>,
     cdnUrl: Ref.ObjectRef<*>,
-    block: k6.h_2,
+    block: coil.request.ImageRequest,
     paramsKey: Any?,
     targetUrl: Ref.ObjectRef<*>,
-    paramsValue: a6.d_2
+    paramsValue: coil.EventListener
 ): Any? {
     // Each Ref element is cast to the type execute expects. A different element type throws
     // ClassCastException.
     return cosService.execute(
-        sourceUrl.element as n_2,
-        cdnUrl.element as a6.b_2,
+        sourceUrl.element as Fetcher,
+        cdnUrl.element as coil.ComponentRegistry,
         block,
         paramsKey,
-        targetUrl.element as k6.l_2,
+        targetUrl.element as coil.request.Options,
         paramsValue
     )
 }

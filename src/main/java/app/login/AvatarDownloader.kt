@@ -4,9 +4,9 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import app.coroutine.utils.CoroutineUtils
 import app.image.ImageRequestBuilder
-import app.image.ImageSuccess
+import coil.request.SuccessResult
 import app.image.loader.FetchImage
-import app.ui.helpers.AppHelpers
+import coil.Coil
 import cn.norroren.healingbreathing.MyApplication
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
@@ -20,13 +20,13 @@ class AvatarDownloader(private val url: String) : suspend (CoroutineScope) -> Fi
     override suspend fun invoke(scope: CoroutineScope): File? {
         // 下载图片
         val application = MyApplication.instance
-        val imageLoader = AppHelpers.imageLoader(application)
+        val imageLoader = Coil.imageLoader(application)
         val request = ImageRequestBuilder(application).apply {
             data = url
         }.build()
         
         val result = CoroutineUtils.scoped(FetchImage(imageLoader, request))
-        return if (result is ImageSuccess) {
+        return if (result is SuccessResult) {
             val drawable = result.drawable
             // Assumes the loaded drawable is a BitmapDrawable; any other type throws
             // ClassCastException.

@@ -88,7 +88,7 @@ public abstract class MineScreenKt {
                 a4.f_2 transform = a4.f_2.D;
                 s0.f_2 alignment = s0_2.n;
                 v9.e_2 contentScale = a0.q_2.y;
-                a6.g_2 imageLoader = AppComposables.imageLoader(b6.v_2.a, composerImpl);
+                coil.ImageLoader imageLoader = AppComposables.imageLoader(b6.v_2.a, composerImpl);
                 // urlChanged is at most 14, so shifted is at most 112. That makes every term
                 // masked at 0x1c00 or above equal 0, and urlChanged & 0x70 and urlChanged >> 27
                 // are 0 too. The flags come out as 0x208 and 0.

@@ -81,7 +81,7 @@ object AppComposables {
 
     /** The image loader the composition provides under local. */
     @JvmStatic
-    fun imageLoader(local: Any?, composer: g0.q_2): a6.g_2 = composer.consume(local) as a6.g_2
+    fun imageLoader(local: Any?, composer: g0.q_2): coil.ImageLoader = composer.consume(local) as coil.ImageLoader
 
     private fun call(function: Any?) {
         ComposerImpl.Fn.invoke(function)

@@ -1,4 +1,4 @@
-package s6;
+package coil.util;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -6,12 +6,12 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.Size;
 
-/** Stand-in for coil's DrawableUtils (short name): b draws a drawable into a bitmap of the config and size asked for. */
-public final class b_2 {
-    private b_2() {
+/** Stand-in for coil's DrawableUtils: convertToBitmap draws a drawable into a bitmap of the config and size asked for. */
+public final class DrawableUtils {
+    private DrawableUtils() {
     }
 
-    public static Bitmap b(Drawable drawable, Bitmap.Config config, Size size, int scale, boolean allowInexactSize) {
+    public static Bitmap convertToBitmap(Drawable drawable, Bitmap.Config config, Size size, int scale, boolean allowInexactSize) {
         int w = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : 512;
         int h = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : 512;
         if (size != null) {

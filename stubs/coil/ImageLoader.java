@@ -1,4 +1,4 @@
-package a6;
+package coil;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -10,36 +10,39 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
+import coil.request.ImageRequest;
+import coil.request.SuccessResult;
+
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * Stand-in for coil's ImageLoader (short name): execute(request) loads the request's data (http(s)
- * URL with OkHttp, file path or File from disk, drawable resource id from the app) and decodes it
- * with BitmapFactory. It answers an app.image.ImageSuccess, or an {@link ErrorResult}.
+ * Stand-in for coil's ImageLoader: execute(request) loads the request's data (http(s) URL with
+ * OkHttp, file path or File from disk, drawable resource id from the app) and decodes it with
+ * BitmapFactory. It answers a {@link SuccessResult}, or an {@link ErrorResult}.
  */
-public final class g_2 {
+public final class ImageLoader {
     public final Context context;
 
-    public g_2(Context context) {
+    public ImageLoader(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
     /** An image request that could not be loaded. */
     public static final class ErrorResult {
         public final Throwable throwable;
-        public final k6.h_2 request;
+        public final ImageRequest request;
 
-        public ErrorResult(Throwable throwable, k6.h_2 request) {
+        public ErrorResult(Throwable throwable, ImageRequest request) {
             this.throwable = throwable;
             this.request = request;
         }
     }
 
-    public Object execute(k6.h_2 request) {
+    public Object execute(ImageRequest request) {
         try {
-            return new app.image.ImageSuccess(load(request.a_5 != null ? request.a_5 : context, request.data), request);
+            return new SuccessResult(load(request.context != null ? request.context : context, request.data), request);
         } catch (Exception e) {
             return new ErrorResult(e, request);
         }

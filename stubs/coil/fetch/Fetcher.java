@@ -1,0 +1,5 @@
+package coil.fetch;
+
+/** Stand-in for coil's Fetcher: fetches a request's data. */
+public interface Fetcher {
+}

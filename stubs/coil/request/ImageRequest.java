@@ -1,0 +1,14 @@
+package coil.request;
+
+import android.content.Context;
+
+/** Stand-in for coil's ImageRequest: context, and data what to load (a URL, file path, File or drawable resource id). */
+public final class ImageRequest {
+    public final Context context;
+    public final Object data;
+
+    public ImageRequest(Context context, Object data) {
+        this.context = context;
+        this.data = data;
+    }
+}
