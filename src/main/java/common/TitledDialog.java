@@ -11,8 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
- * The app's titled dialog body, which CommonHelpers hands on to: a title bar with the title,
- * then the content.
+ * The app's titled dialog body: a title bar with the title, then the content.
  */
 public final class TitledDialog {
     private TitledDialog() {

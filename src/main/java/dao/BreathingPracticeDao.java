@@ -6,7 +6,7 @@ import app.breathing.util.BreathingHelper;
 
 import app.coroutine.Continuation;
 
-import app.query.Database;
+import androidx.room.RoomDatabase;
 
 import app.query.SqlQuery;
 
@@ -17,7 +17,7 @@ import app.ui.helpers.MediaPlayers;
  * maps rows.
  */
 public final class BreathingPracticeDao {
-    public final Database __db;
+    public final RoomDatabase __db;
     public final BreathingPracticeInsertAdapter __insertAdapterOfBreathingPractice;
     public final BreathingPracticeUpdateAdapter __updateAdapterOfBreathingPractice;
     public final BreathingHelper audioConverter = new BreathingHelper();
@@ -26,7 +26,7 @@ public final class BreathingPracticeDao {
     public final BreathingHelper stepConverter = new BreathingHelper();
     public final BreathingHelper tagConverter = new BreathingHelper();
 
-    public BreathingPracticeDao(Database database) {
+    public BreathingPracticeDao(RoomDatabase database) {
         this.__db = database;
         this.__insertAdapterOfBreathingPractice = new BreathingPracticeInsertAdapter(this, database);
         new BreathingPracticeUpdateAdapter(this, database, 0);

@@ -13,19 +13,19 @@ import app.breathing.util.BreathingHelper;
 
 import app.payment.JsonParsers;
 
-import app.query.v_2;
+import androidx.room.RoomDatabase;
 
-public final class BreathingPracticeInsertAdapter extends i.d_2 {
+public final class BreathingPracticeInsertAdapter extends androidx.room.SharedSQLiteStatement {
     public final BreathingPracticeDao database;
 
-    public BreathingPracticeInsertAdapter(BreathingPracticeDao breathingPracticeDao, v_2 roomDatabase) {
+    public BreathingPracticeInsertAdapter(BreathingPracticeDao breathingPracticeDao, RoomDatabase roomDatabase) {
         super(roomDatabase);
         this.database = breathingPracticeDao;
         t6.c_2.r(roomDatabase, "database");
     }
 
     @Override
-    public final String g() {
+    public final String createQuery() {
         // OR REPLACE means inserting a practice whose id already exists replaces that row instead
         // of failing. The 15 placeholders are bound by position in l, so the column order here and
         // the index order there must change together.
@@ -36,7 +36,7 @@ public final class BreathingPracticeInsertAdapter extends i.d_2 {
      * obj must be a BreathingPractice, otherwise the cast throws ClassCastException. Name,
      * subtitle, icon key and description take the B branch when null.
      */
-    public final void l(b4.h_2 statement, Object obj) {
+    public final void l(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
         String str;
         String str2;
         BreathingPractice breathingPractice = (BreathingPractice) obj;

@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 
 import lb.l_2;
 
-import app.query.v_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Mode 0 inserts and returns the row id. Mode 1 runs the update adapter, and that adapter's own
@@ -40,51 +40,51 @@ public final class BreathingPracticeTask implements Callable {
         switch (this.mode) {
             case 0:
                 BreathingPracticeDao breathingPracticeDao = (BreathingPracticeDao) this.owner;
-                v_2 roomDatabase = breathingPracticeDao.__db;
-                roomDatabase.a();
-                roomDatabase.a();
-                b4.b_2 writableDb = roomDatabase.f().h0();
-                roomDatabase.e.d(writableDb);
-                if (writableDb.S()) {
-                    writableDb.Z();
+                RoomDatabase roomDatabase = breathingPracticeDao.__db;
+                roomDatabase.assertNotMainThread();
+                roomDatabase.assertNotMainThread();
+                androidx.sqlite.db.SupportSQLiteDatabase writableDb = roomDatabase.getOpenHelper().getWritableDatabase();
+                roomDatabase.getInvalidationTracker().syncTriggers(writableDb);
+                if (writableDb.isWriteAheadLoggingEnabled()) {
+                    writableDb.beginTransactionNonExclusive();
                 } else {
-                    writableDb.g();
+                    writableDb.beginTransaction();
                 }
-                // The outer finally calls j even when binding or execution throws. The h0().Y()
-                // call is reached only when no exception occurred.
+                // The outer finally calls endTransaction even when binding or execution throws. The
+                // setTransactionSuccessful() call is reached only when no exception occurred.
                 try {
                     BreathingPracticeInsertAdapter breathingPracticeInsertAdapter = ((BreathingPracticeDao) this.owner).__insertAdapterOfBreathingPractice;
                     BreathingPractice breathingPractice = (BreathingPractice) this.argument;
-                    b4.h_2 statement = breathingPracticeInsertAdapter.d();
+                    androidx.sqlite.db.SupportSQLiteStatement statement = breathingPracticeInsertAdapter.acquire();
                     long insertedId;
                     try {
                         breathingPracticeInsertAdapter.l(statement, breathingPractice);
-                        insertedId = statement.i0();
+                        insertedId = statement.executeInsert();
                     } finally {
-                        breathingPracticeInsertAdapter.j(statement);
+                        breathingPracticeInsertAdapter.release(statement);
                     }
                     rowId = Long.valueOf(insertedId);
-                    ((BreathingPracticeDao) this.owner).__db.f().h0().Y();
+                    ((BreathingPracticeDao) this.owner).__db.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                 } finally {
-                    breathingPracticeDao.__db.j();
+                    breathingPracticeDao.__db.endTransaction();
                 }
                 return rowId;
             case 1:
                 BreathingPracticeDao breathingPracticeDao2 = (BreathingPracticeDao) this.owner;
-                v_2 roomDatabase2 = breathingPracticeDao2.__db;
-                roomDatabase2.a();
-                roomDatabase2.a();
-                b4.b_2 writableDb2 = roomDatabase2.f().h0();
-                roomDatabase2.e.d(writableDb2);
-                if (writableDb2.S()) {
-                    writableDb2.Z();
+                RoomDatabase roomDatabase2 = breathingPracticeDao2.__db;
+                roomDatabase2.assertNotMainThread();
+                roomDatabase2.assertNotMainThread();
+                androidx.sqlite.db.SupportSQLiteDatabase writableDb2 = roomDatabase2.getOpenHelper().getWritableDatabase();
+                roomDatabase2.getInvalidationTracker().syncTriggers(writableDb2);
+                if (writableDb2.isWriteAheadLoggingEnabled()) {
+                    writableDb2.beginTransactionNonExclusive();
                 } else {
-                    writableDb2.g();
+                    writableDb2.beginTransaction();
                 }
                 try {
                     BreathingPracticeUpdateAdapter breathingPracticeUpdateAdapter = ((BreathingPracticeDao) this.owner).__updateAdapterOfBreathingPractice;
                     BreathingPractice breathingPractice2 = (BreathingPractice) this.argument;
-                    b4.h_2 statement2 = breathingPracticeUpdateAdapter.d();
+                    androidx.sqlite.db.SupportSQLiteStatement statement2 = breathingPracticeUpdateAdapter.acquire();
                     try {
                         // Both branches call the same l, so the adapter's mode alone decides what
                         // is bound.
@@ -96,13 +96,13 @@ public final class BreathingPracticeTask implements Callable {
                                 breathingPracticeUpdateAdapter.l(statement2, breathingPractice2);
                                 break;
                         }
-                        statement2.v();
+                        statement2.executeUpdateDelete();
                     } finally {
-                        breathingPracticeUpdateAdapter.j(statement2);
+                        breathingPracticeUpdateAdapter.release(statement2);
                     }
-                    ((BreathingPracticeDao) this.owner).__db.f().h0().Y();
+                    ((BreathingPracticeDao) this.owner).__db.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                 } finally {
-                    breathingPracticeDao2.__db.j();
+                    breathingPracticeDao2.__db.endTransaction();
                 }
                 // Returns l_2.a rather than a count of affected rows.
                 return l_2.a;

@@ -13,9 +13,9 @@ import app.breathing.util.BreathingHelper;
 
 import app.payment.JsonParsers;
 
-import app.query.v_2;
+import androidx.room.RoomDatabase;
 
-public final class BreathingPracticeUpdateAdapter extends y3.f_2 {
+public final class BreathingPracticeUpdateAdapter extends androidx.room.EntityDeletionOrUpdateAdapter {
     /**
      * Mode 0 selects the DELETE by id. Any other value selects the full UPDATE. g and l switch on
      * the same field, so the SQL and its bindings always agree.
@@ -23,14 +23,14 @@ public final class BreathingPracticeUpdateAdapter extends y3.f_2 {
     public final int mode;
     public final BreathingPracticeDao database;
 
-    public BreathingPracticeUpdateAdapter(BreathingPracticeDao breathingPracticeDao, v_2 roomDatabase, int i) {
+    public BreathingPracticeUpdateAdapter(BreathingPracticeDao breathingPracticeDao, RoomDatabase roomDatabase, int i) {
         super(roomDatabase);
         this.mode = i;
         this.database = breathingPracticeDao;
     }
 
     @Override
-    public final String g() {
+    public final String createQuery() {
         switch (this.mode) {
             case 0:
                 return "DELETE FROM `breathing_practice` WHERE `id` = ?";
@@ -42,7 +42,7 @@ public final class BreathingPracticeUpdateAdapter extends y3.f_2 {
         }
     }
 
-    public final void l(b4.h_2 statement, BreathingPractice breathingPractice) {
+    public final void l(androidx.sqlite.db.SupportSQLiteStatement statement, BreathingPractice breathingPractice) {
         String str;
         String str2;
         switch (this.mode) {

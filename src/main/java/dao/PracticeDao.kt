@@ -1,14 +1,12 @@
 package dao
 
-import app.query.Database
 import app.query.SqlQuery
 import app.ui.helpers.MediaPlayers
 import cn.norroren.healingbreathing.breathing.data.model.BreathingPractice
-import x3.w_2
+import androidx.room.RoomDatabase
 
 /** The practices table (breathing_practice) of the app database. */
-class PracticeDao(database: w_2) {
-    private val db = Database(database)
+class PracticeDao(private val db: RoomDatabase) {
     private val dao = BreathingPracticeDao(db)
 
     suspend fun findById(id: Int): BreathingPractice? {

@@ -9,7 +9,7 @@ import cn.norroren.healingbreathing.breathing.data.model.BreathAudio;
 import cn.norroren.healingbreathing.breathing.data.model.BreathDuration;
 import cn.norroren.healingbreathing.breathing.data.model.BreathingPractice;
 
-import common.CommonHelpers;
+import androidx.room.util.CursorUtil;
 
 import app.ui.ComposeHelpers;
 
@@ -51,21 +51,21 @@ public final class PracticeQuery implements Callable {
                     // Column indexes are looked up by name once, before any row is read, so column
                     // order in SELECT * does not matter. A missing column throws before mapping
                     // starts.
-                    int idColumn = CommonHelpers.getColumnIndexOrThrow(cursor, "id");
-                    int nameColumn = CommonHelpers.getColumnIndexOrThrow(cursor, "name");
-                    int subtitleColumn = CommonHelpers.getColumnIndexOrThrow(cursor, "subtitle");
-                    int iconColumn = CommonHelpers.getColumnIndexOrThrow(cursor, "iconDrawableKey");
-                    int constraintsColumn = CommonHelpers.getColumnIndexOrThrow(cursor, "constraints");
-                    int tagsColumn = CommonHelpers.getColumnIndexOrThrow(cursor, "tags");
-                    int readyAudioColumn = CommonHelpers.getColumnIndexOrThrow(cursor, "readyAudio");
-                    int backgroundMusicColumn = CommonHelpers.getColumnIndexOrThrow(cursor, "backgroundMusic");
-                    int defaultBackgroundMusicColumn = CommonHelpers.getColumnIndexOrThrow(cursor, "defaultBackgroundMusic");
-                    int descriptionColumn = CommonHelpers.getColumnIndexOrThrow(cursor, "description");
-                    int durationColumn = CommonHelpers.getColumnIndexOrThrow(cursor, "duration");
-                    int stepListColumn = CommonHelpers.getColumnIndexOrThrow(cursor, "stepList");
-                    int defaultStepListColumn = CommonHelpers.getColumnIndexOrThrow(cursor, "defaultStepList");
-                    int positionColumn = CommonHelpers.getColumnIndexOrThrow(cursor, "position");
-                    int operationModeColumn = CommonHelpers.getColumnIndexOrThrow(cursor, "operationMode");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int subtitleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subtitle");
+                    int iconColumn = CursorUtil.getColumnIndexOrThrow(cursor, "iconDrawableKey");
+                    int constraintsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "constraints");
+                    int tagsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "tags");
+                    int readyAudioColumn = CursorUtil.getColumnIndexOrThrow(cursor, "readyAudio");
+                    int backgroundMusicColumn = CursorUtil.getColumnIndexOrThrow(cursor, "backgroundMusic");
+                    int defaultBackgroundMusicColumn = CursorUtil.getColumnIndexOrThrow(cursor, "defaultBackgroundMusic");
+                    int descriptionColumn = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int durationColumn = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+                    int stepListColumn = CursorUtil.getColumnIndexOrThrow(cursor, "stepList");
+                    int defaultStepListColumn = CursorUtil.getColumnIndexOrThrow(cursor, "defaultStepList");
+                    int positionColumn = CursorUtil.getColumnIndexOrThrow(cursor, "position");
+                    int operationModeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "operationMode");
                     // The row count only sets the starting capacity; the list still grows if
                     // needed.
                     ArrayList practices = new ArrayList(cursor.getCount());
@@ -130,21 +130,21 @@ public final class PracticeQuery implements Callable {
                 // first row only, or null
                 Cursor cursor = ComposeHelpers.queryCursor(this.dao.__db, this.statement);
                 try {
-                    int idColumn = CommonHelpers.getColumnIndexOrThrow(cursor, "id");
-                    int nameColumn = CommonHelpers.getColumnIndexOrThrow(cursor, "name");
-                    int subtitleColumn = CommonHelpers.getColumnIndexOrThrow(cursor, "subtitle");
-                    int iconColumn = CommonHelpers.getColumnIndexOrThrow(cursor, "iconDrawableKey");
-                    int constraintsColumn = CommonHelpers.getColumnIndexOrThrow(cursor, "constraints");
-                    int tagsColumn = CommonHelpers.getColumnIndexOrThrow(cursor, "tags");
-                    int readyAudioColumn = CommonHelpers.getColumnIndexOrThrow(cursor, "readyAudio");
-                    int backgroundMusicColumn = CommonHelpers.getColumnIndexOrThrow(cursor, "backgroundMusic");
-                    int defaultBackgroundMusicColumn = CommonHelpers.getColumnIndexOrThrow(cursor, "defaultBackgroundMusic");
-                    int descriptionColumn = CommonHelpers.getColumnIndexOrThrow(cursor, "description");
-                    int durationColumn = CommonHelpers.getColumnIndexOrThrow(cursor, "duration");
-                    int stepListColumn = CommonHelpers.getColumnIndexOrThrow(cursor, "stepList");
-                    int defaultStepListColumn = CommonHelpers.getColumnIndexOrThrow(cursor, "defaultStepList");
-                    int positionColumn = CommonHelpers.getColumnIndexOrThrow(cursor, "position");
-                    int operationModeColumn = CommonHelpers.getColumnIndexOrThrow(cursor, "operationMode");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int subtitleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subtitle");
+                    int iconColumn = CursorUtil.getColumnIndexOrThrow(cursor, "iconDrawableKey");
+                    int constraintsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "constraints");
+                    int tagsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "tags");
+                    int readyAudioColumn = CursorUtil.getColumnIndexOrThrow(cursor, "readyAudio");
+                    int backgroundMusicColumn = CursorUtil.getColumnIndexOrThrow(cursor, "backgroundMusic");
+                    int defaultBackgroundMusicColumn = CursorUtil.getColumnIndexOrThrow(cursor, "defaultBackgroundMusic");
+                    int descriptionColumn = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int durationColumn = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+                    int stepListColumn = CursorUtil.getColumnIndexOrThrow(cursor, "stepList");
+                    int defaultStepListColumn = CursorUtil.getColumnIndexOrThrow(cursor, "defaultStepList");
+                    int positionColumn = CursorUtil.getColumnIndexOrThrow(cursor, "position");
+                    int operationModeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "operationMode");
                     BreathingPractice breathingPractice;
                     // Only the first row is mapped and any further rows are ignored. An empty
                     // result returns null.

@@ -40,7 +40,7 @@ public final class StoreProviders extends yb.j_2 implements xb.a_2 {
                 db = AppDatabase.INSTANCE;
                 if (db == null) {
                     AppDatabase_Impl impl = new AppDatabase_Impl();
-                    impl.init(new x3.e_2(MyApplication.instance, "breathing_practice.db"));
+                    impl.init(new androidx.room.DatabaseConfiguration(MyApplication.instance, "breathing_practice.db"));
                     AppDatabase.INSTANCE = impl;
                     db = impl;
                 }

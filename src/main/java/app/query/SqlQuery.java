@@ -2,7 +2,7 @@ package app.query;
 
 import java.util.TreeMap;
 
-import app.query.u_2;
+import androidx.sqlite.db.SupportSQLiteProgram;
 
 /**
  * A flyweight pool of reusable query objects.
@@ -81,7 +81,7 @@ public final class SqlQuery extends QueryBase {
     }
 
     @Override
-    public String a() {
+    public String getSql() {
         String query = this.query;
         if (query == null) {
             throw new IllegalStateException("Required value was null.");
@@ -90,7 +90,7 @@ public final class SqlQuery extends QueryBase {
     }
 
     @Override
-    public void b(u_2 statement) {
+    public void bindTo(SupportSQLiteProgram statement) {
         // Binds only indices 1 to argCount; a kind outside 1 to 5 binds nothing for that index.
         for (int i = 1; i <= argCount; i++) {
             int decl = bindTypes[i];

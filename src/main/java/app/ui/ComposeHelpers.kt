@@ -215,7 +215,7 @@ object ComposeHelpers {
                 else -> null
             }
         }
-        return (db as app.query.Database).f().h0().db.rawQuery(q.query, args.toTypedArray())
+        return (db as androidx.room.RoomDatabase).getOpenHelper().getWritableDatabase().db.rawQuery(q.query, args.toTypedArray())
     }
 
     private fun remembered(initial: Boolean): g0.j1_2 =

@@ -7,13 +7,13 @@ package cn.norroren.healingbreathing;
 public final class AppDatabaseOpenDelegate {
     public final int kind;
     public int version;
-    public x3.w_2 database;
+    public androidx.room.RoomDatabase database;
 
     public AppDatabaseOpenDelegate(int kind) {
         this.kind = kind;
     }
 
-    public void createAllTables(b4.b_2 db) {
+    public void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `breathing_practice` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, "
                 + "`subtitle` TEXT NOT NULL, `iconDrawableKey` TEXT, `constraints` TEXT NOT NULL, `tags` TEXT NOT NULL, "
                 + "`readyAudio` TEXT NOT NULL, `backgroundMusic` TEXT, `defaultBackgroundMusic` TEXT, "
@@ -22,14 +22,14 @@ public final class AppDatabaseOpenDelegate {
                 + "PRIMARY KEY(`id`))");
     }
 
-    public void dropAllTables(b4.b_2 db) {
+    public void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase db) {
         db.execSQL("DROP TABLE IF EXISTS `breathing_practice`");
     }
 
-    public void onCreate(b4.b_2 db) {
+    public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase db) {
     }
 
-    public void onOpen(b4.b_2 db) {
+    public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase db) {
         if (database != null) database.onOpened(db);
     }
 }

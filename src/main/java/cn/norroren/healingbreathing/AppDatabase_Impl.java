@@ -1,6 +1,6 @@
 package cn.norroren.healingbreathing;
 
-import a4.e_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import android.content.Context;
 
@@ -17,36 +17,37 @@ import java.util.Set;
 
 import s6.d_2;
 
-import x3.n_2;
-import x3.x_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
   public volatile PracticeDao _practiceDao;
 
   @Override
-  public final e_2 c(final x3.e_2 config) {
+  public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
     final AppDatabaseOpenDelegate _delegate = new AppDatabaseOpenDelegate(0);
     _delegate.database = this;
     _delegate.version = 1;
-    final x_2 _openCallback = new x_2(config, _delegate);
-    final Context context = config.a;
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, _delegate);
+    final Context context = config.context;
     d_2.I0(context, "context");
-    final String name = config.b;
-    config.c.getClass();
-    return new b4.f_2(context, name, _openCallback, false, false);
+    final String name = config.name;
+    config.sqliteOpenHelperFactory.getClass();
+    return new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper(context, name, _openCallback, false, false);
   }
 
   @Override
-  public final n_2 b() {
+  public final InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // No shadow tables or views are declared. Only breathing_practice is passed on.
-    return new n_2(this, _shadowTablesMap, _viewTables, "breathing_practice");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "breathing_practice");
   }
 
   @Override
-  public final Map g() {
+  public final Map getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // PracticeDao is registered with an empty list, so it declares no type converters.
     _typeConvertersMap.put(PracticeDao.class, Collections.emptyList());
@@ -54,13 +55,13 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final Set f() {
+  public final Set getRequiredAutoMigrationSpecs() {
     final HashSet<Class<?>> _autoMigrationSpecsSet = new HashSet<Class<?>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public final List d(final LinkedHashMap autoMigrationSpecs) {
+  public final List getAutoMigrations(final LinkedHashMap autoMigrationSpecs) {
     return new ArrayList<>();
   }
 

@@ -1,15 +1,19 @@
-package b4;
+package androidx.sqlite.db.framework;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-/** Stand-in for androidx.sqlite's FrameworkSQLiteOpenHelper (short name): Android's SQLiteOpenHelper driven by Room's open callback. */
-public final class f_2 implements a4.e_2 {
-    private final SQLiteOpenHelper helper;
-    private b_2 writable;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-    public f_2(Context context, String name, x3.x_2 callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
+/** Stand-in for androidx.sqlite's FrameworkSQLiteOpenHelper: Android's SQLiteOpenHelper driven by Room's open callback. */
+public final class FrameworkSQLiteOpenHelper implements SupportSQLiteOpenHelper {
+    private final SQLiteOpenHelper helper;
+    private SupportSQLiteDatabase writable;
+
+    public FrameworkSQLiteOpenHelper(Context context, String name, RoomOpenHelper callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
         this.helper = new SQLiteOpenHelper(context, name, null, callback.version) {
             @Override
             public void onConfigure(SQLiteDatabase db) {
@@ -38,13 +42,13 @@ public final class f_2 implements a4.e_2 {
         };
     }
 
-    private synchronized b_2 wrap(SQLiteDatabase db) {
-        if (writable == null || writable.db != db) writable = new b_2(db);
+    private synchronized SupportSQLiteDatabase wrap(SQLiteDatabase db) {
+        if (writable == null || writable.db != db) writable = new SupportSQLiteDatabase(db);
         return writable;
     }
 
     @Override
-    public b_2 h0() {
+    public SupportSQLiteDatabase getWritableDatabase() {
         return wrap(helper.getWritableDatabase());
     }
 

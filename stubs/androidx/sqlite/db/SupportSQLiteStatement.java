@@ -1,12 +1,12 @@
-package b4;
+package androidx.sqlite.db;
 
 import android.database.sqlite.SQLiteStatement;
 
-/** Stand-in for androidx.sqlite's SupportSQLiteStatement (short name) over Android's SQLiteStatement: i0 executeInsert, v executeUpdateDelete. */
-public final class h_2 implements app.query.u_2 {
+/** Stand-in for androidx.sqlite's SupportSQLiteStatement over Android's SQLiteStatement. */
+public final class SupportSQLiteStatement implements SupportSQLiteProgram {
     public final SQLiteStatement statement;
 
-    public h_2(SQLiteStatement statement) {
+    public SupportSQLiteStatement(SQLiteStatement statement) {
         this.statement = statement;
     }
 
@@ -35,11 +35,11 @@ public final class h_2 implements app.query.u_2 {
         statement.bindBlob(index, value);
     }
 
-    public long i0() {
+    public long executeInsert() {
         return statement.executeInsert();
     }
 
-    public int v() {
+    public int executeUpdateDelete() {
         return statement.executeUpdateDelete();
     }
 

@@ -1,13 +1,10 @@
-package common;
+package androidx.room.util;
 
 import android.database.Cursor;
 
-/**
- * Stand-in for Room's CursorUtil.getColumnIndexOrThrow, kept by R8 under this name. The app's
- * titled dialog body R8 merged here is TitledDialog.
- */
-public final class CommonHelpers {
-    private CommonHelpers() {
+/** Stand-in for Room's CursorUtil: getColumnIndexOrThrow. */
+public final class CursorUtil {
+    private CursorUtil() {
     }
 
     /** The column's index; Room also accepts the name in backticks. */
