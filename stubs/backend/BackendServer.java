@@ -31,7 +31,7 @@ import java.util.concurrent.Executors;
  * uploaded files in memory (the start's also in a JSON file, so that they outlive it), and serves
  * the update JSON and its download and the customer service's QR code picture
  * (/customerService/wechatQrCode.png). The start and the tests run it; the system property
- * net.NetConfig.HOST_PROPERTY points the app at it.
+ * com.drake.net.NetConfig.HOST_PROPERTY points the app at it.
  */
 public final class BackendServer {
     /** The salt the app signs SMS requests with (LoginRepository.sign). */
@@ -132,7 +132,7 @@ public final class BackendServer {
             return t;
         }));
         http.start();
-        System.setProperty(net.NetConfig.HOST_PROPERTY, backend.url());
+        System.setProperty(com.drake.net.NetConfig.HOST_PROPERTY, backend.url());
         System.setProperty(app.update.VersionUpdateHelper.UPDATE_URL_PROPERTY, backend.url() + "/newApkInfo.json");
         backend.serveUpdateFrom(System.getProperty(UPDATE_JSON_PROPERTY), System.getProperty(UPDATE_FILE_PROPERTY));
         return backend;
@@ -179,7 +179,7 @@ public final class BackendServer {
     public void stop() {
         server.stop(0);
         // Its connections go with it: the app's client keeps none of them open.
-        net.NetConfig.okHttpClient.connectionPool().evictAll();
+        com.drake.net.NetConfig.okHttpClient.connectionPool().evictAll();
     }
 
     private void handle(HttpExchange exchange) throws IOException {

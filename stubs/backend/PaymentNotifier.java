@@ -25,7 +25,7 @@ public final class PaymentNotifier {
     public static boolean notifyPaid(String orderId) {
         JsonObject body = new JsonObject();
         body.addProperty("orderId", orderId);
-        Request request = new Request.Builder().url(net.NetConfig.host() + "/v1/pay/notify")
+        Request request = new Request.Builder().url(com.drake.net.NetConfig.host() + "/v1/pay/notify")
                 .post(RequestBody.Companion.create(body.toString(), MediaType.Companion.parse("application/json; charset=utf-8")))
                 .build();
         try (Response response = CLIENT.newCall(request).execute()) {

@@ -59,7 +59,7 @@ public final class ImageLoader {
         String s = data instanceof File ? ((File) data).getPath() : String.valueOf(data);
         if (data == null || s.isEmpty()) throw new IOException("nothing to load");
         if (s.startsWith("http://") || s.startsWith("https://")) {
-            try (Response response = net.NetConfig.okHttpClient.newCall(new Request.Builder().url(s).build()).execute()) {
+            try (Response response = com.drake.net.NetConfig.okHttpClient.newCall(new Request.Builder().url(s).build()).execute()) {
                 ResponseBody body = response.body();
                 if (!response.isSuccessful() || body == null) throw new IOException("HTTP " + response.code() + " for " + s);
                 bytes = body.bytes();

@@ -24,7 +24,7 @@ public final class i_2 {
         editor.apply();
     }
 
-    public static converters.ResponseConverter x(Request request) {
+    public static com.drake.net.convert.NetConverter x(Request request) {
         return app.net.Converters.converterOf(request);
     }
 }

@@ -7,10 +7,10 @@ public final class Converters {
     private Converters() {
     }
 
-    public static converters.ResponseConverter converterOf(Request request) {
-        converters.ResponseConverter c = request.tag(converters.ResponseConverter.class);
-        if (c == null) c = net.NetConfig.converter;
-        if (c == null) throw new IllegalStateException("no response converter installed (net.NetConfig.converter)");
+    public static com.drake.net.convert.NetConverter converterOf(Request request) {
+        com.drake.net.convert.NetConverter c = request.tag(com.drake.net.convert.NetConverter.class);
+        if (c == null) c = com.drake.net.NetConfig.converter;
+        if (c == null) throw new IllegalStateException("no response converter installed (com.drake.net.NetConfig.converter)");
         return c;
     }
 }

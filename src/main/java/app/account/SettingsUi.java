@@ -132,7 +132,7 @@ import logging.Logger;
 
 import navigation.BackStackEntry;
 
-import net.NetConfig;
+import com.drake.net.NetConfig;
 
 import nodes.UiNodeOps;
 

@@ -16,21 +16,21 @@ import kotlin.reflect.typeOf
 internal suspend fun CoroutineScope.credentialRequest(
     url: String,
     tag: Any?,
-    block: (w8.b_2.() -> Unit)?
+    block: (com.drake.net.request.BodyRequest.() -> Unit)?
 ): BaseResponse<COSCredentialModel> {
     // Stops before any request is built if the coroutine is already cancelled.
     coroutineContext.ensureActive()
-    val requestBuilder = w8.b_2()
+    val requestBuilder = com.drake.net.request.BodyRequest()
     requestBuilder.c(url)
     requestBuilder.j = 5
     requestBuilder.b(coroutineContext[ContextKeys.KEY])
     requestBuilder.d(tag)
     // The caller's block runs after the defaults are set, so it can override them.
     block?.invoke(requestBuilder)
-    val headerInterceptor = o8.a_2.h
+    val headerInterceptor = com.drake.net.NetConfig.requestInterceptor
     // Headers from the interceptor are added last, after the caller's block.
     if (headerInterceptor != null) {
-        (headerInterceptor as HeaderInterceptor).addHeaders(requestBuilder)
+        (headerInterceptor as HeaderInterceptor).interceptor(requestBuilder)
     }
     // The full generic type is kept so the converter can produce BaseResponse<COSCredentialModel>,
     // not a raw type.

@@ -6,8 +6,8 @@ import org.json.JSONObject
  * Body of the COS credential request (/v1/cos/getCredentialInfo): an empty JSON object; the user
  * is known from the token header.
  */
-object CredentialRequestBlock : (w8.b_2) -> Unit {
-    override fun invoke(request: w8.b_2) {
-        request.e(JSONObject())
+object CredentialRequestBlock : (com.drake.net.request.BodyRequest) -> Unit {
+    override fun invoke(request: com.drake.net.request.BodyRequest) {
+        request.json(JSONObject())
     }
 }

@@ -5,7 +5,7 @@ import okhttp3.RequestBody;
 
 import core.Unit;
 
-import http.PostBuilder;
+import com.drake.net.request.BodyRequest;
 
 import functions.Action1;
 
@@ -23,7 +23,7 @@ public final class JsonPostBuilder extends ArityLambda implements Action1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PostBuilder postBuilder = (PostBuilder) obj;
+        BodyRequest postBuilder = (BodyRequest) obj;
         // Replaces any body already set on the builder.
         postBuilder.body = RequestBody.Companion.create("", MediaType.Companion.parse("application/json; charset=utf-8"));
         return Unit.INSTANCE;

@@ -288,7 +288,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
         }
     }
 
-    public final void postDeviceInfo(w8.b_2 request) {
+    public final void postDeviceInfo(com.drake.net.request.BodyRequest request) {
         try {
             switch (id) {
                 case 21: {
@@ -304,7 +304,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                     // example, 1234567890123 ms becomes "1234567890".
                     JSONObject body = json.put("timeStamp",
                             String.valueOf((int) (System.currentTimeMillis() / 1000)));
-                    request.e(body);
+                    request.json(body);
                     // The token is masked so it never reaches the log.
                     JSONObject logged = new JSONObject(body.toString());
                     logged.put("smsToken", "***");
@@ -324,7 +324,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                     json.put("avatar", avatar);
                     json.put("nickname", nickname);
                     json.put("deviceType", "Android");
-                    request.e(json.put("deviceNumber", ""));
+                    request.json(json.put("deviceNumber", ""));
                     return;
                 }
             }
@@ -1068,10 +1068,10 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                 return unit;
             }
             case 21:
-                postDeviceInfo((w8.b_2) value);
+                postDeviceInfo((com.drake.net.request.BodyRequest) value);
                 return unit;
             case 22:
-                postDeviceInfo((w8.b_2) value);
+                postDeviceInfo((com.drake.net.request.BodyRequest) value);
                 return unit;
             case 23: {
                 s.y_2 listScope = (s.y_2) value;

@@ -7,16 +7,16 @@ import logging.AppLogger;
 
 import okhttp3.Request;
 
-import t8.d_2;
+import com.drake.net.interceptor.RequestInterceptor;
 
-import w8.a_2;
+import com.drake.net.request.BaseRequest;
 
 /**
  * Adds fixed appName and deviceType headers to every request, and adds a token header only when
  * the stored token is non-empty.
  */
-public final class HeaderInterceptor implements d_2 {
-    public final void a(a_2 request) {
+public final class HeaderInterceptor implements RequestInterceptor {
+    public final void interceptor(BaseRequest request) {
         Request.Builder builder = request.d;
         builder.addHeader("appName", "3");
         builder.addHeader("deviceType", "10");

@@ -1,8 +1,8 @@
 package app.login
 
-import app.core.HeaderHolder
+import com.drake.net.NetConfig
 import app.net.Converters
-import app.net.RequestBuilder
+import com.drake.net.request.BodyRequest
 import app.net.TypeUtils
 import cn.norroren.healingbreathing.base.BaseResponse
 import com.drake.net.exception.ConvertException
@@ -20,11 +20,11 @@ import kotlin.reflect.typeOf
  */
 @OptIn(ExperimentalStdlibApi::class)
 suspend inline fun <reified T> postRequest(path: String, body: JSONObject): BaseResponse<T> = withContext(Dispatchers.IO) {
-    val request = RequestBuilder().apply {
+    val request = BodyRequest().apply {
         create(path)
         method = 5
         body(body)
-        HeaderHolder.requestInterceptor?.addHeaders(this)
+        NetConfig.requestInterceptor?.interceptor(this)
     }
     TypeUtils.setKType(request.okHttpRequest, typeOf<BaseResponse<T>>())
     val response = request.okHttpClient.newCall(request.buildRequest()).execute()

@@ -1,9 +1,9 @@
 package app.login
 
-import app.core.HeaderHolder
-import app.login2.RequestTag
+import com.drake.net.NetConfig
+import app.net.RequestTag
 import app.net.Converters
-import app.net.RequestBuilder
+import com.drake.net.request.BodyRequest
 import app.net.TypeUtils
 import cn.norroren.healingbreathing.base.BaseResponse
 import com.drake.net.exception.ConvertException
@@ -15,7 +15,7 @@ import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
 // 构建请求并同步执行, 由转换器解析响应
-class PostUnitResponse(private val path: String, private val body: Any?, private val configure: (RequestBuilder.() -> Any?)?
+class PostUnitResponse(private val path: String, private val body: Any?, private val configure: (BodyRequest.() -> Any?)?
 )  : suspend (CoroutineScope) -> BaseResponse<Unit> {
     @OptIn(ExperimentalStdlibApi::class)
     override suspend fun invoke(scope: CoroutineScope): BaseResponse<Unit> {
@@ -23,7 +23,7 @@ class PostUnitResponse(private val path: String, private val body: Any?, private
         // A cancelled job stops here before any network work starts.
         scope.coroutineContext.ensureActive()
 
-        val request = RequestBuilder().apply {
+        val request = BodyRequest().apply {
             this.create(path)
 
             this.method = 5
@@ -36,7 +36,7 @@ class PostUnitResponse(private val path: String, private val body: Any?, private
             // still come after it.
             configure?.invoke(this)
 
-            HeaderHolder.requestInterceptor?.addHeaders(this)
+            NetConfig.requestInterceptor?.interceptor(this)
         }
         TypeUtils.setKType(request.okHttpRequest, typeOf<BaseResponse<Unit>>())
         val okHttpRequest = request.buildRequest()

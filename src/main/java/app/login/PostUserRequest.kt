@@ -1,9 +1,9 @@
 package app.login
 
-import app.core.HeaderHolder
-import app.login2.RequestTag
+import com.drake.net.NetConfig
+import app.net.RequestTag
 import app.net.Converters
-import app.net.RequestBuilder
+import com.drake.net.request.BodyRequest
 import app.net.TypeUtils
 import cn.norroren.healingbreathing.base.BaseResponse
 import cn.norroren.healingbreathing.login.data.User
@@ -19,7 +19,7 @@ import kotlin.reflect.typeOf
 class PostUserRequest(
     private val path: String,
     private val body: Any?,
-    private val configure: (RequestBuilder.() -> Any?)?
+    private val configure: (BodyRequest.() -> Any?)?
 ) : suspend (CoroutineScope) -> BaseResponse<User> {
     @OptIn(ExperimentalStdlibApi::class)
     override suspend fun invoke(scope: CoroutineScope): BaseResponse<User> {
@@ -27,7 +27,7 @@ class PostUserRequest(
         // Fails fast when the job is already cancelled, before any request is built.
         scope.coroutineContext.ensureActive()
 
-        val request = RequestBuilder().apply {
+        val request = BodyRequest().apply {
             this.create(path)
 
             this.method = 5
@@ -39,7 +39,7 @@ class PostUserRequest(
             // Runs after body so it can override it; interceptor headers are added after this.
             configure?.invoke(this)
 
-            HeaderHolder.requestInterceptor?.addHeaders(this)
+            NetConfig.requestInterceptor?.interceptor(this)
         }
         TypeUtils.setKType(request.okHttpRequest, typeOf<BaseResponse<User>>())
         val okHttpRequest = request.buildRequest()

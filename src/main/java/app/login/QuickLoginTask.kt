@@ -2,7 +2,7 @@ package app.login
 
 import app.login.model.QuickLoginBody
 import app.log.AppLogger
-import app.util.DeferredAwaiter
+import awaiting.DeferredAwaiter
 import cn.norroren.healingbreathing.base.BaseResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

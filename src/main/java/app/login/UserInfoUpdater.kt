@@ -1,7 +1,7 @@
 package app.login
 
 import app.breathing.ui.ActionHandler
-import app.util.DeferredAwaiter
+import awaiting.DeferredAwaiter
 import cn.norroren.healingbreathing.base.BaseResponse
 import cn.norroren.healingbreathing.login.data.User
 import kotlinx.coroutines.CoroutineScope

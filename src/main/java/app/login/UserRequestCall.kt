@@ -3,8 +3,8 @@ package app.login
 import cn.norroren.healingbreathing.base.BaseResponse
 import cn.norroren.healingbreathing.login.data.User
 import app.animation.Interpolator
-import app.net.NetSettings
-import app.net.RequestBuilder
+import com.drake.net.NetConfig
+import com.drake.net.request.BodyRequest
 import app.net.converter
 import app.net.setKType
 import com.drake.net.exception.ConvertException
@@ -21,11 +21,11 @@ import okhttp3.Response
 suspend fun CoroutineScope.userRequestCall(
     url: String,
     tag: Any?,
-    configBlock: ((RequestBuilder) -> Unit)? = null
+    configBlock: ((BodyRequest) -> Unit)? = null
 ): BaseResponse<User> {
     // Fails fast if the scope is already cancelled before any request work.
     coroutineContext.ensureActive()
-    val builder = RequestBuilder()
+    val builder = BodyRequest()
     builder.setPath(url)
     builder.method = 5
     builder.setContextElement(coroutineContext[Interpolator.contextKey])
@@ -35,7 +35,7 @@ suspend fun CoroutineScope.userRequestCall(
     // headers.
     configBlock?.invoke(builder)
 
-    NetSettings.requestInterceptor?.addHeaders(builder)
+    NetConfig.requestInterceptor?.interceptor(builder)
 
     builder.okHttpRequest.setKType(typeOf<BaseResponse<User>>())
     val request: Request = builder.buildRequest()

@@ -4,7 +4,7 @@ import app.ui3.Checks;
 
 import com.drake.net.exception.ConvertException;
 
-import converters.ResponseConverter;
+import com.drake.net.convert.NetConverter;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -15,7 +15,7 @@ import okhttp3.ResponseBody;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class JsonResponseConverter implements ResponseConverter {
+public final class JsonResponseConverter implements NetConverter {
     @Override
     public final Object convert(Type type, Response response) throws JSONException, IOException {
         try {

@@ -6,7 +6,7 @@ import com.tencent.qcloud.core.auth.BasicLifecycleCredentialProvider;
 
 /**
  * Stand-in for the COS SDK's CosXmlService: the storage service an app uploads to. Here the
- * storage is the backend stand-in (net.NetConfig.host()): objects go to HOST/cos/BUCKET/PATH.
+ * storage is the backend stand-in (com.drake.net.NetConfig.host()): objects go to HOST/cos/BUCKET/PATH.
  */
 public class CosXmlService {
     public final Context context;
@@ -21,6 +21,6 @@ public class CosXmlService {
 
     /** The URL of an object of the bucket. */
     public String objectUrl(String bucket, String cosPath) {
-        return net.NetConfig.host() + "/cos/" + bucket + (cosPath.startsWith("/") ? cosPath : "/" + cosPath);
+        return com.drake.net.NetConfig.host() + "/cos/" + bucket + (cosPath.startsWith("/") ? cosPath : "/" + cosPath);
     }
 }

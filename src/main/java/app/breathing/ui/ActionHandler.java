@@ -54,12 +54,12 @@ public final class ActionHandler extends yb.j_2 implements xb.c_2 {
         boolean userAgreement = false;
         switch (this.lambdaLabel) {
             case 2:
-                w8.b_2 postScope = (w8.b_2) obj;
+                com.drake.net.request.BodyRequest postScope = (com.drake.net.request.BodyRequest) obj;
                 t6.c_2.r(postScope, "$this$Post");
                 try {
                     // The body pairs the nickname of the User in origin with the avatar string
                     // from args. A JSONException leaves through sneakyThrow as an unchecked throw.
-                    postScope.e(new JSONObject().put("nickname", ((User) this.origin).getNickname()).put("avatar", (String) this.args));
+                    postScope.json(new JSONObject().put("nickname", ((User) this.origin).getNickname()).put("avatar", (String) this.args));
                 } catch (JSONException e) {
                     throw sneakyThrow(e);
                 }

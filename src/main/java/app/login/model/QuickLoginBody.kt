@@ -1,7 +1,7 @@
 package app.login.model
 
 import app.login.LoginRepository
-import app.net.RequestBuilder
+import com.drake.net.request.BodyRequest
 import org.json.JSONObject
 
 /**
@@ -14,8 +14,8 @@ class QuickLoginBody(
     private val token: String,
     repository: LoginRepository,
     kind: Int,
-) : (RequestBuilder) -> Unit {
-    override fun invoke(request: RequestBuilder) {
+) : (BodyRequest) -> Unit {
+    override fun invoke(request: BodyRequest) {
         val json = JSONObject()
         json.put("mobile", phone)
         json.put("code", code)

@@ -64,8 +64,8 @@ public final class MyApplication extends Application {
             d_2.I0(message, "message");
             Object[] args = new Object[0];
             h_2.a.h(message, args);
-            net.NetConfig.requestInterceptor = new app.core.HeaderInterceptor();
-            net.NetConfig.converter = new app.payment.JsonResponseConverter();
+            com.drake.net.NetConfig.requestInterceptor = new app.core.HeaderInterceptor();
+            com.drake.net.NetConfig.converter = new app.payment.JsonResponseConverter();
             // Koin may only be started once per process
             ca.a_2 koinContext = ca.a_2.a;
             KoinAppDeclaration appDeclaration = new KoinAppDeclaration(7, this);

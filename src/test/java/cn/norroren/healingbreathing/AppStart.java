@@ -95,7 +95,7 @@ public final class AppStart {
         private static void stopBackend() throws ReflectiveOperationException {
             Object backend = System.getProperties().get(BackendServer.class.getName());
             backend.getClass().getMethod("stop").invoke(backend);
-            net.NetConfig.okHttpClient.connectionPool().evictAll();
+            com.drake.net.NetConfig.okHttpClient.connectionPool().evictAll();
         }
 
         private static void copy(Path from, Path to) throws IOException {

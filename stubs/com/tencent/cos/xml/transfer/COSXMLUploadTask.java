@@ -101,7 +101,7 @@ public class COSXMLUploadTask {
         if (credentials instanceof SessionQCloudCredentials) {
             http.header("x-cos-security-token", ((SessionQCloudCredentials) credentials).getToken());
         }
-        try (Response response = net.NetConfig.okHttpClient.newCall(http.build()).execute()) {
+        try (Response response = com.drake.net.NetConfig.okHttpClient.newCall(http.build()).execute()) {
             if (!response.isSuccessful()) {
                 String message = response.body() != null ? response.body().string() : response.message();
                 fail(null, new CosXmlServiceException(response.code(), message));

@@ -9,6 +9,6 @@ public class CustomerServiceViewModel extends CustomerServiceViewModelBase {
     static final String QR_CODE_PATH = "/customerService/wechatQrCode.png";
 
     public CustomerServiceViewModel() {
-        uiState.setValue(net.NetConfig.host() + QR_CODE_PATH);
+        uiState.setValue(com.drake.net.NetConfig.host() + QR_CODE_PATH);
     }
 }

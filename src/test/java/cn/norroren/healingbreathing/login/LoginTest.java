@@ -92,7 +92,7 @@ public class LoginTest extends AppTest {
             });
             accept.setDaemon(true);
             accept.start();
-            System.setProperty(net.NetConfig.HOST_PROPERTY, "http://127.0.0.1:" + silent.getLocalPort());
+            System.setProperty(com.drake.net.NetConfig.HOST_PROPERTY, "http://127.0.0.1:" + silent.getLocalPort());
             driver.tap("Get the verification code");
             assertTrue(waitUntil(() -> AppDriver.toasts().contains("Request timed out")));
             accept.interrupt();

@@ -1,4 +1,4 @@
-package net;
+package com.drake.net;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -9,6 +9,9 @@ import java.net.ConnectException;
 import java.net.NoRouteToHostException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
+
+import com.drake.net.convert.NetConverter;
+import com.drake.net.interceptor.RequestInterceptor;
 
 import kotlin.reflect.KType;
 
@@ -36,9 +39,9 @@ public final class NetConfig {
     public static final ConcurrentLinkedQueue<WeakReference<Call>> runningCalls = new ConcurrentLinkedQueue<>();
 
     /** Adds headers to every request (the app's header interceptor once installed). */
-    public static t8.d_2 requestInterceptor;
+    public static RequestInterceptor requestInterceptor;
     /** Turns responses into values (the app's JSON converter once installed). */
-    public static converters.ResponseConverter converter;
+    public static NetConverter converter;
 
     public static final OkHttpClient okHttpClient = new OkHttpClient.Builder()
             .connectTimeout(15, TimeUnit.SECONDS)

@@ -1,4 +1,4 @@
-package app.login2
+package app.net
 
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext

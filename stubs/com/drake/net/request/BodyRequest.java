@@ -1,16 +1,30 @@
-package app.net;
+package com.drake.net.request;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
+import org.json.JSONObject;
+
 /**
- * Stand-in for the Net library's BodyRequest under readable names: path, method, tag, group
- * element and body of a request, its OkHttp builder (okHttpRequest) and client (okHttpClient).
+ * Stand-in for the Net library's BodyRequest: a request with a body (field body). json(value)
+ * makes the body that JSON object; the readable members name the request's path, method, tag,
+ * group element and body, its OkHttp builder (okHttpRequest) and client (okHttpClient).
  */
-public class RequestBuilder extends w8.b_2 {
+public class BodyRequest extends BaseRequest {
     private static final MediaType JSON = MediaType.Companion.parse("application/json; charset=utf-8");
+
+    public RequestBody body;
+
+    @Override
+    protected RequestBody requestBody() {
+        return body;
+    }
+
+    public final void json(JSONObject json) {
+        body = RequestBody.Companion.create(json.toString(), JSON);
+    }
 
     public final void setPath(String path) {
         c(path);
