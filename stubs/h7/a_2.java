@@ -75,19 +75,19 @@ public abstract class a_2 extends ActivityResultContract<Object, Object> {
             Object route, Object enterTransition, Object exitTransition, Object popEnterTransition,
             Object popExitTransition, Object builder, Object composer, int changed, int defaults) {
         ComposerImpl c = g0.s_2.unwrap(composer);
-        navigation.NavHostController controller = (navigation.NavHostController) navController;
+        androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) navController;
         c.startRestartGroup(410432995);
         if (controller.graph == null) {
-            u3.w_2 graphBuilder = new u3.w_2(controller.navigatorProvider, startDestination);
+            androidx.navigation.NavGraphBuilder graphBuilder = new androidx.navigation.NavGraphBuilder(controller.navigatorProvider, startDestination);
             ComposerImpl.Fn.invoke(builder, graphBuilder);
             controller.graph = graphBuilder.build();
         }
         if (controller.backStack.isEmpty()) {
-            navigation.NavGraph start = controller.graph.find(startDestination);
+            androidx.navigation.NavDestination start = controller.graph.findNode(startDestination);
             if (start == null) throw new IllegalArgumentException("navigation destination " + startDestination + " is not a direct child of this NavGraph");
             controller.navigate(start, null, null);
         }
-        u3.h_2 entry = controller.backStack.get(controller.backStack.size() - 1);
+        androidx.navigation.NavBackStackEntry entry = controller.backStack.get(controller.backStack.size() - 1);
         c.startMovableGroup(-1579360880, entry.id);
         if (entry.b instanceof androidx.navigation.compose.g_2) {
             ComposerImpl.Fn.invoke(((androidx.navigation.compose.g_2) entry.b).content, null, entry, composer, 72);

@@ -19,7 +19,7 @@ public final class m_2 implements g0.j0_2 {
         this(1, entry, registry, key);
     }
 
-    public m_2(androidx.navigation.compose.m_2 navigator, u3.h_2 entry, q0.t_2 entries) {
+    public m_2(androidx.navigation.compose.m_2 navigator, androidx.navigation.NavBackStackEntry entry, q0.t_2 entries) {
         this(2, navigator, entry, entries);
     }
 

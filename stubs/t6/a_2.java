@@ -37,7 +37,7 @@ public final class a_2 {
     /** NavGraphBuilder.composable(route, transitions..., content): adds a composable destination. */
     public static void M(Object builder, String route, Object enterTransition, Object exitTransition,
             Object popEnterTransition, Object popExitTransition, Object content, int defaults) {
-        app.ui.ComposeUiHelpers.addComposableRoute((u3.w_2) builder, route, (a4.f_2) enterTransition,
+        app.ui.ComposeUiHelpers.addComposableRoute((androidx.navigation.NavGraphBuilder) builder, route, (a4.f_2) enterTransition,
                 (a4.f_2) exitTransition, (a4.f_2) popEnterTransition, (a4.f_2) popExitTransition, (o0.c_2) content, defaults);
     }
 

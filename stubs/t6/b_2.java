@@ -25,13 +25,13 @@ public final class b_2 {
      * rememberNavController(navigators...): the controller remembered at this position, knowing
      * the compose navigator and the navigators given.
      */
-    public static navigation.NavHostController N(Object[] navigators, Object composer) {
+    public static androidx.navigation.NavHostController N(Object[] navigators, Object composer) {
         ComposerImpl c = g0.s_2.unwrap(composer);
         c.startReplaceableGroup(-312215566);
-        navigation.NavHostController controller = (navigation.NavHostController) c.remember(() -> {
-            navigation.NavHostController created = new navigation.NavHostController();
+        androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) c.remember(() -> {
+            androidx.navigation.NavHostController created = new androidx.navigation.NavHostController();
             created.navigatorProvider.add(new androidx.navigation.compose.h_2());
-            for (Object navigator : navigators) created.navigatorProvider.add((u3.f0_2) navigator);
+            for (Object navigator : navigators) created.navigatorProvider.add((androidx.navigation.Navigator) navigator);
             return created;
         });
         c.endReplaceableGroup();

@@ -5,7 +5,7 @@ package androidx.navigation.compose;
  * its navigator, content (the composable lambda of its back stack entry) and enter (k), exit (l),
  * pop-enter (m) and pop-exit (n) transitions.
  */
-public class g_2 extends u3.t_2 {
+public class g_2 extends androidx.navigation.NavDestination {
     public final h_2 navigator;
     public final Object content;
     public Object k;

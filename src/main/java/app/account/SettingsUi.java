@@ -130,7 +130,7 @@ import locales.LocaleSpans;
 
 import logging.Logger;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import com.drake.net.NetConfig;
 
@@ -255,7 +255,7 @@ public abstract class SettingsUi {
      * Provides the back-stack entry as the owner for three composition locals before composing the
      * content.
      */
-    public static final void SettingsHost(BackStackEntry entry, StateHolder stateHolder, Lambda2 content,
+    public static final void SettingsHost(NavBackStackEntry entry, StateHolder stateHolder, Lambda2 content,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1579360880);

@@ -22,7 +22,7 @@ public final class BreathingNavHostComposable extends yb.j_2 implements xb.e_2 {
                 if ((changed & 11) != 2 || !((g0.q_2) composer).C()) {
                     // A BreathingScreenHandler with classId 1 registers the destination for this
                     // same "breathing" route, so the two strings have to match.
-                    h7.a_2.j(t6.b_2.N(new u3.f0_2[0], composer), "breathing", null, null, null, null, null, null, null, new BreathingScreenHandler(breathingViewModel, 1), composer, 56, 508);
+                    h7.a_2.j(t6.b_2.N(new androidx.navigation.Navigator[0], composer), "breathing", null, null, null, null, null, null, null, new BreathingScreenHandler(breathingViewModel, 1), composer, 56, 508);
                     return;
                 } else {
                     ((g0.q_2) composer).O();

@@ -109,7 +109,7 @@ public final class BreathingScreenHandler extends yb.j_2 implements xb.c_2 {
                 return unit;
             }
             case 1: {
-                u3.w_2 navGraphBuilder = (u3.w_2) obj;
+                androidx.navigation.NavGraphBuilder navGraphBuilder = (androidx.navigation.NavGraphBuilder) obj;
                 o0.c_2 content = h7.a_2.B(-2066889793, new DestinationContent(this.$viewModel, 3), true);
                 // The same route string is the start destination in BreathingNavHostComposable,
                 // which builds this handler with classId 1.

@@ -158,7 +158,7 @@ public final class ActionLambda extends yb.j_2 implements xb.c_2 {
 
             case 3:
                 // The flag is set on every call, including for entries that are not in the list.
-                u3.h_2 entry = (u3.h_2) input;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) input;
                 t6.c_2.r(entry, "entry");
                 ((yb.q_2) owner).a = true;
                 List entries = (List) callback;
@@ -175,7 +175,7 @@ public final class ActionLambda extends yb.j_2 implements xb.c_2 {
                     inReverseList = mb.r_2.a_5;
                 }
 
-                ((u3.m_2) this.state).a(entry.b, (Bundle) modifier, entry, inReverseList);
+                ((androidx.navigation.NavController) this.state).addEntryToBackStack(entry.b, (Bundle) modifier, entry, inReverseList);
                 return unit;
 
             default:
@@ -185,7 +185,7 @@ public final class ActionLambda extends yb.j_2 implements xb.c_2 {
                 // and a stored offset. Others get o0_2.b, p0_2.b and 0.
                 if (((List) ((l3_2) modifier).getValue()).contains(transition.b())) {
                     Map offsets = (Map) owner;
-                    Object entryId = ((u3.h_2) transition.b()).f;
+                    Object entryId = ((androidx.navigation.NavBackStackEntry) transition.b()).f;
                     float offset;
                     Float stored = (Float) offsets.get(entryId);
                     if (stored != null) {
@@ -198,7 +198,7 @@ public final class ActionLambda extends yb.j_2 implements xb.c_2 {
                     // The offset read for b()'s id is shifted by one, down when the flag is true,
                     // then stored under c()'s id. For example, 0 becomes -1. When the ids are
                     // equal it is stored unchanged.
-                    if ((!t6.c_2.g(((u3.h_2) transition.c()).f, ((u3.h_2) transition.b()).f))) {
+                    if ((!t6.c_2.g(((androidx.navigation.NavBackStackEntry) transition.c()).f, ((androidx.navigation.NavBackStackEntry) transition.b()).f))) {
                         if ((Boolean) ((androidx.navigation.compose.h_2) callback).c.getValue()) {
                             offset -= 1.0F;
                         } else {
@@ -207,7 +207,7 @@ public final class ActionLambda extends yb.j_2 implements xb.c_2 {
                     }
 
                     Float boxed = offset;
-                    offsets.put(((u3.h_2) transition.c()).f, boxed);
+                    offsets.put(((androidx.navigation.NavBackStackEntry) transition.c()).f, boxed);
                     result = new f0_2((o0_2) ((xb.c_2) key).invoke(transition), (p0_2) ((xb.c_2) this.state).invoke(transition), offset, 8);
                 } else {
                     o0_2 enter = o0_2.b;

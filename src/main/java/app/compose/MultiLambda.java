@@ -125,7 +125,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
             }
             default: {
                 t_2 entries = (t_2) arg0;
-                u3.h_2 backStackEntry = (u3.h_2) arg1;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) arg1;
                 // The entry is added to entries before the disposable is created.
                 entries.add(backStackEntry);
                 androidx.navigation.compose.m_2 navigator = (androidx.navigation.compose.m_2) arg2;
@@ -979,26 +979,26 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                 drawContent((z0.f_2) value);
                 return unit;
             case 18: {
-                u3.h_2 backStackEntry = (u3.h_2) value;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) value;
                 t6.c_2.r(backStackEntry, "backStackEntry");
-                u3.t_2 destination = backStackEntry.b;
-                // Returns null when the destination is not a u3.t_2 or navigator.c returns null.
+                androidx.navigation.NavDestination destination = backStackEntry.b;
+                // Returns null when the destination is not a NavDestination or navigator.c returns null.
                 // When navigator.c returns the same destination, the original entry is reused;
-                // otherwise a new entry is built with navigated.d applied to the entry's
-                // arguments.
-                if (!(destination instanceof u3.t_2)) {
+                // otherwise a new entry is built with navigated.addInDefaultArgs applied to the
+                // entry's arguments.
+                if (!(destination instanceof androidx.navigation.NavDestination)) {
                     destination = null;
                 }
                 if (destination != null) {
-                    u3.f0_2 navigator = (u3.f0_2) arg0;
+                    androidx.navigation.Navigator navigator = (androidx.navigation.Navigator) arg0;
                     backStackEntry.c();
                     LambdaSupport.consume(arg2);
-                    u3.t_2 navigated = navigator.c(destination);
+                    androidx.navigation.NavDestination navigated = navigator.c(destination);
                     if (navigated != null) {
                         if (t6.c_2.g(navigated, destination)) {
                             result = backStackEntry;
                         } else {
-                            result = navigator.b().b(navigated, navigated.d(backStackEntry.c()));
+                            result = navigator.b().b(navigated, navigated.addInDefaultArgs(backStackEntry.c()));
                         }
                     }
                 }

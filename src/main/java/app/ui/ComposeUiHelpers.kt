@@ -507,7 +507,7 @@ object ComposeUiHelpers {
 
     @JvmStatic
     fun addComposableRoute(
-        builder: u3.w_2,
+        builder: androidx.navigation.NavGraphBuilder,
         route: String,
         enterTransition: a4.f_2?,
         exitTransition: a4.f_2?,
@@ -540,7 +540,7 @@ object ComposeUiHelpers {
             v9.e_2.A(androidx.navigation.compose.h_2::class.java)
         ) as androidx.navigation.compose.h_2
         val destination = androidx.navigation.compose.g_2(navigator, content)
-        destination.i(route)
+        destination.setRoute(route)
         arguments!!
         deepLinks!!
         destination.k = enter

@@ -22,7 +22,7 @@ public final class LoginAndNavigationLambda extends yb.j_2 implements xb.a_2, xb
 
     @Override
     public final Object invoke(Object options) {
-        ((navigation.NavOptions) options).launchSingleTop = true;
+        ((androidx.navigation.NavOptions) options).launchSingleTop = true;
         return lb.l_2.a;
     }
 }

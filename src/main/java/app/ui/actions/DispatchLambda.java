@@ -221,7 +221,7 @@ public final class DispatchLambda extends runtime.ArityLambda implements functio
                 scope.drawCanvas(canvas);
                 return;
             case 13:
-                ((androidx.navigation.compose.m_2) second).e((navigation.NavBackStackEntry) first, false);
+                ((androidx.navigation.compose.m_2) second).e((androidx.navigation.NavBackStackEntry) first, false);
                 return;
             case 14:
                 AboutActivity aboutActivity = (AboutActivity) second;
@@ -278,27 +278,27 @@ public final class DispatchLambda extends runtime.ArityLambda implements functio
                 ((functions.ValueCallback) second).invoke((BreathingPractice) first);
                 return;
             case 21:
-                navigation.NavController navController = (navigation.NavHostController) second;
+                androidx.navigation.NavController navController = (androidx.navigation.NavHostController) second;
                 String route = ((app.navigation.RouteHolder) first).route;
                 // Throws NullPointerException when the controller is null.
                 navController.getClass();
                 app.ui3.Checks.checkParam(route, "route");
-                navigation.NavOptions navOptions = runtime.NavBuilders.build(new LoginAndNavigationLambda(navController, 13));
-                int startId = navigation.NavGraph.startId;
-                Uri uri = Uri.parse(uris.UriUtils.encodeRoute(route));
+                androidx.navigation.NavOptions navOptions = androidx.navigation.NavOptionsBuilderKt.navOptions(new LoginAndNavigationLambda(navController, 13));
+                int startId = androidx.navigation.NavDestination.startId;
+                Uri uri = Uri.parse(androidx.navigation.NavDestination.createRoute(route));
                 app.ui3.Checks.checkNotNull(uri);
-                deeplink.NavDeepLinkRequest request = new deeplink.NavDeepLinkRequest(uri, null, null, 14);
-                navigation.NavGraphRoot graphRoot = navController.graph;
+                androidx.navigation.NavDeepLinkRequest request = new androidx.navigation.NavDeepLinkRequest(uri, null, null, 14);
+                androidx.navigation.NavGraph graphRoot = navController.graph;
                 // Navigating before a graph is set throws IllegalArgumentException.
                 if (graphRoot == null) {
                     throw new IllegalArgumentException(("Cannot navigate to " + request + ". Navigation graph has not been set for NavController " + navController + ".").toString());
                 }
-                navigation.NavDestinationMatch match = graphRoot.findDestination(request);
+                androidx.navigation.NavDestination.DeepLinkMatch match = graphRoot.matchDeepLink(request);
                 if (match != null) {
-                    navigation.NavGraph graph = match.destination;
+                    androidx.navigation.NavDestination destination = match.destination;
                     // The destination's arguments are used, or an empty bundle when there are
                     // none.
-                    Bundle bundle = graph.getArgs(match.args);
+                    Bundle bundle = destination.addInDefaultArgs(match.args);
                     if (bundle == null) {
                         bundle = new Bundle();
                     }
@@ -308,7 +308,7 @@ public final class DispatchLambda extends runtime.ArityLambda implements functio
                     deepLinkIntent.setDataAndType((Uri) request.uri, (String) request.mimeType);
                     deepLinkIntent.setAction((String) request.action);
                     bundle.putParcelable("android-support-nav:controller:deepLinkIntent", deepLinkIntent);
-                    navController.navigate(graph, bundle, navOptions);
+                    navController.navigate(destination, bundle, navOptions);
                     return;
                 }
                 // An unmatched route throws instead of being ignored.

@@ -1,4 +1,4 @@
-package deeplink;
+package androidx.navigation;
 
 import android.net.Uri;
 
