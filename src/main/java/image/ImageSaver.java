@@ -18,7 +18,7 @@ public final class ImageSaver {
     }
 
     /** Saves the bitmap as a PNG in Pictures; throws IOException when the gallery cannot take it. */
-    public static Uri saveBitmap(androidx.fragment.app.y_2 activity, Bitmap bitmap) throws IOException {
+    public static Uri saveBitmap(androidx.fragment.app.FragmentActivity activity, Bitmap bitmap) throws IOException {
         ContentResolver resolver = activity.getContentResolver();
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DISPLAY_NAME, "customer_service_" + System.currentTimeMillis() + ".png");

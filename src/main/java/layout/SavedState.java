@@ -6,12 +6,12 @@ import android.util.SparseArray;
 
 import androidx.appcompat.widget.i3_2;
 
-import app.savedstate.ParcelableState;
+import androidx.customview.view.AbsSavedState;
 
 /**
  * Saved state that carries each child's Parcelable state keyed by view ID.
  */
-public final class SavedState extends ParcelableState {
+public final class SavedState extends AbsSavedState {
 
     public SavedState(Parcel source, ClassLoader loader) {
         super(source, loader);

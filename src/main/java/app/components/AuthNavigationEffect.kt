@@ -17,7 +17,7 @@ suspend fun AuthNavigationEffect(
     breathingEffect: State<BreathingEffect?>,
     progressAnimatable: Animatable<Float, AnimationVector1D>,
     context: Context,
-    activity: e.l_2?,
+    activity: androidx.appcompat.app.AppCompatActivity?,
 ) {
     // A null value is the collectAsState initial value before breathingEffect first emits, so nothing
     // happens until a real state arrives.
@@ -28,7 +28,7 @@ suspend fun AuthNavigationEffect(
 
         is NoUserState -> {
             ToastUtils.showToast(context, R.string.please_login)
-            // If the context is not an e.l_2, activity is null, so only the toast shows and no
+            // If the context is not an androidx.appcompat.app.AppCompatActivity, activity is null, so only the toast shows and no
             // screen opens.
             activity?.startActivity(Intent("cn.norroren.healingbreathing.login.MAIN"))
         }

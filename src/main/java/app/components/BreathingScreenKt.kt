@@ -53,7 +53,7 @@ fun BreathingProgress(
 
     // 获取上下文和 Activity
     val context = LocalContext.current
-    val activity = context as? e.l_2
+    val activity = context as? androidx.appcompat.app.AppCompatActivity
 
     // 监听呼吸状态变化并执行动画
     LaunchedEffect(state.value) {

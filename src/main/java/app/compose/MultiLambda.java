@@ -1018,7 +1018,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                 // Nothing is saved, logged as saved or reported unless permission was granted.
                 if (granted) {
                     b6.r_2 painter = (b6.r_2) arg0;
-                    androidx.fragment.app.y_2 activity = (androidx.fragment.app.y_2) arg1;
+                    androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) arg1;
                     b6.i_2 state = (b6.i_2) painter.r.getValue();
                     b6.h_2 success;
                     if (state instanceof b6.h_2) {

@@ -2,14 +2,14 @@ package app.login
 
 import app.cloud.Succeed
 import app.cloud.UploadResult
-import app.coroutine.channel.ChannelProducer
+import kotlinx.coroutines.channels.ProducerScope
 import app.log.AppLogger
 import app.ui.helpers.ViewModelLauncher
 import cn.norroren.healingbreathing.base.BaseResponse
 import cn.norroren.healingbreathing.login.data.User
 
 class AvatarUploadTask(
-    private val producer: ChannelProducer,
+    private val producer: ProducerScope<Any?>,
     private val response: BaseResponse<*>,
     private val repository: LoginRepository,
     private val user: User
@@ -28,7 +28,7 @@ class AvatarUploadTask(
                 AppLogger.tag("LoginRepository").log(
                     "uploadFileToCosWithCallback: uploadResponse = $uploadResponse")
                 AppLogger.tag("LoginRepository").log(
-                    "uploadFileToCosWithCallback: producerScope = ${producer.state()}")
+                    "uploadFileToCosWithCallback: producerScope = $producer")
                 // 更新用户信息
                 (response.data as User).avatar = result.result
                 ViewModelLauncher.launchScoped(SaveUserAction(repository,response.data as User))

@@ -1,7 +1,6 @@
 package app.login
 
 import app.compose.MultiLambda
-import app.coroutine.channel.ChannelProducer
 import app.ui.helpers.StringResolver
 import cn.norroren.healingbreathing.R
 import cn.norroren.healingbreathing.base.BaseResponse
@@ -62,7 +61,7 @@ class WeChatLoginAction(
         val repository = KoinJavaComponent.get<CoroutineOwner>(CoroutineOwner::class.java) as LoginRepository
         val file = withContext(Dispatchers.IO) { AvatarDownloader(url).invoke(this) } ?: return
         callbackFlow<Any?> {
-            repository.uploadFileToCos(user.id, file.path, AvatarUploadTask(ChannelProducer(this), response, repository, user)) {
+            repository.uploadFileToCos(user.id, file.path, AvatarUploadTask(this, response, repository, user)) {
                 trySend(response)
             }
             awaitClose()

@@ -6,8 +6,6 @@ import android.os.Trace;
 
 import androidx.fragment.app.u_2;
 
-import app.tracing.TraceUtils;
-import app.ui.helpers.TraceHelper;
 
 import cn.norroren.healingbreathing.R;
 
@@ -96,12 +94,12 @@ public final class AppInitializer {
      * needs B and B needs A.
      */
     public final Object doInitialize(Class component, HashSet initializing) {
-        boolean tracing = TraceUtils.isEnabled();
+        boolean tracing = androidx.tracing.Trace.isEnabled();
 
         Object result;
         try {
             if (tracing) {
-                TraceHelper.beginSection(component.getSimpleName());
+                androidx.tracing.Trace.beginSection(component.getSimpleName());
             }
 
             if (initializing.contains(component)) {

@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.appcompat.widget.w_2;
 import androidx.compose.ui.platform.a_2;
 import androidx.compose.ui.platform.j2_2;
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentActivity;
 
 import account.AccountAction;
 import app.account.AccountViewModel;
@@ -150,7 +150,7 @@ public final class TaskLambda extends ArityLambda implements UnitFunction {
                     // Saving goes on only once the painter has loaded successfully. In any other
                     // state the call ends after the log line.
                     if ((PainterState) painter.state.getValue() instanceof PainterSuccess) {
-                        y_2 host = (y_2) first;
+                        FragmentActivity host = (FragmentActivity) first;
                         // The image is saved through this lambda, and only after the grant comes
                         // back.
                         MultiLambda onGranted = new MultiLambda(painter, host, (StringCallback) second, 20);

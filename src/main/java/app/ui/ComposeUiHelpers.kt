@@ -12,7 +12,7 @@ import android.os.Build
 import android.text.Layout
 import android.view.View
 import android.widget.EdgeEffect
-import androidx.appcompat.widget.r2_2
+import androidx.appcompat.widget.ResourceManagerInternal
 import androidx.compose.material3.f3_2
 import androidx.compose.material3.i3_2
 import androidx.compose.material3.p3_2
@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.k1_2
 import androidx.compose.ui.platform.l2_2
 import androidx.compose.ui.platform.t0_2
 import androidx.emoji2.text.s_2
-import androidx.fragment.app.y_2
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleCoroutineScopeImpl
 import b6.r_2
 import cn.norroren.healingbreathing.R
@@ -106,7 +106,7 @@ object ComposeUiHelpers {
     val noOwner = s_2("NO_OWNER", 3)
 
     @JvmStatic
-    fun showWechatQrCode(qrPainter: r_2, activity: y_2, onSave: xb.c_2, composer: j_2, changed: Int) {
+    fun showWechatQrCode(qrPainter: r_2, activity: FragmentActivity, onSave: xb.c_2, composer: j_2, changed: Int) {
         val comp = composer as q_2
         comp.U(-1409279992)
         val fillMaxSize = androidx.compose.foundation.layout.c_2.a
@@ -601,11 +601,11 @@ object ComposeUiHelpers {
      */
     @JvmStatic
     fun getEdgeEffectDistance(effect: EdgeEffect): Float =
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) g3.e_2.b(effect) else 0.0f
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) androidx.core.widget.EdgeEffectCompat.getDistance(effect) else 0.0f
 
     @JvmStatic
     fun getDrawableById(context: Context, id: Int): Drawable? =
-        r2_2.c().e(context, id)
+        ResourceManagerInternal.get().getDrawable(context, id)
 
     /**
      * This applies only to left-to-right paragraphs (direction 1) that are ellipsized and whose
@@ -1006,10 +1006,10 @@ object ComposeUiHelpers {
 
     @JvmStatic
     fun onPullDistance(effect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
-        // Before API 31, the pull goes through g3.d_2.a and the whole delta is reported as
-        // consumed.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) return g3.e_2.c(effect, deltaDistance, displacement)
-        g3.d_2.a(effect, deltaDistance, displacement)
+        // Before API 31, the pull goes through EdgeEffectCompat.onPull and the whole delta is
+        // reported as consumed.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) return androidx.core.widget.EdgeEffectCompat.onPullDistance(effect, deltaDistance, displacement)
+        androidx.core.widget.EdgeEffectCompat.onPull(effect, deltaDistance, displacement)
         return deltaDistance
     }
 

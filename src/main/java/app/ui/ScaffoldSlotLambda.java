@@ -63,7 +63,7 @@ public final class ScaffoldSlotLambda extends Lambda<Object> implements Function
             composer.endReplaceableGroup();
             Context context = (Context) composer.consume(t0_2.b);
             ComposeUiHelpers.showQrImage((b6.r_2) painter, (g0.j_2) composer, 0);
-            ComposeUiHelpers.showWechatQrCode((b6.r_2) painter, (androidx.fragment.app.y_2) context,
+            ComposeUiHelpers.showWechatQrCode((b6.r_2) painter, (androidx.fragment.app.FragmentActivity) context,
                     new ScreenClickLambda(showSavedPrompt, null, null, 8), (g0.j_2) composer, 0);
         }
         if (Boolean.TRUE.equals(showSavedPrompt.getValue())) {

@@ -20,9 +20,9 @@ import app.wheel.WheelMessageHandler;
 import app.wheel.WheelSmoothScrollTask;
 
 /**
- * Stand-in for the wheel picker module's WheelView: a vertical wheel of items (from a u5.a_2
+ * Stand-in for the wheel picker module's WheelView: a vertical wheel of items (from a cn.norroren.wheelview.adapter.ArrayWheelAdapter
  * adapter) that scrolls by drag and fling and settles on one item, whose index it then tells its
- * x5.b_2 listener. totalScrollY is the scroll offset in pixels from initPosition, the item shown
+ * cn.norroren.wheelview.listener.OnItemSelectedListener listener. totalScrollY is the scroll offset in pixels from initPosition, the item shown
  * in the middle before any scroll.
  */
 public class WheelView extends View {
@@ -34,13 +34,13 @@ public class WheelView extends View {
     });
 
     public boolean isLoop = true;
-    public x5.b_2 itemSelectedListener;
+    public cn.norroren.wheelview.listener.OnItemSelectedListener itemSelectedListener;
 
     private final WheelMessageHandler handler = new WheelMessageHandler(this);
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint centerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final GestureDetector gestures;
-    private u5.a_2 adapter;
+    private cn.norroren.wheelview.adapter.ArrayWheelAdapter adapter;
     private int initPosition;
     private volatile float totalScrollY;
     private final float itemHeight;
@@ -76,12 +76,12 @@ public class WheelView extends View {
         return handler;
     }
 
-    public void setAdapter(u5.a_2 adapter) {
+    public void setAdapter(cn.norroren.wheelview.adapter.ArrayWheelAdapter adapter) {
         this.adapter = adapter;
         invalidate();
     }
 
-    public u5.a_2 getAdapter() {
+    public cn.norroren.wheelview.adapter.ArrayWheelAdapter getAdapter() {
         return adapter;
     }
 
@@ -95,7 +95,7 @@ public class WheelView extends View {
         invalidate();
     }
 
-    public void setOnItemSelectedListener(x5.b_2 listener) {
+    public void setOnItemSelectedListener(cn.norroren.wheelview.listener.OnItemSelectedListener listener) {
         itemSelectedListener = listener;
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Holds a host reference, an option list and a selection callback, each stored exactly as passed.
  */
-public final class OptionListHolder implements x5.b_2 {
+public final class OptionListHolder implements cn.norroren.wheelview.listener.OnItemSelectedListener {
     public final yb.u_2 host;
     public final List options;
     public final Function1 onSelect;

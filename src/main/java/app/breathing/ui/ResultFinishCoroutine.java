@@ -38,10 +38,10 @@ public final class ResultFinishCoroutine extends SuspendLambda implements Functi
         UiEvent uiEvent = (UiEvent) this.resultState.getValue();
         if (uiEvent != null && (uiEvent instanceof FinishEvent)) {
             Context context = this.context;
-            // Only a context of type e.l_2 is finished. Any other context is skipped without an
+            // Only a context of type androidx.appcompat.app.AppCompatActivity is finished. Any other context is skipped without an
             // error.
-            if (context instanceof e.l_2) {
-                activity = (e.l_2) context;
+            if (context instanceof androidx.appcompat.app.AppCompatActivity) {
+                activity = (androidx.appcompat.app.AppCompatActivity) context;
             } else {
                 activity = null;
             }

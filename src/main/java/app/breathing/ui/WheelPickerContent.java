@@ -58,7 +58,7 @@ public final class WheelPickerContent extends yb.j_2 implements xb.c_2 {
                 View inflate = LayoutInflater.from((Context) obj).inflate(R.layout.dialog_wheelview, null, false);
                 WheelView wheelView = (WheelView) inflate.findViewById(R.id.wheelview);
                 wheelView.setCyclic(false);
-                wheelView.setAdapter(new u5.a_2(list));
+                wheelView.setAdapter(new cn.norroren.wheelview.adapter.ArrayWheelAdapter(list));
                 // This holder starts with key and is shared with the listener set below.
                 yb.u_2 objectRef = new yb.u_2();
                 String str = key;

@@ -15,9 +15,8 @@ import java.util.List;
 
 import l4.b_2;
 
-import n7.h_2;
-import n7.i_2;
-import n7.j_2;
+import com.orhanobut.logger.Logger;
+import com.orhanobut.logger.PrettyFormatStrategy;
 
 import s6.d_2;
 
@@ -47,7 +46,7 @@ public final class MyApplication extends Application {
     public final void onCreate() {
         try {
             super.onCreate();
-            i_2 logConfigBuilder = new i_2();
+            PrettyFormatStrategy.Builder logConfigBuilder = new PrettyFormatStrategy.Builder();
             logConfigBuilder.a = 2;
             logConfigBuilder.b = true;
             logConfigBuilder.d = "HEALING_BREATHING";
@@ -55,15 +54,15 @@ public final class MyApplication extends Application {
             if (logConfigBuilder.c == null) {
                 logConfigBuilder.c = new g_2();
             }
-            j_2 logConfig = new j_2(logConfigBuilder);
+            PrettyFormatStrategy logConfig = new PrettyFormatStrategy(logConfigBuilder);
             n7.a_2 logPrinter = new n7.a_2(logConfig, 0);
-            ((List) h_2.a.j).add(logPrinter);
+            ((List) Logger.a.j).add(logPrinter);
             String root = MMKV.initialize(this);
             d_2.H0(root, "initialize(this)");
             String message = "mmkv root: ".concat(root);
             d_2.I0(message, "message");
             Object[] args = new Object[0];
-            h_2.a.h(message, args);
+            Logger.a.h(message, args);
             com.drake.net.NetConfig.requestInterceptor = new app.core.HeaderInterceptor();
             com.drake.net.NetConfig.converter = new app.payment.JsonResponseConverter();
             // Koin may only be started once per process

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.x0_2;
 
 import cn.norroren.healingbreathing.R;
 
-import e.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import f8.g_2;
 
@@ -19,13 +19,13 @@ import g0.r1_2;
 import g0.s_2;
 import g0.w1_2;
 
-import j.a0_2;
+import com.orhanobut.logger.LoggerPrinter;
 
 import k1.i0_2;
 
 import m1.j_2;
 
-import n7.h_2;
+import com.orhanobut.logger.Logger;
 
 import o4.c0_2;
 
@@ -37,7 +37,7 @@ import s0.p_2;
 import s6.d_2;
 import app.theme.AboutScreensTheme;
 
-public final class AboutActivity extends l_2 {
+public final class AboutActivity extends AppCompatActivity {
     public static final int $stable = 0;
 
     @Override
@@ -83,7 +83,7 @@ public final class AboutActivity extends l_2 {
             Throwable error = g_2.a(k_2.l(th));
             if (error != null) {
                 String sb = " getAppVersion error, msg = " + error.getMessage();
-                a0_2 logger = h_2.a;
+                LoggerPrinter logger = Logger.a;
                 if (sb == null) {
                     sb = "";
                 }

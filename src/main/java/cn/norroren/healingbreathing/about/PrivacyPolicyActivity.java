@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.x0_2;
 
 import app.theme.AboutScreensTheme;
 
-import e.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import f2.j_2;
 
@@ -25,7 +25,7 @@ import s0.p_2;
 
 import s6.d_2;
 
-public  final class PrivacyPolicyActivity extends l_2 {
+public  final class PrivacyPolicyActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

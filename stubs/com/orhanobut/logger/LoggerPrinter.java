@@ -1,12 +1,11 @@
-package j;
+package com.orhanobut.logger;
 
 /**
- * Stand-in for the pretty logger's printer (obfuscated j.a0_2, held by n7.h_2.a): j is the list
- * of log adapters (n7.a_2) that MyApplication adds, i the one-shot tag of the next call on this
- * thread. A call formats the message, appends the throwable's stack trace and hands it to every
+ * Stand-in for the pretty logger's LoggerPrinter (held by Logger.a): j is the list of log adapters
+ * (n7.a_2) that MyApplication adds, i the one-shot tag of the next call on this thread. A call formats the message, appends the throwable's stack trace and hands it to every
  * adapter, which prints it through android.util.Log.
  */
-public final class a0_2 {
+public final class LoggerPrinter {
     public final java.util.List<Object> j = new java.util.concurrent.CopyOnWriteArrayList<>();
     public final ThreadLocal<String> i = new ThreadLocal<>();
 

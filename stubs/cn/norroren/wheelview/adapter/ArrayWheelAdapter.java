@@ -1,12 +1,12 @@
-package u5;
+package cn.norroren.wheelview.adapter;
 
 import java.util.List;
 
-/** Stand-in for the wheel picker's ArrayWheelAdapter (short name): the items a wheel shows. */
-public final class a_2 {
+/** Stand-in for the wheel picker's ArrayWheelAdapter: the items a wheel shows. */
+public final class ArrayWheelAdapter {
     private final List<?> items;
 
-    public a_2(List<?> items) {
+    public ArrayWheelAdapter(List<?> items) {
         this.items = items;
     }
 

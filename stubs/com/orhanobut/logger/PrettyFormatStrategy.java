@@ -1,10 +1,10 @@
-package n7;
+package com.orhanobut.logger;
 
 /**
- * Stand-in for the pretty logger's format strategy (obfuscated n7.j_2): prints a message as a box
- * of lines (thread, calling methods, message) through android.util.Log under its tag.
+ * Stand-in for the pretty logger's PrettyFormatStrategy: prints a message as a box of lines
+ * (thread, calling methods, message) through android.util.Log under its tag.
  */
-public final class j_2 {
+public final class PrettyFormatStrategy {
     private static final String TOP = "┌────────────────────────────────────────────────────────";
     private static final String MIDDLE = "├┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄┄";
     private static final String BOTTOM = "└────────────────────────────────────────────────────────";
@@ -13,7 +13,7 @@ public final class j_2 {
     private final boolean showThreadInfo;
     private final String tag;
 
-    public j_2(i_2 builder) {
+    public PrettyFormatStrategy(Builder builder) {
         this.methodCount = builder.a;
         this.showThreadInfo = builder.b;
         this.tag = builder.d;
@@ -47,7 +47,7 @@ public final class j_2 {
         for (StackTraceElement e : new Throwable().getStackTrace()) {
             if (out.size() >= methodCount) break;
             String c = e.getClassName();
-            if (c.startsWith("n7.") || c.startsWith("j.a0_2") || c.startsWith("ka.") || c.startsWith("timber.")) continue;
+            if (c.startsWith("n7.") || c.startsWith("com.orhanobut.logger.") || c.startsWith("ka.") || c.startsWith("timber.")) continue;
             out.add(c.substring(c.lastIndexOf('.') + 1) + "." + e.getMethodName()
                     + " (" + e.getFileName() + ":" + e.getLineNumber() + ")");
         }
@@ -56,5 +56,16 @@ public final class j_2 {
 
     private static void print(int priority, String tag, String line) {
         android.util.Log.println(priority, tag, line);
+    }
+
+    /**
+     * Stand-in for the pretty logger's PrettyFormatStrategy.Builder: a = method count, b = show
+     * thread info, c = log strategy (filled with the default when unset), d = tag.
+     */
+    public static final class Builder {
+        public int a = 2;
+        public boolean b = true;
+        public Object c;
+        public String d = "PRETTY_LOGGER";
     }
 }
