@@ -2,14 +2,10 @@ package tasks;
 
 import androidx.fragment.app.u_2;
 
-import core.StartBreathCoroutine;
-
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
-
-import runners.CallableRunnable;
 
 /**
  * One-shot result holder: completed is set once under lock, then waiters are notified and
@@ -51,7 +47,7 @@ public final class Task {
         TaskExecutors taskExecutors = TaskExecutors.INSTANCE;
         ExecutorService backgroundExecutor = taskExecutors.cachedExecutor;
         EXECUTOR = taskExecutors.sequentialExecutor;
-        StartBreathCoroutine sequencer = ThreadPoolConfig.INSTANCE.sequencer;
+        ImmediateExecutor sequencer = ThreadPoolConfig.INSTANCE.sequencer;
         // Completes four tasks at class load: one with a null result, two with booleans, and one
         // cancelled.
         new Task(null);

@@ -1,12 +1,10 @@
 package tasks;
 
-import core.StartBreathCoroutine;
-
 public final class ThreadPoolConfig {
     public static final ThreadPoolConfig INSTANCE = new ThreadPoolConfig();
     public static final int corePoolSize;
     public static final int maxPoolSize;
-    public final StartBreathCoroutine sequencer = new StartBreathCoroutine();
+    public final ImmediateExecutor sequencer = new ImmediateExecutor();
 
     static {
         int availableProcessors = Runtime.getRuntime().availableProcessors();

@@ -5,8 +5,10 @@ import java.net.HttpURLConnection
 import java.net.SocketTimeoutException
 import java.net.URL
 import kotlinx.coroutines.flow.FlowCollector
+import com.azhon.appupdate.base.BaseHttpDownloadManager
+import com.azhon.appupdate.util.LogUtil
 
-class HttpDownloadManager constructor (val saveDir: String): BaseDownloadManager() {
+class HttpDownloadManager constructor (val saveDir: String): BaseHttpDownloadManager() {
 
     /**
      * Checked between chunks. Setting it keeps the partial file and emits DownloadCancel.
@@ -61,7 +63,7 @@ class HttpDownloadManager constructor (val saveDir: String): BaseDownloadManager
             // (a relative one taken from this URL). Without a Location the URL is malformed and
             // the call throws.
             val redirectedUrl = conn.getHeaderField("Location")
-            Logger.e("HttpDownloadManager", "The current url is the redirect Url, the redirected url is $redirectedUrl");
+            LogUtil.e("HttpDownloadManager", "The current url is the redirect Url, the redirected url is $redirectedUrl");
             downloadFile(URL(url, redirectedUrl).toString(), fileName, collector)
         } else {
             val errorResponseCode = conn.responseCode

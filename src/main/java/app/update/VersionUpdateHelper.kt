@@ -11,13 +11,13 @@ import com.azhon.appupdate.service.DownloadService
 import com.azhon.appupdate.view.UpdateDialogActivity
 import com.tencent.mmkv.MMKV
 import deferred.LazyFactory
-import downloadlog.DownloadLog
+import com.azhon.appupdate.util.LogUtil
 import factory.DownloadConfigFactory
 import jobs.JobFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import logging.AppLogger
-import provider.FileProviderConfig
+import com.azhon.appupdate.config.Constant
 
 object VersionUpdateHelper {
     val store = MMKV.defaultMMKV()
@@ -38,19 +38,19 @@ object VersionUpdateHelper {
         val application = manager.application
         // Validate the download configuration before starting
         val valid = if (manager.apkUrl.isEmpty()) {
-            DownloadLog.error("DownloadManager", "apkUrl can not be empty!")
+            LogUtil.e("DownloadManager", "apkUrl can not be empty!")
             false
         } else if (manager.apkName.isEmpty()) {
-            DownloadLog.error("DownloadManager", "apkName can not be empty!")
+            LogUtil.e("DownloadManager", "apkName can not be empty!")
             false
         } else if (!manager.apkName.endsWith(".apk")) {
-            DownloadLog.error("DownloadManager", "apkName must endsWith .apk!")
+            LogUtil.e("DownloadManager", "apkName must endsWith .apk!")
             false
         } else if (manager.smallIcon != -1) {
-            FileProviderConfig.authorities = application.packageName + ".fileProvider"
+            Constant.AUTHORITIES = application.packageName + ".fileProvider"
             true
         } else {
-            DownloadLog.error("DownloadManager", "smallIcon can not be empty!")
+            LogUtil.e("DownloadManager", "smallIcon can not be empty!")
             false
         }
         if (valid) {
@@ -59,7 +59,7 @@ object VersionUpdateHelper {
             var downloadDirectly = true
             if (apkVersionCode != Int.MIN_VALUE) {
                 if (manager.apkDescription.isEmpty()) {
-                    DownloadLog.error("DownloadManager", "apkDescription can not be empty!")
+                    LogUtil.e("DownloadManager", "apkDescription can not be empty!")
                 }
                 downloadDirectly = false
             }
@@ -71,7 +71,7 @@ object VersionUpdateHelper {
                         Intent(application, UpdateDialogActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     )
                 } else {
-                    DownloadLog.info(
+                    LogUtil.i(
                         "DownloadManager",
                         application.resources.getString(R.string.app_update_latest_version)
                     )

@@ -1,14 +1,14 @@
-package runners;
+package tasks;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 
 /** Stand-in for the Tasks library's call runnable: runs the callable and completes the source with its result, its error, or as cancelled. */
 public final class CallableRunnable implements Runnable {
-    private final tasks.TaskCompletionSource source;
+    private final TaskCompletionSource source;
     private final Callable<?> callable;
 
-    public CallableRunnable(tasks.TaskCompletionSource source, Callable<?> callable) {
+    public CallableRunnable(TaskCompletionSource source, Callable<?> callable) {
         this.source = source;
         this.callable = callable;
     }

@@ -1,5 +1,5 @@
-package app.download;
+package com.azhon.appupdate.base;
 
 /** Stand-in for the app-update library's BaseHttpDownloadManager: the base of a downloader. */
-public abstract class BaseDownloadManager {
+public abstract class BaseHttpDownloadManager {
 }

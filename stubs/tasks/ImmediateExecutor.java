@@ -1,4 +1,4 @@
-package core;
+package tasks;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -8,7 +8,7 @@ import java.util.concurrent.Executors;
  * Stand-in for the Tasks library's immediate executor: runs a task at once on the calling thread,
  * unless tasks are already nested 15 deep there, in which case it runs on a background thread.
  */
-public final class StartBreathCoroutine implements Executor {
+public final class ImmediateExecutor implements Executor {
     private static final int MAX_DEPTH = 15;
     private static final ExecutorService BACKGROUND = Executors.newCachedThreadPool();
     private final ThreadLocal<Integer> depth = new ThreadLocal<>();
