@@ -24,7 +24,7 @@ import java.util.Map;
  * behavior created from XML. Anchor and keyline default to -1 and both gravities to 0.
  */
 public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams {
-    public BreathSessionProgress behavior;
+    public CoordinatorLayout.Behavior behavior;
     public boolean behaviorResolved = false;
     public int gravity = 0;
     public int anchorGravity = 0;
@@ -62,7 +62,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
         behaviorResolved = a.hasValue(3);
         if (behaviorResolved) {
             String name = a.getString(3);
-            BreathSessionProgress parsed;
+            CoordinatorLayout.Behavior parsed;
             if (TextUtils.isEmpty(name)) {
                 parsed = null;
             } else {
@@ -98,8 +98,8 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
                         map.put(name, constructor);
                     }
                     // The class must have a public constructor matching CONSTRUCTOR_PARAMS, which
-                    // is called with (context, attrs). The result must be a BreathSessionProgress.
-                    parsed = (BreathSessionProgress) constructor.newInstance(context, attrs);
+                    // is called with (context, attrs). The result must be a Behavior.
+                    parsed = (CoordinatorLayout.Behavior) constructor.newInstance(context, attrs);
                 } catch (Exception e) {
                     // Any failure (class not found, no matching constructor, constructor throws,
                     // wrong type) becomes a RuntimeException that names the class.
