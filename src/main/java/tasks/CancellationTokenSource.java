@@ -1,6 +1,6 @@
 package tasks;
 
-import app.compose.BreathingDatabase;
+import app.compose.OutlinedHelpers;
 
 import java.io.Closeable;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public final class CancellationTokenSource implements Closeable {
         }
         Iterator it = snapshot.iterator();
         if (it.hasNext()) {
-            BreathingDatabase.checkCast(it.next());
+            OutlinedHelpers.checkCast(it.next());
             throw null;
         }
     }
@@ -71,7 +71,7 @@ public final class CancellationTokenSource implements Closeable {
             }
             Iterator it = this.registrations.iterator();
             if (it.hasNext()) {
-                BreathingDatabase.checkCast(it.next());
+                OutlinedHelpers.checkCast(it.next());
                 throw null;
             }
             this.registrations.clear();

@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.compose.BreathingDatabase;
+import app.compose.OutlinedHelpers;
 
 /**
  * Immutable pair of fling coefficients that compares by value.
@@ -40,6 +40,6 @@ public final class FlingResult {
         StringBuilder sb2 = new StringBuilder("FlingResult(distanceCoefficient=");
         sb2.append(this.distanceCoefficient);
         sb2.append(", velocityCoefficient=");
-        return BreathingDatabase.appendClosing(sb2, this.velocityCoefficient, ')');
+        return OutlinedHelpers.appendClosing(sb2, this.velocityCoefficient, ')');
     }
 }

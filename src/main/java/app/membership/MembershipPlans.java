@@ -1,6 +1,6 @@
 package app.membership;
 
-import app.compose.BreathingDatabase;
+import app.compose.OutlinedHelpers;
 import app.purchase.MembershipOption;
 import app.ui.helpers.StringResolver;
 
@@ -25,7 +25,7 @@ public abstract class MembershipPlans {
         // Discount figures are passed as strings to fill the placeholder in the prompt resource.
         Object[] args3 = {"39"};
 
-        String discountText3 = BreathingDatabase.format(args3, args3.length, strE5, "format(format, *args)");
+        String discountText3 = OutlinedHelpers.format(args3, args3.length, strE5, "format(format, *args)");
         MembershipOption membershipOption4 = new MembershipOption(3, strE4, 189.0f, discountText3);
 
 
@@ -33,7 +33,7 @@ public abstract class MembershipPlans {
         String strE3 = StringResolver.getString(R.string.membership_discount_prompt);
         Object[] args2 = {"26"};
 
-        String discountText2 = BreathingDatabase.format(args2, args2.length, strE3, "format(format, *args)");
+        String discountText2 = OutlinedHelpers.format(args2, args2.length, strE3, "format(format, *args)");
         MembershipOption membershipOption3 = new MembershipOption(2, strE2, 99.0f, discountText2);
 
 
@@ -41,7 +41,7 @@ public abstract class MembershipPlans {
         String dayDiscountPrompt = StringResolver.getString(R.string.membership_discount_prompt_day);
         Object[] args = {"0.63"};
 
-        String discountText = BreathingDatabase.format(args, args.length, dayDiscountPrompt, "format(format, *args)");
+        String discountText = OutlinedHelpers.format(args, args.length, dayDiscountPrompt, "format(format, *args)");
         MembershipOption membershipOption2 = new MembershipOption(1, strE, 19.0f, discountText);
 
         // The week plan is priced 0.0, and its text is the free-trial string instead of a

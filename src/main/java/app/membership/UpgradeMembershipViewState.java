@@ -1,6 +1,6 @@
 package app.membership;
 
-import app.compose.BreathingDatabase;
+import app.compose.OutlinedHelpers;
 import app.purchase.MembershipOption;
 import app.ui3.Checks;
 
@@ -69,7 +69,7 @@ public final class UpgradeMembershipViewState {
     public final int hashCode() {
         // The hash mixes level id, options and payment option, then adds the user's hash, or 0 for
         // a null user, so equal states hash alike.
-        int hash = BreathingDatabase.hashWith(this.membershipOptions, Integer.hashCode(this.selectedMembershipLevelId) * 31, 31);
+        int hash = OutlinedHelpers.hashWith(this.membershipOptions, Integer.hashCode(this.selectedMembershipLevelId) * 31, 31);
         int combined = HashHelpers.combine(this.selectedPaymentOption, hash, 31);
         User user = this.currentUser;
         return combined + (user == null ? 0 : user.hashCode());

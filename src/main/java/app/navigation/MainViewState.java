@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.animation.SupportUtils;
 import app.collections.EmptyList;
-import app.compose.BreathingDatabase;
+import app.compose.OutlinedHelpers;
 import app.ui3.Checks;
 
 /**
@@ -87,8 +87,8 @@ public final class MainViewState {
     public final int hashCode() {
         // Fields are folded with multiplier 31 in declaration order, ending with localServerIp
         // added last.
-        int hash = BreathingDatabase.hashObject(this.recentPracticeList, this.practiceList.hashCode() * 31, 31);
-        int hash2 = BreathingDatabase.hashObject(this.mineItemList, hash, 31);
+        int hash = OutlinedHelpers.hashObject(this.recentPracticeList, this.practiceList.hashCode() * 31, 31);
+        int hash2 = OutlinedHelpers.hashObject(this.mineItemList, hash, 31);
         int hash3 = (hash2 + (this.isShowPrivacyPolicyDialog ? 1 : 0)) * 31;
         // A null user contributes 0 rather than throwing.
         User user = this.userInfo;

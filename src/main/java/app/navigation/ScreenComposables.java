@@ -8,7 +8,7 @@ import cn.norroren.healingbreathing.R;
 import app.animation.SupportUtils;
 import app.breathing.util.BreathingHelper;
 import app.breathing.util.MeasurePolicy;
-import app.compose.BreathingDatabase;
+import app.compose.OutlinedHelpers;
 import app.function.Function3;
 import app.lambda.ArityLambda;
 import app.lang.Unit;
@@ -82,7 +82,7 @@ public final class ScreenComposables extends ArityLambda implements Function3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // This opens the groups keyed 733328855 and -1323940314, which the endGroups call
                 // further down must close.
-                MeasurePolicy measurePolicy = BreathingDatabase.boxMeasurePolicy(composerImpl2, 733328855, alignment, false, composerImpl2, -1323940314);
+                MeasurePolicy measurePolicy = OutlinedHelpers.boxMeasurePolicy(composerImpl2, 733328855, alignment, false, composerImpl2, -1323940314);
                 int keyHash = composerImpl2.compoundKeyHash;
                 SlotTable localMap = composerImpl2.getCurrentCompositionLocalMap();
                 UiNode.companion.getClass();

@@ -1,7 +1,7 @@
 package app.breathing.ui;
 
 import app.animation.SupportUtils;
-import app.compose.BreathingDatabase;
+import app.compose.OutlinedHelpers;
 import cn.norroren.healingbreathing.breathing.data.model.BreathAudio;
 import cn.norroren.healingbreathing.breathing.data.model.BreathingPractice;
 import cn.norroren.healingbreathing.login.data.User;
@@ -122,7 +122,7 @@ public final class BreathingConfigViewState {
         hashCode = (hashCode + (breathAudio == null ? 0 : breathAudio.hashCode())) * 31;
         hashCode = (hashCode + (this.isConfirmChangeBackgroundMusic ? 1 : 0)) * 31;
         hashCode = (hashCode + (this.isConfirmChangePhaseBackgroundMusic ? 1 : 0)) * 31;
-        hashCode = BreathingDatabase.hashList(this.durationOptionList, hashCode, 31);
+        hashCode = OutlinedHelpers.hashList(this.durationOptionList, hashCode, 31);
         hashCode = (hashCode + (this.isHideTotalDurationOptions ? 1 : 0)) * 31;
         BreathingPractice breathingPractice = this.practiceData;
         hashCode = (hashCode + (breathingPractice == null ? 0 : breathingPractice.hashCode())) * 31;

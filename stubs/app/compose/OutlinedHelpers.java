@@ -9,8 +9,8 @@ import java.util.Arrays;
  * groups around it, hash-code steps, String.format, a string builder's last step, and a cast
  * that cannot succeed.
  */
-public final class BreathingDatabase {
-    private BreathingDatabase() {
+public final class OutlinedHelpers {
+    private OutlinedHelpers() {
     }
 
     /** sb + value + closing, as a string. */
