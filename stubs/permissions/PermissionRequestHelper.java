@@ -7,7 +7,7 @@ public final class PermissionRequestHelper {
     private PermissionRequestHelper() {
     }
 
-    public static void deliverGranted(List<String> permissions, boolean all, callbacks.ResultCallback callback) {
+    public static void deliverGranted(List<String> permissions, boolean all, OnPermissionCallback callback) {
         if (callback != null) callback.onGranted(permissions, all);
     }
 }

@@ -9,7 +9,7 @@ public final class PermissionStarter {
     private PermissionStarter() {
     }
 
-    public static void start(Activity activity, ArrayList<String> permissions, requests.RequestFactory interceptor, callbacks.ResultCallback callback) {
+    public static void start(Activity activity, ArrayList<String> permissions, requests.RequestFactory interceptor, OnPermissionCallback callback) {
         interceptor.launchPermissionRequest(activity, permissions, callback);
     }
 }

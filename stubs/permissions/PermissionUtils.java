@@ -27,7 +27,7 @@ public final class PermissionUtils {
     }
 
     /** The manifest of the app the context belongs to, as the package manager reports it (null if unavailable). */
-    public static androidx.appcompat.widget.w_2 getManifestInfo(Context context) {
+    public static AndroidManifestInfo getManifestInfo(Context context) {
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(),
                     PackageManager.GET_PERMISSIONS | PackageManager.GET_ACTIVITIES | PackageManager.GET_SERVICES);
@@ -51,7 +51,7 @@ public final class PermissionUtils {
             }
             boolean legacy = Build.VERSION.SDK_INT >= 29 && info.applicationInfo != null
                     && info.applicationInfo.hasRequestedLegacyExternalStorage();
-            return new androidx.appcompat.widget.w_2(uses, new manifest.QueryConfig(legacy), activities, services);
+            return new AndroidManifestInfo(uses, new ApplicationInfo(legacy), activities, services);
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }

@@ -26,7 +26,7 @@ public final class RequestFactory {
         this.kind = kind;
     }
 
-    public void launchPermissionRequest(Activity activity, List<String> permissions, callbacks.ResultCallback callback) {
+    public void launchPermissionRequest(Activity activity, List<String> permissions, permissions.OnPermissionCallback callback) {
         if (!(activity instanceof ComponentActivity)) {
             activity.requestPermissions(permissions.toArray(new String[0]), 1025);
             return;

@@ -10,7 +10,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.appcompat.widget.w_2;
+import permissions.AndroidManifestInfo;
 import androidx.compose.ui.platform.a_2;
 import androidx.compose.ui.platform.j2_2;
 import androidx.fragment.app.FragmentActivity;
@@ -21,7 +21,7 @@ import breathing.BreathActions;
 import app.breathing.BreathingScreenKt;
 import breathing.BreathingViewModel;
 import app.breathing.BreathingViewState;
-import callbacks.ResultCallback;
+import permissions.OnPermissionCallback;
 import compose.ActivityHost;
 import app.compose.MultiLambda;
 import core.Unit;
@@ -36,7 +36,7 @@ import app.breathing.util.ViewLayout;
 import lazy.LazyInitializer;
 import listeners.AttachListener;
 import logging.AppLogger;
-import manifest.QueryConfig;
+import permissions.ApplicationInfo;
 import nodes.LayoutCoordinatesHolder;
 import permissions.PermissionDelegate;
 import permissions.PermissionManager;
@@ -60,7 +60,7 @@ import strings.StringHelper;
 import app.ui3.Checks;
 import app.navigation.Navigation;
 import utils.OffsetUtils;
-import versions.AndroidVersions;
+import permissions.AndroidVersion;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -160,7 +160,7 @@ public final class TaskLambda extends ArityLambda implements UnitFunction {
                         if (!PermissionUtils.contains(permissions, "android.permission.WRITE_EXTERNAL_STORAGE")) {
                             permissions.add("android.permission.WRITE_EXTERNAL_STORAGE");
                         }
-                        ResultCallback callback = new ResultCallback(host, onGranted);
+                        OnPermissionCallback callback = new OnPermissionCallback(host, onGranted);
                         // A null host ends the call with no request and no callback.
                         if (host != null) {
                             // Created on first use and then shared by every later request in the
@@ -270,7 +270,7 @@ public final class TaskLambda extends ArityLambda implements UnitFunction {
                             // Everything from here to the legacy expansion runs only in check
                             // mode. Other builds skip every manifest and pairing rule.
                             if (checkMode) {
-                                w_2 manifestInfo = PermissionUtils.getManifestInfo(host);
+                                AndroidManifestInfo manifestInfo = PermissionUtils.getManifestInfo(host);
                                 // With ACCESS_MEDIA_LOCATION, only storage and media-image
                                 // permissions may be requested alongside it. The storage
                                 // permission it needs depends on targetSdkVersion, with 33 as the
@@ -315,7 +315,7 @@ public final class TaskLambda extends ArityLambda implements UnitFunction {
                                         // Only apps that have not asked for any READ_MEDIA_* or
                                         // ACCESS_MEDIA_LOCATION permission get the legacy-storage
                                         // and ScopedStorage checks.
-                                        QueryConfig queryConfig = (QueryConfig) manifestInfo.d;
+                                        ApplicationInfo queryConfig = manifestInfo.d;
                                         if (queryConfig != null) {
                                             boolean scopedStorage;
                                             try {
@@ -559,7 +559,7 @@ public final class TaskLambda extends ArityLambda implements UnitFunction {
                                 }
                             }
                             // older platforms need the legacy equivalents of the new permissions
-                            if (!AndroidVersions.isApi33OrAbove()) {
+                            if (!AndroidVersion.isApi33OrAbove()) {
                                 if (PermissionUtils.contains(requestList, "android.permission.POST_NOTIFICATIONS")
                                         && !PermissionUtils.contains(requestList, "android.permission.NOTIFICATION_SERVICE")) {
                                     requestList.add("android.permission.NOTIFICATION_SERVICE");
@@ -594,7 +594,7 @@ public final class TaskLambda extends ArityLambda implements UnitFunction {
                                 // These are added only after the conflict check above, so the
                                 // check never sees its own additions. Below API 30 the two legacy
                                 // storage permissions stand in for MANAGE_EXTERNAL_STORAGE.
-                                if (!AndroidVersions.isApi30OrAbove()) {
+                                if (!AndroidVersion.isApi30OrAbove()) {
                                     requestList.add("android.permission.READ_EXTERNAL_STORAGE");
                                     requestList.add("android.permission.WRITE_EXTERNAL_STORAGE");
                                 }

@@ -1,10 +1,10 @@
-package versions;
+package permissions;
 
 import android.os.Build;
 
 /** Stand-in for the permission library's AndroidVersion helpers. */
-public final class AndroidVersions {
-    private AndroidVersions() {
+public final class AndroidVersion {
+    private AndroidVersion() {
     }
 
     public static boolean isApi30OrAbove() {
