@@ -2,13 +2,13 @@ package app.image;
 
 import tasks.UploadTask;
 
-import requests.UploadRequest;
+import coil.request.ImageRequest;
 
-import requests.UploadProgress;
+import coil.request.Options;
 
-import sessions.UploadSession;
+import coil.EventListener;
 
-import sessions.UploadKey;
+import coil.memory.MemoryCache;
 
 import coroutines.ContinuationImpl;
 
@@ -22,10 +22,10 @@ public final class UploadChunkContinuation extends ContinuationImpl {
     public ImageUploader context;
     public UploadTask task;
     public int index;
-    public UploadRequest request;
-    public UploadKey key;
-    public UploadSession session;
-    public UploadProgress progress;
+    public ImageRequest request;
+    public MemoryCache.Key key;
+    public EventListener session;
+    public Options progress;
     public Object value;
     public Object input;
     public final ImageUploader owner;

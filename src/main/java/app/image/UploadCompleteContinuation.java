@@ -1,12 +1,12 @@
 package app.image;
 
-import requests.UploadRequest;
+import coil.request.ImageRequest;
 
-import requests.UploadProgress;
+import coil.request.Options;
 
-import sessions.UploadSession;
+import coil.EventListener;
 
-import sessions.UploadKey;
+import coil.memory.MemoryCache;
 
 import app.coroutine.Continuation;
 
@@ -18,10 +18,10 @@ import coroutines.ContinuationImpl;
  */
 public final class UploadCompleteContinuation extends ContinuationImpl {
     public ImageUploader context;
-    public UploadRequest task;
-    public UploadKey key;
-    public UploadSession session;
-    public UploadProgress progress;
+    public ImageRequest task;
+    public MemoryCache.Key key;
+    public EventListener session;
+    public Options progress;
     public int index;
     public Object value;
     public Object input;

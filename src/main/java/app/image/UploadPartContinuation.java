@@ -2,7 +2,7 @@ package app.image;
 
 import runtime.ObjectRef;
 
-import sessions.UploadSession;
+import coil.EventListener;
 
 import coroutines.ContinuationImpl;
 
@@ -14,7 +14,7 @@ import app.coroutine.Continuation;
  */
 public final class UploadPartContinuation extends ContinuationImpl {
     public ImageUploader context;
-    public UploadSession session;
+    public EventListener session;
     public Object value;
     public Object input;
     public Object result;

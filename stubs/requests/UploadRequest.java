@@ -1,5 +1,0 @@
-package requests;
-
-/** Stand-in for a type of coil's image pipeline kept under a renamed name: the image request a pipeline step is working on. The pipeline state that holds it keeps it as a plain value; it has no members of its own. */
-public class UploadRequest {
-}
