@@ -15,15 +15,18 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
+import cn.norroren.wheelview.adapter.ArrayWheelAdapter;
+import cn.norroren.wheelview.listener.OnItemSelectedListener;
+
 import app.wheel.WheelFlingTask;
 import app.wheel.WheelMessageHandler;
 import app.wheel.WheelSmoothScrollTask;
 
 /**
- * Stand-in for the wheel picker module's WheelView: a vertical wheel of items (from a cn.norroren.wheelview.adapter.ArrayWheelAdapter
- * adapter) that scrolls by drag and fling and settles on one item, whose index it then tells its
- * cn.norroren.wheelview.listener.OnItemSelectedListener listener. totalScrollY is the scroll offset in pixels from initPosition, the item shown
- * in the middle before any scroll.
+ * Stand-in for the wheel picker module's WheelView: a vertical wheel of items (from an
+ * ArrayWheelAdapter) that scrolls by drag and fling and settles on one item, whose index it then
+ * tells its OnItemSelectedListener. totalScrollY is the scroll offset in pixels from initPosition,
+ * the item shown in the middle before any scroll.
  */
 public class WheelView extends View {
     private static final int VISIBLE_ITEMS = 7;
@@ -34,13 +37,13 @@ public class WheelView extends View {
     });
 
     public boolean isLoop = true;
-    public cn.norroren.wheelview.listener.OnItemSelectedListener itemSelectedListener;
+    public OnItemSelectedListener itemSelectedListener;
 
     private final WheelMessageHandler handler = new WheelMessageHandler(this);
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint centerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final GestureDetector gestures;
-    private cn.norroren.wheelview.adapter.ArrayWheelAdapter adapter;
+    private ArrayWheelAdapter adapter;
     private int initPosition;
     private volatile float totalScrollY;
     private final float itemHeight;
@@ -76,12 +79,12 @@ public class WheelView extends View {
         return handler;
     }
 
-    public void setAdapter(cn.norroren.wheelview.adapter.ArrayWheelAdapter adapter) {
+    public void setAdapter(ArrayWheelAdapter adapter) {
         this.adapter = adapter;
         invalidate();
     }
 
-    public cn.norroren.wheelview.adapter.ArrayWheelAdapter getAdapter() {
+    public ArrayWheelAdapter getAdapter() {
         return adapter;
     }
 
@@ -95,7 +98,7 @@ public class WheelView extends View {
         invalidate();
     }
 
-    public void setOnItemSelectedListener(cn.norroren.wheelview.listener.OnItemSelectedListener listener) {
+    public void setOnItemSelectedListener(OnItemSelectedListener listener) {
         itemSelectedListener = listener;
     }
 
