@@ -11,4 +11,18 @@ public final class ImageRequest {
         this.context = context;
         this.data = data;
     }
+
+    /** Stand-in for coil's ImageRequest.Builder: data is what to load; build() makes the request. */
+    public static final class Builder {
+        private final Context context;
+        public Object data;
+
+        public Builder(Context context) {
+            this.context = context;
+        }
+
+        public ImageRequest build() {
+            return new ImageRequest(context, data);
+        }
+    }
 }

@@ -14,7 +14,7 @@ internal suspend fun CoroutineScope.tempKeyFetcher(): COSCredentialModel? {
     val deferred = async(Dispatchers.IO + h7.f_2.h()) {
         credentialRequest("/v1/cos/getCredentialInfo", null, CredentialRequestBlock)
     }
-    val data = u8.b_2(deferred).o0() as BaseResponse<COSCredentialModel>
+    val data = awaiting.BlockingAwaiter(deferred).await() as BaseResponse<COSCredentialModel>
     // Logs only whether data is present, never the credentials themselves.
     val tempKey = "getTempKey: hasData=${data.data != null}"
     AppLogger.tag("CosUtils").logWithPriority(Log.ERROR, null, tempKey)

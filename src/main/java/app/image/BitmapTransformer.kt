@@ -2,15 +2,16 @@ package app.image
 
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
+import coil.intercept.EngineInterceptor
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.bitmapTransformer(
-    source: DrawableData,
+    source: EngineInterceptor.ExecuteResult,
     options: coil.request.Options,
     transformations: List<*>,
     eventListener: coil.EventListener,
     interceptor: coil.request.ImageRequest
-): DrawableData {
+): EngineInterceptor.ExecuteResult {
     val drawable = source.drawable
     // Drawables that are not bitmaps are always redrawn using the config, size and scale from the
     // options.
@@ -60,7 +61,7 @@ internal suspend fun CoroutineScope.bitmapTransformer(
     val resources = interceptor.context.getResources()
     // The sampling flag, data source and disk cache key are carried over from the source
     // unchanged.
-    return DrawableData(
+    return EngineInterceptor.ExecuteResult(
         BitmapDrawable(resources, result),
         source.isSampled,
         source.dataSource,

@@ -3,7 +3,7 @@ package app.login
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import app.coroutine.utils.CoroutineUtils
-import app.image.ImageRequestBuilder
+import coil.request.ImageRequest
 import coil.request.SuccessResult
 import app.image.loader.FetchImage
 import coil.Coil
@@ -21,7 +21,7 @@ class AvatarDownloader(private val url: String) : suspend (CoroutineScope) -> Fi
         // 下载图片
         val application = MyApplication.instance
         val imageLoader = Coil.imageLoader(application)
-        val request = ImageRequestBuilder(application).apply {
+        val request = ImageRequest.Builder(application).apply {
             data = url
         }.build()
         
