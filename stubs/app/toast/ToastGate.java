@@ -2,6 +2,8 @@ package app.toast;
 
 import android.text.TextUtils;
 
+import es.dmoral.toasty.Toasty;
+
 import java.util.Locale;
 
 /** Stand-in for the Toasty library's one-time configuration: prepare() sets the app's toast look once. */
@@ -13,10 +15,10 @@ public final class ToastGate {
 
     public static synchronized void prepare() {
         if (prepared) return;
-        toast.Toasts.tintIcon = false;
-        toast.Toasts.allowQueue = true;
-        toast.Toasts.supportDarkTheme = true;
-        toast.Toasts.isRtl = TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == 1;
+        Toasty.tintIcon = false;
+        Toasty.allowQueue = true;
+        Toasty.supportDarkTheme = true;
+        Toasty.isRtl = TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == 1;
         prepared = true;
     }
 }

@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import logging.AppLogger;
 
-import toast.Toasts;
+import es.dmoral.toasty.Toasty;
 
 public abstract class ToastUtils {
     public static final AtomicBoolean initialized = new AtomicBoolean(false);
@@ -38,22 +38,22 @@ public abstract class ToastUtils {
         if (done.get()) {
             return;
         }
-        Typeface currentTypeface = Toasts.typeface;
-        int textSize = Toasts.textSize;
-        Typeface typeface = Toasts.typeface;
-        int gravity = Toasts.gravity;
-        int xOffset = Toasts.xOffset;
-        int yOffset = Toasts.yOffset;
+        Typeface currentTypeface = Toasty.typeface;
+        int textSize = Toasty.textSize;
+        Typeface typeface = Toasty.typeface;
+        int gravity = Toasty.gravity;
+        int xOffset = Toasty.xOffset;
+        int yOffset = Toasty.yOffset;
         boolean isRtl = TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
-        Toasts.typeface = currentTypeface;
-        Toasts.textSize = textSize;
-        Toasts.tintIcon = false;
-        Toasts.allowQueue = true;
-        Toasts.gravity = gravity;
-        Toasts.xOffset = xOffset;
-        Toasts.yOffset = yOffset;
-        Toasts.supportDarkTheme = true;
-        Toasts.isRtl = isRtl;
+        Toasty.typeface = currentTypeface;
+        Toasty.textSize = textSize;
+        Toasty.tintIcon = false;
+        Toasty.allowQueue = true;
+        Toasty.gravity = gravity;
+        Toasty.xOffset = xOffset;
+        Toasty.yOffset = yOffset;
+        Toasty.supportDarkTheme = true;
+        Toasty.isRtl = isRtl;
         done.set(true);
     }
 
@@ -73,13 +73,13 @@ public abstract class ToastUtils {
         Checks.checkNotNullParameter(logMessage, "message");
         Object[] args = new Object[0];
         AppLogger.instance.log(logMessage, args);
-        boolean supportDarkTheme = Toasts.supportDarkTheme;
+        boolean supportDarkTheme = Toasty.supportDarkTheme;
         Drawable toastIcon = icon;
         // Text and background colours swap unless the UI is explicitly in light mode
         (supportDarkTheme && (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_NO
-                ? Toasts.custom(context, msg, toastIcon, ColorResources.getColor(context, R.color.normalColor),
+                ? Toasty.custom(context, msg, toastIcon, ColorResources.getColor(context, R.color.normalColor),
                 ColorResources.getColor(context, R.color.defaultTextColor))
-                : Toasts.custom(context, msg, toastIcon, ColorResources.getColor(context, R.color.defaultTextColor),
+                : Toasty.custom(context, msg, toastIcon, ColorResources.getColor(context, R.color.defaultTextColor),
                 ColorResources.getColor(context, R.color.normalColor))).show();
     }
 

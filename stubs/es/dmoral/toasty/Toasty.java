@@ -1,4 +1,4 @@
-package toast;
+package es.dmoral.toasty;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -6,11 +6,11 @@ import android.graphics.drawable.Drawable;
 import android.widget.Toast;
 
 /**
- * Stand-in for the Toasty toast library: global look settings and custom(...), a short toast of
+ * Stand-in for the Toasty library's Toasty: global look settings and custom(...), a short toast of
  * the message (the icon and colours are the toast's look; the text is what a user reads). When
  * allowQueue is off a new toast replaces the one showing.
  */
-public final class Toasts {
+public final class Toasty {
     public static Typeface typeface = Typeface.create("sans-serif-condensed", Typeface.NORMAL);
     public static int textSize = 16;
     public static boolean tintIcon = true;
@@ -23,13 +23,13 @@ public final class Toasts {
 
     private static Toast last;
 
-    private Toasts() {
+    private Toasty() {
     }
 
     public static Toast custom(Context context, String message, Drawable icon, int tintColor, int textColor) {
         Toast toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
         if (gravity != -1) toast.setGravity(gravity, Math.max(0, xOffset), Math.max(0, yOffset));
-        synchronized (Toasts.class) {
+        synchronized (Toasty.class) {
             if (!allowQueue && last != null) last.cancel();
             last = toast;
         }
