@@ -28,7 +28,7 @@ suspend fun AuthNavigationEffect(
 
         is NoUserState -> {
             ToastUtils.showToast(context, R.string.please_login)
-            // If the context is not an androidx.appcompat.app.AppCompatActivity, activity is null, so only the toast shows and no
+            // If the context is not an AppCompatActivity, activity is null, so only the toast shows and no
             // screen opens.
             activity?.startActivity(Intent("cn.norroren.healingbreathing.login.MAIN"))
         }

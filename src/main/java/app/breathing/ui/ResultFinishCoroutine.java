@@ -38,7 +38,7 @@ public final class ResultFinishCoroutine extends SuspendLambda implements Functi
         UiEvent uiEvent = (UiEvent) this.resultState.getValue();
         if (uiEvent != null && (uiEvent instanceof FinishEvent)) {
             Context context = this.context;
-            // Only a context of type androidx.appcompat.app.AppCompatActivity is finished. Any other context is skipped without an
+            // Only a context of type AppCompatActivity is finished. Any other context is skipped without an
             // error.
             if (context instanceof androidx.appcompat.app.AppCompatActivity) {
                 activity = (androidx.appcompat.app.AppCompatActivity) context;

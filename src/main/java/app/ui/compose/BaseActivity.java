@@ -3,7 +3,7 @@ package app.ui.compose;
 import android.os.Bundle;
 
 /**
- * Adds no behaviour of its own; onCreate only forwards the saved state to androidx.appcompat.app.AppCompatActivity.
+ * Adds no behaviour of its own; onCreate only forwards the saved state to AppCompatActivity.
  */
 public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActivity {
     @Override
