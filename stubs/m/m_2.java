@@ -19,7 +19,7 @@ public final class m_2 implements androidx.compose.runtime.DisposableEffectResul
         this(1, entry, registry, key);
     }
 
-    public m_2(androidx.navigation.compose.m_2 navigator, u3.h_2 entry, androidx.compose.runtime.snapshots.SnapshotStateList entries) {
+    public m_2(androidx.navigation.compose.m_2 navigator, androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.snapshots.SnapshotStateList entries) {
         this(2, navigator, entry, entries);
     }
 

@@ -125,7 +125,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
             }
             default: {
                 SnapshotStateList entries = (SnapshotStateList) arg0;
-                u3.h_2 backStackEntry = (u3.h_2) arg1;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) arg1;
                 // The entry is added to entries before the disposable is created.
                 entries.add(backStackEntry);
                 androidx.navigation.compose.m_2 navigator = (androidx.navigation.compose.m_2) arg2;
@@ -137,17 +137,17 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
     public final void onError(Throwable cause) {
         switch (id) {
             case 24: {
-                l6.e_2 resolver = (l6.e_2) arg0;
+                coil.size.ViewSizeResolver resolver = (coil.size.ViewSizeResolver) arg0;
                 ViewTreeObserver observer = (ViewTreeObserver) arg1;
                 l6.h_2 listener = (l6.h_2) arg2;
                 resolver.getClass();
                 // ViewTreeObserver throws IllegalStateException on a call to an observer that is
                 // no longer alive. In that case the listener is removed through the current
-                // observer of resolver.b instead.
+                // observer of resolver.view instead.
                 if (observer.isAlive()) {
                     observer.removeOnPreDrawListener(listener);
                 } else {
-                    resolver.b.getViewTreeObserver().removeOnPreDrawListener(listener);
+                    resolver.view.getViewTreeObserver().removeOnPreDrawListener(listener);
                 }
                 return;
             }
@@ -288,7 +288,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
         }
     }
 
-    public final void postDeviceInfo(w8.b_2 request) {
+    public final void postDeviceInfo(com.drake.net.request.BodyRequest request) {
         try {
             switch (id) {
                 case 21: {
@@ -304,7 +304,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                     // example, 1234567890123 ms becomes "1234567890".
                     JSONObject body = json.put("timeStamp",
                             String.valueOf((int) (System.currentTimeMillis() / 1000)));
-                    request.e(body);
+                    request.json(body);
                     // The token is masked so it never reaches the log.
                     JSONObject logged = new JSONObject(body.toString());
                     logged.put("smsToken", "***");
@@ -324,7 +324,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                     json.put("avatar", avatar);
                     json.put("nickname", nickname);
                     json.put("deviceType", "Android");
-                    request.e(json.put("deviceNumber", ""));
+                    request.json(json.put("deviceNumber", ""));
                     return;
                 }
             }
@@ -979,26 +979,26 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                 drawContent((androidx.compose.ui.graphics.drawscope.ContentDrawScope) value);
                 return unit;
             case 18: {
-                u3.h_2 backStackEntry = (u3.h_2) value;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) value;
                 t6.c_2.r(backStackEntry, "backStackEntry");
-                u3.t_2 destination = backStackEntry.b;
-                // Returns null when the destination is not a u3.t_2 or navigator.c returns null.
+                androidx.navigation.NavDestination destination = backStackEntry.b;
+                // Returns null when the destination is not a NavDestination or navigator.c returns null.
                 // When navigator.c returns the same destination, the original entry is reused;
-                // otherwise a new entry is built with navigated.d applied to the entry's
-                // arguments.
-                if (!(destination instanceof u3.t_2)) {
+                // otherwise a new entry is built with navigated.addInDefaultArgs applied to the
+                // entry's arguments.
+                if (!(destination instanceof androidx.navigation.NavDestination)) {
                     destination = null;
                 }
                 if (destination != null) {
-                    u3.f0_2 navigator = (u3.f0_2) arg0;
+                    androidx.navigation.Navigator navigator = (androidx.navigation.Navigator) arg0;
                     backStackEntry.c();
                     LambdaSupport.consume(arg2);
-                    u3.t_2 navigated = navigator.c(destination);
+                    androidx.navigation.NavDestination navigated = navigator.c(destination);
                     if (navigated != null) {
                         if (t6.c_2.g(navigated, destination)) {
                             result = backStackEntry;
                         } else {
-                            result = navigator.b().b(navigated, navigated.d(backStackEntry.c()));
+                            result = navigator.b().b(navigated, navigated.addInDefaultArgs(backStackEntry.c()));
                         }
                     }
                 }
@@ -1018,7 +1018,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                 // Nothing is saved, logged as saved or reported unless permission was granted.
                 if (granted) {
                     b6.r_2 painter = (b6.r_2) arg0;
-                    androidx.fragment.app.y_2 activity = (androidx.fragment.app.y_2) arg1;
+                    androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) arg1;
                     b6.i_2 state = (b6.i_2) painter.r.getValue();
                     b6.h_2 success;
                     if (state instanceof b6.h_2) {
@@ -1026,10 +1026,10 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                     } else {
                         success = null;
                     }
-                    k6.o_2 imageResult;
+                    coil.request.SuccessResult imageResult;
                     Drawable image;
                     if (success != null && (imageResult = success.b) != null) {
-                        image = imageResult.a;
+                        image = imageResult.drawable;
                     } else {
                         image = null;
                     }
@@ -1068,10 +1068,10 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                 return unit;
             }
             case 21:
-                postDeviceInfo((w8.b_2) value);
+                postDeviceInfo((com.drake.net.request.BodyRequest) value);
                 return unit;
             case 22:
-                postDeviceInfo((w8.b_2) value);
+                postDeviceInfo((com.drake.net.request.BodyRequest) value);
                 return unit;
             case 23: {
                 s.y_2 listScope = (s.y_2) value;

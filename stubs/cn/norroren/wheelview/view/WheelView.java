@@ -15,15 +15,18 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
+import cn.norroren.wheelview.adapter.ArrayWheelAdapter;
+import cn.norroren.wheelview.listener.OnItemSelectedListener;
+
 import app.wheel.WheelFlingTask;
 import app.wheel.WheelMessageHandler;
 import app.wheel.WheelSmoothScrollTask;
 
 /**
- * Stand-in for the wheel picker module's WheelView: a vertical wheel of items (from a u5.a_2
- * adapter) that scrolls by drag and fling and settles on one item, whose index it then tells its
- * x5.b_2 listener. totalScrollY is the scroll offset in pixels from initPosition, the item shown
- * in the middle before any scroll.
+ * Stand-in for the wheel picker module's WheelView: a vertical wheel of items (from an
+ * ArrayWheelAdapter) that scrolls by drag and fling and settles on one item, whose index it then
+ * tells its OnItemSelectedListener. totalScrollY is the scroll offset in pixels from initPosition,
+ * the item shown in the middle before any scroll.
  */
 public class WheelView extends View {
     private static final int VISIBLE_ITEMS = 7;
@@ -34,13 +37,13 @@ public class WheelView extends View {
     });
 
     public boolean isLoop = true;
-    public x5.b_2 itemSelectedListener;
+    public OnItemSelectedListener itemSelectedListener;
 
     private final WheelMessageHandler handler = new WheelMessageHandler(this);
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint centerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final GestureDetector gestures;
-    private u5.a_2 adapter;
+    private ArrayWheelAdapter adapter;
     private int initPosition;
     private volatile float totalScrollY;
     private final float itemHeight;
@@ -76,12 +79,12 @@ public class WheelView extends View {
         return handler;
     }
 
-    public void setAdapter(u5.a_2 adapter) {
+    public void setAdapter(ArrayWheelAdapter adapter) {
         this.adapter = adapter;
         invalidate();
     }
 
-    public u5.a_2 getAdapter() {
+    public ArrayWheelAdapter getAdapter() {
         return adapter;
     }
 
@@ -95,7 +98,7 @@ public class WheelView extends View {
         invalidate();
     }
 
-    public void setOnItemSelectedListener(x5.b_2 listener) {
+    public void setOnItemSelectedListener(OnItemSelectedListener listener) {
         itemSelectedListener = listener;
     }
 
