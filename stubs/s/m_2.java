@@ -22,6 +22,6 @@ public final class m_2 extends Lambda<Object> implements xb.e_2 {
     @Override
     public Object o(Object composer, Object changed) {
         itemProvider.d(index, key, composer, (dirty >> 3 & 0x70) | (dirty >> 9 & 0x380));
-        return lb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

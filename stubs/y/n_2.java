@@ -12,6 +12,6 @@ public final class n_2 extends Lambda<Object> implements xb.c_2 {
 
     @Override
     public Object invoke(Object layoutResult) {
-        return lb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class o_2 extends Lambda<Object> implements xb.c_2 {
     public Object invoke(Object result) {
         layoutResult.setValue(result);
         if (onTextLayout != null) onTextLayout.invoke(result);
-        return lb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

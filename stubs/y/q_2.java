@@ -20,7 +20,7 @@ public final class q_2 implements xb.e_2, NodeModifier {
 
     @Override
     public Object o(Object pointerInputScope, Object continuation) {
-        return lb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -6,7 +6,7 @@ import cn.norroren.healingbreathing.breathing.data.model.BreathingPractice;
 
 import java.util.concurrent.Callable;
 
-import lb.l_2;
+import kotlin.Unit;
 
 import app.query.v_2;
 
@@ -104,8 +104,8 @@ public final class BreathingPracticeTask implements Callable {
                 } finally {
                     breathingPracticeDao2.__db.j();
                 }
-                // Returns l_2.a rather than a count of affected rows.
-                return l_2.a;
+                // Returns Unit.INSTANCE rather than a count of affected rows.
+                return Unit.INSTANCE;
             default:
                 // 读取设备标识，失败时上报并返回空串
                 String deviceId;

@@ -10,7 +10,7 @@ import g0.Composer;
 
 import g0.ComposerImpl;
 
-import lb.Unit;
+import kotlin.Unit;
 
 
 import xb.Function2;

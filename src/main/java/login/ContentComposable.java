@@ -8,7 +8,7 @@ import app.breathing.util.LayoutPolicy;
 import app.content.ContentLambda;
 import app.functions.BinaryFunction;
 import app.lambdas.ArityLambda;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.modifier.HorizontalAlignment;
 import app.node.UiNodeSetters;
 import app.nodes.NodeFactory;
@@ -141,7 +141,7 @@ public final class ContentComposable extends ArityLambda
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((UiComposer) o, ((Number) o1).intValue());

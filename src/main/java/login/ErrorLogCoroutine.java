@@ -11,7 +11,7 @@ import app.coroutine.intrinsics.CoroutinesUtils;
 import app.coroutine.jvm.SuspendingLambda;
 import app.flow.ValueCollector;
 import app.functions.TernaryFunction;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.logging.AppLogger;
 import app.result.CoroutineUtils;
 import app.ui.helpers.StringResolver;
@@ -50,7 +50,7 @@ public final class ErrorLogCoroutine extends SuspendingLambda
      * caseIndex maps to 1, so only 0 and 1 reach invokeSuspend from here.
      */
     public final Object invokeFor(ValueCollector collector, Throwable throwable, Continuation continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 ErrorLogCoroutine errorLogCoroutine = new ErrorLogCoroutine(viewModel, continuation, 0);
@@ -69,7 +69,7 @@ public final class ErrorLogCoroutine extends SuspendingLambda
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 CoroutinesUtils coroutine_suspended = CoroutinesUtils.COROUTINE_SUSPENDED;

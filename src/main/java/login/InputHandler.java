@@ -2,7 +2,7 @@ package login;
 
 import app.functions.UnaryFunction;
 import app.lambdas.ArityLambda;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.text.TextFieldState;
 import app.ui3.Checks;
 import app.ui.ComposeUiHelpers;
@@ -53,7 +53,7 @@ public final class InputHandler extends ArityLambda
 
     @Override
     public final Object invoke(Object textFieldState) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 handleInput((TextFieldState) textFieldState);

@@ -4,7 +4,7 @@ import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import app.functions.UnitFunction;
 import app.lambdas.ArityLambda;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.runtime.UiComposer;
 import app.ui.helpers.StringResolver;
 import app.ui.ComposeUiHelpers;
@@ -39,6 +39,6 @@ public final class LoginFieldComposable extends ArityLambda
         // The flags passed on are the captured changed flags with bit 1 set. defaults is passed
         // unchanged.
         ComposeUiHelpers.searchBarField(text, enabled, onClick, trailing, composer, StringResolver.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

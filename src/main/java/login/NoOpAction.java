@@ -2,10 +2,10 @@ package login;
 
 import app.functions.UnitFunction;
 import app.lambdas.ArityLambda;
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 /**
- * Zero-argument action that does nothing and returns UnitValue; use the shared INSTANCE.
+ * Zero-argument action that does nothing and returns Unit; use the shared INSTANCE.
  */
 public final class NoOpAction extends ArityLambda
         implements UnitFunction {
@@ -18,6 +18,6 @@ public final class NoOpAction extends ArityLambda
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import cn.norroren.healingbreathing.login.data.User;
 
 import app.coroutine.Continuation;
 import app.flow.ValueCollector;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.logging.AppLogger;
 import app.login.UserRepository;
 import app.ui.helpers.StringResolver;
@@ -30,7 +30,7 @@ public final class ResponseHandler implements ValueCollector {
     }
 
     /**
-     * Each result is handled in place; the call never suspends and always returns UnitValue.
+     * Each result is handled in place; the call never suspends and always returns Unit.
      */
     @Override
     public final Object emit(Object result, Continuation continuation) {
@@ -45,7 +45,7 @@ public final class ResponseHandler implements ValueCollector {
 
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 
@@ -76,7 +76,7 @@ public final class ResponseHandler implements ValueCollector {
                         // The server's own message wins over the generic one
                         Checks.checkNotNull(msg);
                         SmsVerifyViewModel.showError(viewModel, msg);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     SmsVerifyViewModel.showError(viewModel, StringResolver.getString(messageRes));
                 }
@@ -100,7 +100,7 @@ public final class ResponseHandler implements ValueCollector {
                         // The server's own message wins over the generic one
                         Checks.checkNotNull(msg);
                         SmsVerifyViewModel.showError(viewModel, msg);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     SmsVerifyViewModel.showError(viewModel, StringResolver.getString(messageRes));
                 } else {
@@ -114,7 +114,7 @@ public final class ResponseHandler implements ValueCollector {
 
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

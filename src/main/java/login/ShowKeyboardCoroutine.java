@@ -9,7 +9,7 @@ import app.coroutine.jvm.SuspendingLambda;
 import app.coroutine.scope.ScopeHandle;
 import app.focus.FocusHandle;
 import app.functions.BinaryFunction;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.result.CoroutineUtils;
 import app.text.InputSession;
 import app.text.KeyboardCommand;
@@ -45,15 +45,15 @@ public final class ShowKeyboardCoroutine extends SuspendingLambda
             ((InputSession) ((m1_2) keyboard).a.a).send(KeyboardCommand.ShowKeyboard);
         }
         this.callback.requestFocus();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it straight away. It never suspends and
-        // always returns UnitValue.
+        // always returns Unit.
         ShowKeyboardCoroutine keyboardCoroutine = (ShowKeyboardCoroutine) create((ScopeHandle) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         keyboardCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -11,7 +11,7 @@ import app.coroutine.intrinsics.CoroutinesUtils;
 import app.coroutine.jvm.SuspendingLambda;
 import app.coroutine.scope.ScopeHandle;
 import app.functions.BinaryFunction;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.payment.ToastUtils;
 import app.res.ColorResolver;
 import app.result.CoroutineUtils;
@@ -83,13 +83,13 @@ public final class ShowToastCoroutine extends SuspendingLambda
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ShowToastCoroutine showToastCoroutine = (ShowToastCoroutine) create((ScopeHandle) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         showToastCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -7,7 +7,7 @@ import app.content.ContentLambda;
 import app.functions.BinaryFunction;
 import app.functions.TernaryFunction;
 import app.lambdas.ArityLambda;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.modifier.ModifierRoot;
 import app.modifier.UiModifier;
 import app.modifier.VerticalAlignment;
@@ -95,6 +95,6 @@ public final class TextFieldContent extends ArityLambda
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         render((BinaryFunction) o, (UiComposer) o1, ((Number) o2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

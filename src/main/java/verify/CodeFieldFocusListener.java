@@ -20,6 +20,6 @@ public final class CodeFieldFocusListener extends Lambda<Object> implements xb.c
     @Override
     public Object invoke(Object focusState) {
         focused.setValue(Boolean.TRUE.equals(focusState));
-        return lb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import cn.norroren.healingbreathing.breathing.data.model.BreathPhase;
 import cn.norroren.healingbreathing.breathing.data.model.BreathStep;
 
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.HmsStatusRequest;
 import functions.TernaryFunction;
 import functions.UnaryFunction;

@@ -20,6 +20,6 @@ public final class BreathingAnimationComposable extends yb.j_2 implements xb.e_2
     public final Object o(Object obj, Object obj2) {
         g0.j_2 composer = (g0.j_2) obj;
         BreathingScreenKt.SecondsCounter(this.$durationMillis, this.$showCountdown, composer, h7.c_2.O(this.$$changed | 1));
-        return lb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,19 +45,19 @@ public final class BreathingControlsComposable extends yb.j_2 implements xb.e_2 
         switch (this.classId) {
             case 0:
                 render((g0.j_2) obj, ((Number) obj2).intValue());
-                return lb.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 render((g0.j_2) obj, ((Number) obj2).intValue());
-                return lb.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 render((g0.j_2) obj, ((Number) obj2).intValue());
-                return lb.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 render((g0.j_2) obj, ((Number) obj2).intValue());
-                return lb.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((g0.j_2) obj, ((Number) obj2).intValue());
-                return lb.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

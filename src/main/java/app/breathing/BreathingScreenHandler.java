@@ -92,7 +92,7 @@ public final class BreathingScreenHandler extends yb.j_2 implements xb.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        lb.l_2 unit = lb.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
                 androidx.activity.result.b_2 activityResult = (androidx.activity.result.b_2) obj;

@@ -64,7 +64,7 @@ public final class ControlButtonAction extends yb.j_2 implements xb.a_2 {
 
     @Override
     public final Object invoke() {
-        lb.l_2 unit = lb.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 run();

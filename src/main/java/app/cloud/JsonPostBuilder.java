@@ -3,7 +3,7 @@ package app.cloud;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import core.Unit;
+import kotlin.Unit;
 
 import http.PostBuilder;
 

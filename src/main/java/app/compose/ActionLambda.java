@@ -93,7 +93,7 @@ public final class ActionLambda extends yb.j_2 implements xb.c_2 {
 
     @Override
     public final Object invoke(Object input) {
-        lb.l_2 unit = lb.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean invisible = true;
         switch (kind) {
             case 0:

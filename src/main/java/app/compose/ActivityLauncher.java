@@ -5,10 +5,10 @@ public final class ActivityLauncher {
 
     public final void launch(Object input) {
         h7.f_2 current = this.launcher;
-        lb.l_2 result;
+        kotlin.Unit result;
         if (current != null) {
             current.L(input);
-            result = lb.l_2.a;
+            result = kotlin.Unit.INSTANCE;
         } else {
             result = null;
         }

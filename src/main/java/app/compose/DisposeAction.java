@@ -38,10 +38,10 @@ public final class DisposeAction implements j0_2 {
             case 0:
                 ActivityLauncher launcherHolder = (ActivityLauncher) t;
                 h7.f_2 current = launcherHolder.launcher;
-                lb.l_2 result = null;
+                kotlin.Unit result = null;
                 if (current != null) {
                     current.X();
-                    result = lb.l_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 }
 
                 // This is the same check as in launch: disposing before the launcher is set

@@ -57,7 +57,7 @@ public final class FocusAction extends yb.j_2 implements xb.a_2 {
 
     @Override
     public final Object invoke() {
-        lb.l_2 unit = lb.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 perform();

@@ -459,7 +459,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
      */
     @Override
     public final Object invoke(Object value) {
-        lb.l_2 unit = lb.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object result = null;
         switch (id) {
             case 0: {

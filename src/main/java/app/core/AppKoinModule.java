@@ -20,7 +20,7 @@ import cn.norroren.healingbreathing.MyApplication;
 
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import lb.l_2;
+import kotlin.Unit;
 
 import login.SmsVerifyViewModel;
 
@@ -48,7 +48,7 @@ public final class AppKoinModule extends j_2 implements xb.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Module body: registers one definition per injectable type.
@@ -160,7 +160,7 @@ public final class AppKoinModule extends j_2 implements xb.c_2 {
                     yc.a_2 beanDefinition = new yc.a_2(fd.a_2.e, kClass, definition);
                     module.a(new ad.a_2(beanDefinition));
                 }
-                // Both bodies return the same unit value, l_2.a, whatever they did.
+                // Both bodies return the same unit value, Unit.INSTANCE, whatever they did.
                 return unit;
             default:
                 // Start-up body: loads the application's modules, timing them when the logger level allows.

@@ -20,6 +20,6 @@ public final class KoinAppDeclaration extends yb.j_2 implements xb.c_2 {
     @Override
     public final Object invoke(Object koinApplication) {
         declare((aa.a_2) koinApplication);
-        return lb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

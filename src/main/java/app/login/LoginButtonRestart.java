@@ -2,7 +2,7 @@ package app.login;
 
 import androidx.compose.material3.v2_2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import app.lambda.ArityLambda;

@@ -2,7 +2,7 @@ package app.login;
 
 import app.common.Interpolator;
 import app.compose.MultiLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import app.lambda.ArityLambda;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.activity.ComponentActivityRef;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.Continuation;
 import app.functions.BinaryFunction;
 import app.intrinsics.CoroutineState;

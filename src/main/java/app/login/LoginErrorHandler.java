@@ -2,7 +2,7 @@ package app.login;
 
 import android.util.Log;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.Continuation;
 import app.flow.FlowSink;
 import app.functions.TernaryFunction;

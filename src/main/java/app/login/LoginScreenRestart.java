@@ -1,6 +1,6 @@
 package app.login;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import app.lambda.ArityLambda;

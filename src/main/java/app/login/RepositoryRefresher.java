@@ -1,6 +1,6 @@
 package app.login;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.Continuation;
 import app.functions.BinaryFunction;
 import app.intrinsics.CoroutineState;

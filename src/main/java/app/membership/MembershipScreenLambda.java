@@ -7,7 +7,7 @@ import functions.BinaryFunction;
 
 import lambdas.ArityLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

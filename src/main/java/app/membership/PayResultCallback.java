@@ -4,7 +4,7 @@ import app.ui3.Checks;
 
 import functions.UnaryFunction;
 import lambdas.ArityLambda;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 reports payment success and any other mode reports failure; both hand an event to the

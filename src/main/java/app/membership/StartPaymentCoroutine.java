@@ -26,7 +26,7 @@ import functions.BinaryFunction;
 import intrinsics.CoroutineSingletons;
 
 import lang.Lazy;
-import lang.Unit;
+import kotlin.Unit;
 
 import logging.AppLogger;
 

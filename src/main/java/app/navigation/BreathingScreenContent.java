@@ -3,7 +3,7 @@ package app.navigation;
 import app.function.Function2;
 import app.function.UnitFunction;
 import app.lambda.ArityLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.ui.helpers.BreathingScreenComposables;
 import app.ui.helpers.StringResolver;

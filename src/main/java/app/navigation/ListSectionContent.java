@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.function.Function2;
 import app.lambda.ArityLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.ui.helpers.StringResolver;
 

@@ -13,7 +13,7 @@ import app.breathing.util.MeasurePolicy;
 import app.function.Function1;
 import app.function.Function3;
 import app.lambda.ArityLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Applier;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;

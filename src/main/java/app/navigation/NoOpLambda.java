@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.function.UnitFunction;
 import app.lambda.ArityLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-arity lambda that only ever returns Unit; the shared instance can be reused.

@@ -4,7 +4,7 @@ import cn.norroren.healingbreathing.breathing.data.model.BreathingPractice;
 
 import app.function.Function2;
 import app.lambda.ArityLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.ui.helpers.StringResolver;
 

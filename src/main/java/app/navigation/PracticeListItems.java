@@ -7,7 +7,7 @@ import java.util.List;
 import app.function.Function1;
 import app.function.Function4;
 import app.lambda.ArityLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.tasks.LazyItemScope;

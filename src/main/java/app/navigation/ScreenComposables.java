@@ -11,7 +11,7 @@ import app.breathing.util.MeasurePolicy;
 import app.compose.BreathingDatabase;
 import app.function.Function3;
 import app.lambda.ArityLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Applier;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;

@@ -11,7 +11,7 @@ import app.ui3.Checks;
 import com.alipay.sdk.app.PayTask;
 
 import core.Outcome;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SingleArgFunction;
 import functions.TwoArgFunction;

@@ -24,7 +24,7 @@ import app.breathing.BreathingViewState;
 import callbacks.ResultCallback;
 import compose.ActivityHost;
 import app.compose.MultiLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.StringCallback;
 import functions.UnitFunction;
 import images.ImagePainter;

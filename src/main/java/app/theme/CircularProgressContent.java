@@ -6,7 +6,7 @@ import composables.ContentLambda;
 
 import app.ui.helpers.ViewModelLauncher;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 

@@ -2,7 +2,7 @@ package app.theme;
 
 import app.ui3.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 

@@ -907,7 +907,7 @@ object ComposeUiHelpers {
                 }
                 comp.u(false)
                 val disposeState = disposeValue as c1_2
-                h7.a_2.h(lb.l_2.a, c3_2(producerBlock, disposeState, null), comp)
+                h7.a_2.h(Unit, c3_2(producerBlock, disposeState, null), comp)
                 comp.u(false)
                 val currentState = childTransition.b()
                 val postExit = m.g0_2.PostExit
@@ -1274,7 +1274,7 @@ object ComposeUiHelpers {
             )
             e_2.w(comp, false, true, false, false)
             if (focus) {
-                val unit = lb.l_2.a
+                val unit = Unit
                 comp.T(511388516)
                 val requestChanged = comp.g(focusManager) or comp.g(focusRequester)
                 var requestEffect = comp.E()
@@ -1352,7 +1352,7 @@ object ComposeUiHelpers {
             }
             comp.v()
             val holder = yb.u_2()
-            h7.a_2.f(lb.l_2.a, h1.l_2(3, holder), comp)
+            h7.a_2.f(Unit, h1.l_2(3, holder), comp)
             comp.T(-492369756)
             var dialogValue = comp.E()
             if (dialogValue === a0.q_2.s) {

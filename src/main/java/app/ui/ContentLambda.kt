@@ -6,7 +6,6 @@ import android.os.Build
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.foundation.layout.c_2
 import app.account.AccountViewModel
-import app.base.Done
 import app.breathing.BreathingScreenKt
 import app.breathing.BreathingViewModel
 import app.account.SettingsUi
@@ -387,7 +386,7 @@ class ContentLambda(@JvmField val source: Any?, @JvmField val caseIndex: Int) : 
     }
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        val done = Done.INSTANCE
+        val done = Unit
         val index = this.caseIndex
         val target = source
         return when (index) {

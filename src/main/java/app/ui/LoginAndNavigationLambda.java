@@ -17,12 +17,12 @@ public final class LoginAndNavigationLambda extends yb.j_2 implements xb.a_2, xb
     @Override
     public final Object invoke() {
         ((BreathLoginViewModel) target).handleEvent(new WeChatLoginClickEvent());
-        return lb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object options) {
         ((navigation.NavOptions) options).launchSingleTop = true;
-        return lb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

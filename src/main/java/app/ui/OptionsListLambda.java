@@ -19,7 +19,7 @@ public final class OptionsListLambda extends app.composables.RestartLambda {
                 g0.c1_2 selected = (g0.c1_2) onSelected;
                 xb.c_2 select = choice -> {
                     selected.setValue(choice);
-                    return lb.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 ComposeUiHelpers.showOptionsList(context, (String) selected.getValue(), items, itemMode, select, (g0.j_2) composer, 0);
             } else {

@@ -28,12 +28,12 @@ public final class TargetClickLambda extends yb.j_2 implements xb.a_2, xb.c_2 {
         } else if (kind == 9) {
             ((AccountViewModel) target).deactivateAccount();
         }
-        return lb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object checked) {
         ((BreathLoginViewModel) target).handleEvent(new CheckBoxToggleEvent((Boolean) checked));
-        return lb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

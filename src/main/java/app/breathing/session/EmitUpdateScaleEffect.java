@@ -20,8 +20,8 @@ public final class EmitUpdateScaleEffect extends rb.h_2 implements xb.c_2 {
     public final Object invoke(Object continuation) {
         // Runs the body at once on a fresh instance bound to the given continuation and returns
         // what l returns on every path.
-        new EmitUpdateScaleEffect(this.strategy, this.viewModel, this.remaining, (pb.d_2) continuation).l(lb.l_2.a);
-        return lb.l_2.a;
+        new EmitUpdateScaleEffect(this.strategy, this.viewModel, this.remaining, (pb.d_2) continuation).l(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -59,10 +59,10 @@ public final class EmitUpdateScaleEffect extends rb.h_2 implements xb.c_2 {
                 BreathPracticeProgressRecorder.record(recorder, null, null, null, null, targetScale, null, null, 111);
                 var scaleMessage = "updateTargetCircleScale---targetScale: " + targetScale;
                 logger.a(scaleMessage, new Object[0]);
-                return lb.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
-        return lb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

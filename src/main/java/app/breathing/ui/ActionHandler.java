@@ -50,7 +50,7 @@ public final class ActionHandler extends yb.j_2 implements xb.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        lb.l_2 Unit = lb.l_2.a;
+        kotlin.Unit Unit = kotlin.Unit.INSTANCE;
         boolean userAgreement = false;
         switch (this.lambdaLabel) {
             case 2:

@@ -2,7 +2,7 @@ package app.breathing.ui;
 
 import cn.norroren.healingbreathing.breathing.data.model.BreathPhase;
 import cn.norroren.healingbreathing.breathing.data.model.BreathStep;
-import lb.Unit;
+import kotlin.Unit;
 import app.ui3.Intrinsics;
 import xb.Function1;
 import yb.Lambda;

@@ -3,7 +3,7 @@ package app.breathing.ui;
 import cn.norroren.healingbreathing.breathing.data.model.BreathStep;
 import g0.Composer;
 import app.ui.helpers.StringResolver;
-import lb.Unit;
+import kotlin.Unit;
 import app.ui.ComposeHelpers;
 import xb.Function2;
 import yb.Lambda;

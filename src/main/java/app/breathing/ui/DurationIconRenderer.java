@@ -2,7 +2,7 @@ package app.breathing.ui;
 
 import g0.Composer;
 import app.ui.helpers.StringResolver;
-import lb.Unit;
+import kotlin.Unit;
 import xb.Function2;
 import yb.Lambda;
 

@@ -51,6 +51,6 @@ public final class DurationItemContent extends yb.j_2 implements xb.g_2 {
         } else {
             ((g0.q_2) composer).O();
         }
-        return lb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.breathing.ui;
 import g0.Composer;
 import app.ui.helpers.AppControls;
 import app.ui.helpers.StringResolver;
-import lb.Unit;
+import kotlin.Unit;
 import xb.Function0;
 import xb.Function2;
 import yb.Lambda;

@@ -69,7 +69,7 @@ public final class ExerciseActionHandler extends yb.j_2 implements xb.c_2 {
 
     @Override
     public final Object invoke(Object p0) {
-        lb.l_2 unit = lb.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         switch (i) {
             case 0:

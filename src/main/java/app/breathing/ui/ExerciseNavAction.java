@@ -36,6 +36,6 @@ public final class ExerciseNavAction extends yb.j_2 implements xb.a_2 {
                 navigate();
                 break;
         }
-        return lb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.breathing.ui;
 
-import lb.Unit;
+import kotlin.Unit;
 import xb.Function0;
 import yb.Lambda;
 

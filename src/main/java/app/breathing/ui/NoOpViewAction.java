@@ -16,6 +16,6 @@ public final class NoOpViewAction extends yb.j_2 implements xb.c_2 {
     @Override
     public final Object invoke(Object p0) {
         t6.c_2.r((View) p0, "view");
-        return lb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import cn.norroren.healingbreathing.R;
 import g0.Composer;
 import g0.ComposerImpl;
 import app.ui.helpers.StringResolver;
-import lb.Unit;
+import kotlin.Unit;
 import app.ui3.Intrinsics;
 import xb.Function3;
 import yb.Lambda;

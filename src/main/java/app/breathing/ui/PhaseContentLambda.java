@@ -6,7 +6,7 @@ import cn.norroren.healingbreathing.breathing.data.model.BreathPhase;
 import cn.norroren.healingbreathing.breathing.data.model.BreathStep;
 import g0.Composer;
 import app.ui.helpers.StringResolver;
-import lb.Unit;
+import kotlin.Unit;
 import app.ui.ComposeHelpers;
 import xb.Function2;
 import yb.Lambda;

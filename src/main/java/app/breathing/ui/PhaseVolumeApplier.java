@@ -56,7 +56,7 @@ public final class PhaseVolumeApplier extends yb.j_2 implements xb.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        lb.l_2 Unit = lb.l_2.a;
+        kotlin.Unit Unit = kotlin.Unit.INSTANCE;
         switch (this.lambdaLabel) {
             case 0:
                 applyPhaseVolume((BreathPhase) obj);

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import g0.l3_2;
-import lb.Unit;
+import kotlin.Unit;
 import app.coroutine.Continuation;
 import qb.CoroutineSingletons;
 import rb.SuspendLambda;

@@ -3,7 +3,7 @@ package app.breathing.ui;
 import cn.norroren.healingbreathing.R;
 import g0.Composer;
 import g0.ComposerImpl;
-import lb.Unit;
+import kotlin.Unit;
 import app.ui3.Intrinsics;
 import xb.Function3;
 import yb.Lambda;

@@ -42,7 +42,7 @@ public final class StepListItemContent extends yb.j_2 implements xb.g_2 {
 
     @Override
     public final Object Z(Object p0, Object p1, Object p2, Object p3) {
-        lb.l_2 unit = lb.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         switch (i) {
             case 0: {

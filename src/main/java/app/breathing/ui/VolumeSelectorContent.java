@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui.ComposeUiHelpers;
 import g0.Composer;
 import app.ui.helpers.StringResolver;
-import lb.Unit;
+import kotlin.Unit;
 import xb.Function0;
 import xb.Function1;
 import xb.Function2;

@@ -72,7 +72,7 @@ public final class WheelPickerContent extends yb.j_2 implements xb.c_2 {
                 // One LazyColumn entry per option. extra is cast to the second callback that only
                 // the kind-1 constructor stores.
                 s.y_2.a(LazyColumn, list.size(), h7.a_2.B(-1737139299, new SettingsWheelContent(list, key, onSelected, (xb.c_2) obj, selectedIndex), true));
-                return lb.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,6 @@ public final class ClickActionLambda extends yb.j_2 implements xb.a_2 {
     @Override
     public final Object invoke() {
         onClick.invoke();
-        return lb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -343,7 +343,7 @@ public final class DispatchLambda extends runtime.ArityLambda implements functio
     @Override // functions.UnitFunction
     public final Object invoke() {
         Object result = null;
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 dispatch();

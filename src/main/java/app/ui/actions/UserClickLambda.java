@@ -29,6 +29,6 @@ public final class UserClickLambda extends yb.j_2 implements xb.a_2 {
             action = "cn.norroren.healingbreathing.membership.MAIN";
         }
         Navigation.navigate(context, action);
-        return lb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

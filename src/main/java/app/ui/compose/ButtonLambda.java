@@ -11,7 +11,7 @@ import app.ui.topbar.TopBarLambda;
 import g0.ComposerImpl;
 import g0.Composer;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import xb.Function0;
 import xb.Function2;
@@ -93,7 +93,7 @@ public final class ButtonLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderContent((Composer) obj, ((Number) obj2).intValue());

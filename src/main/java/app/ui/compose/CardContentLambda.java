@@ -15,7 +15,7 @@ import g0.o1_2;
 import app.breathing.util.l0_2;
 import app.breathing.util.s0_2;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import app.ui2.m0_2;
 import app.ui2.n_2;
@@ -50,7 +50,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int changedFlags = this.changedFlags;
         Object payload = this.payload;

@@ -4,7 +4,7 @@ import app.ui.systembars.SystemBarColors;
 
 import g0.Composer;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import xb.Function2;
 
@@ -37,6 +37,6 @@ public final class ColoredBoxLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Only changedFlags has its low bit forced on; extraFlags passes unchanged.
         SystemBarColors.systemBarColors(containerColor, contentColor, (Composer) composer, h7.c_2.O(changedFlags | 1), extraFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

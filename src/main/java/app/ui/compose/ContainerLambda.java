@@ -4,7 +4,7 @@ import app.ui.components.StyledComponents;
 
 import g0.Composer;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import s0.m_2;
 
@@ -50,6 +50,6 @@ public final class ContainerLambda extends Lambda implements Function2 {
         // Arguments keep their captured order. Only changedFlags is altered: its low bit is forced
         // on before O, so 4 becomes 5.
         StyledComponents.clickableContainer(modifier, style, color, content, elevation, shape, flags, onClick, composer, h7.c_2.O(changedFlags | 1), extraFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.ui.ComposeUiHelpers;
 
 import g0.Composer;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import xb.Function0;
 import xb.Function2;
@@ -73,13 +73,13 @@ public final class DispatchLambda extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import app.ui.helpers.ButtonHelpers;
 import g0.Composer;
 import g0.ComposerImpl;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import app.ui2.u0_2;
 
@@ -58,6 +58,6 @@ public final class OutlinedButtonLabel extends Lambda implements Function3 {
             // 1024, and 1024 & 7168 = 1024.
             p3_2.b(string, null, 0L, color, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((flags >> 3) & 7168), 0, 131062);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

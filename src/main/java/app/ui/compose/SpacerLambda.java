@@ -5,7 +5,7 @@ import app.ui.systembars.SystemBarColors;
 
 import g0.Composer;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import xb.Function2;
 
@@ -65,7 +65,7 @@ public final class SpacerLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 dispatch((Composer) obj, ((Number) obj2).intValue());

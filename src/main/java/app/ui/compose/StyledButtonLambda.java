@@ -4,7 +4,7 @@ import app.ui.components.StyledComponents;
 
 import g0.Composer;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import s0.m_2;
 
@@ -44,6 +44,6 @@ public final class StyledButtonLambda extends Lambda implements Function2 {
         // The low bit of changedFlags is always set before it goes through O; extraFlags passes
         // unchanged.
         StyledComponents.outlinedButton(modifier, labelResId, text, containerColor, contentColor, onClick, composer, h7.c_2.O(changedFlags | 1), extraFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.TwoArgFunction;
 import app.functions.UnitFunction;
 import app.lambdas.ArityLambda;

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.breathing.ui.BreathingViewModel;
 import app.breathing.ui.StopBackgroundMusic;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.UnitFunction;
 import app.lambdas.ArityLambda;
 import app.logging.AppLogger;

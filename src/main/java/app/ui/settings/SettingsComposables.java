@@ -18,7 +18,7 @@ import app.coroutine.ContinuationInterceptor;
 import app.coroutine.CoroutineContext;
 import app.coroutine.Element;
 import app.coroutine.EmptyCoroutineContext;
-import app.core.Unit;
+import kotlin.Unit;
 import app.effect.CoroutineUtils;
 import app.effects.HolderEffect;
 import app.effects.Preconditions;

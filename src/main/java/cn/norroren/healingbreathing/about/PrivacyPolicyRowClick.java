@@ -16,6 +16,6 @@ public final class PrivacyPolicyRowClick extends Lambda<Object> implements r8.a_
     @Override
     public Object invoke() {
         onClick.invoke();
-        return lb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
