@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * composition it registers key and contract on the registry (results go to the latest onResult the
  * state holds) and keeps the launcher in the holder; the returned disposable unregisters it.
  */
-public final class d_2 extends yb.j_2 implements xb.c_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final a_2 holder;
     private final g_2 registry;
     private final String key;

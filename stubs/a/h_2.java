@@ -5,7 +5,7 @@ package a;
  * index against the item count and launches the scroll (the body shared with
  * app.compose.MultiLambda kind 10).
  */
-public final class h_2 extends yb.j_2 implements xb.c_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final app.compose.MultiLambda body;
 
     public h_2(Object itemProvider, Object coroutineScope, Object state, int kind) {

@@ -1,7 +1,7 @@
 package a4;
 
 /** Stand-in for coil-compose's AsyncImagePainter.DefaultTransform (D): a state transform that keeps the state as it is. */
-public final class f_2 extends yb.j_2 implements xb.c_2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final f_2 D = new f_2();
 
     private f_2() {

@@ -41,7 +41,7 @@ public final class q_2 {
     }
 
     /** The inner text field handed to a decoration box: the field node itself shows the text. */
-    private static final class InnerField implements xb.e_2, app.functions.BinaryFunction {
+    private static final class InnerField implements xb.e_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
         static final InnerField INSTANCE = new InnerField();
 
         @Override

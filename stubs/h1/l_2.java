@@ -4,7 +4,7 @@ package h1;
  * Stand-in for a DisposableEffect block holding a handle in a reference (yb.u_2): on dispose the
  * handle, if any was stored, is released and the reference cleared.
  */
-public final class l_2 implements xb.c_2 {
+public final class l_2 implements kotlin.jvm.functions.Function1 {
     private final int kind;
     private final yb.u_2 holder;
 

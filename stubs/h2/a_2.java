@@ -1,7 +1,7 @@
 package h2;
 
 /** Stand-in for the Dialog's DisposableEffect block: shows the dialog, and on dispose dismisses it and drops its composition. */
-public final class a_2 implements xb.c_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1 {
     private final m_2 dialog;
     private final int kind;
 

@@ -2,9 +2,9 @@ package jc;
 
 /** Stand-in for kotlinx's buffered channel (obfuscated jc.c_2) as read here: b is its onUndeliveredElement handler. */
 public class c_2 {
-    public final xb.c_2 b;
+    public final kotlin.jvm.functions.Function1 b;
 
-    public c_2(xb.c_2 onUndeliveredElement) {
+    public c_2(kotlin.jvm.functions.Function1 onUndeliveredElement) {
         this.b = onUndeliveredElement;
     }
 }

@@ -4,7 +4,7 @@ package n;
  * Stand-in for the DisposableEffect block of a pinnable lazy item: when the item leaves, every pin
  * it still holds is released.
  */
-public final class l1_2 implements xb.c_2 {
+public final class l1_2 implements kotlin.jvm.functions.Function1 {
     public final u.v_2 item;
     public final int kind;
 

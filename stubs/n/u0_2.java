@@ -4,7 +4,7 @@ package n;
  * Stand-in for the DisposableEffect block that ties a child transition to its parent: the child
  * is disposed when the effect leaves the composition.
  */
-public final class u0_2 implements xb.c_2 {
+public final class u0_2 implements kotlin.jvm.functions.Function1 {
     public final j1_2 parent;
     public final int kind;
     public final j1_2 child;

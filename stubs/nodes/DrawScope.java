@@ -15,7 +15,7 @@ public class DrawScope {
     public void drawCanvas(app.graphics.Canvas2 canvas) {
     }
 
-    public void placeAt(long position, float alpha, functions.ValueCallback block) {
+    public void placeAt(long position, float alpha, kotlin.jvm.functions.Function1 block) {
         this.position = position;
         this.alpha = alpha;
         block.invoke(this);

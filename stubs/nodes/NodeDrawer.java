@@ -4,5 +4,5 @@ package nodes;
 public class NodeDrawer {
     public long size;
     public float alpha = 1f;
-    public functions.ValueCallback callback;
+    public kotlin.jvm.functions.Function1 callback;
 }

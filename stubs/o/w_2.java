@@ -5,7 +5,7 @@ package o;
  * properties a lazy list gives accessibility (index of a key, scroll range and actions, collection
  * info). The stand-in node tree keeps no accessibility properties, so the block records nothing.
  */
-public final class w_2 extends yb.j_2 implements xb.c_2 {
+public final class w_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object indexForKey;
     public final boolean isVertical;
     public final Object scrollAxisRange;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function7;
 public class c_2 extends ComposableLambdaImpl implements app.ui.composable.ComposableLambda,
         composables.ComposableBlock, composables.ComposableLambda, app.composition.ComposableLambda,
         app.composition.LambdaHolder, androidx.compose.runtime.internal.ComposableLambda,
-        Function7<Object, Object, Object, Object, Object, Object, Object, Object>, functions.TwoArgFunction, xb.f_2,
+        Function7<Object, Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object>, xb.f_2,
         app.ui.compose.ContentLambdaType, app.content.ContentLambda {
 
     /** True for a dialect-B lambda: its block receives the composer as the adapter g0.s_2. */

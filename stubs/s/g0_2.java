@@ -3,7 +3,7 @@ package s;
 import kotlin.jvm.internal.Lambda;
 
 /** Stand-in for rememberLazyGridState's init block (kind 1): a grid state at the given first visible item and offset. */
-public final class g0_2 extends Lambda<Object> implements xb.a_2 {
+public final class g0_2 extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final int firstVisibleItemIndex;
     private final int firstVisibleItemScrollOffset;
     private final int kind;

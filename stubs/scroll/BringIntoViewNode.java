@@ -16,7 +16,7 @@ public class BringIntoViewNode {
      * rectangle needs no conversion.
      */
     public static FocusTarget computeTargetRect(BringIntoViewNode node, app.breathing.util.ViewLayout child,
-            functions.UnitFunction boundsProvider) {
+            kotlin.jvm.functions.Function0 boundsProvider) {
         if (node.coordinates == null) return null;
         Object rect = boundsProvider.invoke();
         return rect instanceof FocusTarget ? (FocusTarget) rect : null;

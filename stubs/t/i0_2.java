@@ -25,7 +25,7 @@ public class i0_2 {
         public p0.m_2 B() {
             xb.e_2 save = (scope, state) -> Arrays.asList(((i0_2) state).firstVisibleItemIndex,
                     ((i0_2) state).firstVisibleItemScrollOffset);
-            xb.c_2 restore = saved -> new i0_2((Integer) ((List<?>) saved).get(0), (Integer) ((List<?>) saved).get(1));
+            kotlin.jvm.functions.Function1 restore = saved -> new i0_2((Integer) ((List<?>) saved).get(0), (Integer) ((List<?>) saved).get(1));
             return new p0.m_2(save, restore);
         }
     }

@@ -3,7 +3,7 @@ package u;
 import kotlin.jvm.internal.Lambda;
 
 /** Stand-in for a lazy list's scroll-range values: kind 0 the scroll position, kind 1 the largest one. */
-public final class e0_2 extends Lambda<Object> implements xb.a_2 {
+public final class e0_2 extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final d0 state;
     private final int kind;
 

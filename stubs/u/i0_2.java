@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Lambda;
 
 /** Stand-in for the saver's restore block (kind 1) of the lazy layouts' saveable state holder: a holder over the restored values. */
-public final class i0_2 extends Lambda<Object> implements xb.c_2 {
+public final class i0_2 extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final p0.i_2 registry;
     private final int kind;
 

@@ -13,7 +13,7 @@ public final class o_2 extends app.composables.RestartLambda {
         super(composer -> app.ui.ComposeUiHelpers.bindTabState(key, index, pinnedItemList, content, (g0.j_2) composer, h7.c_2.O(changed | 1)));
     }
 
-    public o_2(xb.a_2 onDismissRequest, h2.k_2 properties, xb.e_2 content, int changed, int defaults, int kind) {
+    public o_2(kotlin.jvm.functions.Function0 onDismissRequest, h2.k_2 properties, xb.e_2 content, int changed, int defaults, int kind) {
         super(composer -> app.ui.ComposeUiHelpers.hostComposeView(onDismissRequest, properties, content, (g0.j_2) composer,
                 h7.c_2.O(changed | 1), defaults));
     }

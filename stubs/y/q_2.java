@@ -11,9 +11,9 @@ import androidx.compose.ui.node.NodeModifier;
  */
 public final class q_2 implements xb.e_2, NodeModifier {
     public final g0.c1_2 layoutResult;
-    public final xb.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public q_2(g0.c1_2 layoutResult, xb.c_2 onClick, Object continuation) {
+    public q_2(g0.c1_2 layoutResult, kotlin.jvm.functions.Function1 onClick, Object continuation) {
         this.layoutResult = layoutResult;
         this.onClick = onClick;
     }

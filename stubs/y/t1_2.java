@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * the previous or next character, the previous or next word, or up to the line's start or end
  * (null when there is nothing to delete).
  */
-public final class t1_2 extends Lambda<Object> implements xb.c_2 {
+public final class t1_2 extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final t1_2 b = new t1_2(0);
     public static final t1_2 c = new t1_2(1);
     public static final t1_2 d = new t1_2(2);

@@ -20,7 +20,7 @@ public final class a0_2 {
                 cb.handleOnBackPressed();
             }
         };
-        cb.c = (xb.a_2) () -> {
+        cb.c = (kotlin.jvm.functions.Function0) () -> {
             real.setEnabled(cb.a);
             return kotlin.Unit.INSTANCE;
         };

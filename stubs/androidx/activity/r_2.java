@@ -10,7 +10,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public abstract class r_2 {
     public boolean a;
     public final CopyOnWriteArrayList<c_2> b = new CopyOnWriteArrayList<>();
-    public xb.a_2 c;
+    public kotlin.jvm.functions.Function0 c;
 
     protected r_2(boolean enabled) {
         this.a = enabled;

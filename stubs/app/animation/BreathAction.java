@@ -8,15 +8,15 @@ import androidx.compose.runtime.RememberObserver;
  * visible states (it leaves the list when the child leaves the composition), and the content is
  * composed for that state.
  */
-public final class BreathAction extends lambdas.ArityLambda implements xb.f_2 {
+public final class BreathAction extends kotlin.jvm.internal.Lambda<Object> implements xb.f_2 {
     private final snapshots.StateList visibleStates;
     private final Object targetState;
     private final LoginRepository scope;
-    private final functions.TernaryFunction content;
+    private final kotlin.jvm.functions.Function3 content;
     private final int flags;
 
     public BreathAction(snapshots.StateList visibleStates, Object targetState, LoginRepository scope,
-            functions.TernaryFunction content, int flags) {
+            kotlin.jvm.functions.Function3 content, int flags) {
         super(3);
         this.visibleStates = visibleStates;
         this.targetState = targetState;

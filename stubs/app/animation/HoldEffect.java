@@ -4,7 +4,7 @@ package app.animation;
  * Stand-in for AnimatedContent's default size animation (initial size, target size) -> spec:
  * animations jump to their end, so the size changes at once.
  */
-public final class HoldEffect extends lambdas.ArityLambda implements functions.HmsStatusRequest {
+public final class HoldEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final HoldEffect INSTANCE = new HoldEffect();
 
     private HoldEffect() {

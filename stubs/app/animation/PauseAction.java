@@ -1,7 +1,7 @@
 package app.animation;
 
 /** AnimatedContent's visibility test of one child: a state is visible when it is the child's target state. */
-public final class PauseAction extends lambdas.ArityLambda implements xb.c_2 {
+public final class PauseAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final Object targetState;
     private final int kind;
 

@@ -4,7 +4,7 @@ package app.animation;
  * AnimatedContent's dispose test of one child: it goes once both its current and target states
  * are PostExit, unless its exit transition holds it.
  */
-public final class ResumeAction extends lambdas.ArityLambda implements xb.e_2 {
+public final class ResumeAction extends kotlin.jvm.internal.Lambda<Object> implements xb.e_2 {
     private final runtime.MutableState exitState;
 
     public ResumeAction(runtime.MutableState exitState) {

@@ -9,7 +9,7 @@ import app.account.SettingsUi;
 import app.composables.RestartLambda;
 import app.compose.Composer;
 import app.compose.MutableState;
-import app.ui.compose.Lambda0;
+import kotlin.jvm.functions.Function0;
 
 import cn.norroren.healingbreathing.R;
 
@@ -27,7 +27,7 @@ import uikit.ActionButtons;
  * closes it and deactivates).
  */
 public final class DialogCallbacks extends RestartLambda {
-    public DialogCallbacks(Lambda0 onConfirm, Lambda0 onDismiss, int changed, int kind) {
+    public DialogCallbacks(Function0 onConfirm, Function0 onDismiss, int changed, int kind) {
         super(composer -> SettingsUi.LogOutDialog(onConfirm, onDismiss, (Composer) composer, changed | 1));
     }
 
@@ -35,12 +35,12 @@ public final class DialogCallbacks extends RestartLambda {
         super(composer -> SettingsUi.HandleEvents(viewModel, context, (Composer) composer, changed | 1));
     }
 
-    public DialogCallbacks(MutableState showDialog, Lambda0 onConfirm, int changed, int kind) {
+    public DialogCallbacks(MutableState showDialog, Function0 onConfirm, int changed, int kind) {
         super(composer -> {
             ComposerImpl c = (ComposerImpl) composer;
             ActionButtons.TextActionButton(ModifierRoot.INSTANCE, R.string.cancel, 0L, null, 0.0F, null, 0,
                     new StateToggle(showDialog, 13), c, 6, 124);
-            Lambda0 confirm = () -> {
+            Function0 confirm = () -> {
                 showDialog.setValue(Boolean.FALSE);
                 onConfirm.invoke();
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Text field input of the debug environment picker (the local server address): the typed text
  * becomes the state's value.
  */
-public final class StateCallback extends Lambda<Object> implements xb.c_2 {
+public final class StateCallback extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final g0.c1_2 state;
     public final int kind;
 

@@ -13,9 +13,9 @@ import g0.ComposerImpl;
 import kotlin.Unit;
 
 
-import xb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 draws a titled dialog with the given title and message. Any other variant wraps a
@@ -57,7 +57,7 @@ public final class ConfirmDialogContent extends Lambda implements Function2 {
         }
     }
 
-    @Override // xb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0:

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * An environment option of the debug picker was chosen: it becomes the selected environment.
  */
-public final class EnvironmentSelectAction extends Lambda<Object> implements xb.c_2 {
+public final class EnvironmentSelectAction extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final String environment;
     public final g0.c1_2 selected;
     public final int kind;

@@ -1,7 +1,7 @@
 package lambdas;
 
 import app.compose.MutableState;
-import app.ui.compose.Lambda0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Shows or hides a settings dialog: kind 13 hides it (dismiss), kinds 14 and 16 show it (the
  * log-out button and the deactivate card).
  */
-public final class StateToggle extends Lambda<Object> implements Lambda0 {
+public final class StateToggle extends Lambda<Object> implements Function0<Object> {
     public final MutableState state;
     public final int kind;
 

@@ -6,8 +6,8 @@ import app.animation.SupportUtils;
 import app.breathing.util.BreathingHelper;
 import app.breathing.util.LayoutPolicy;
 import app.content.ContentLambda;
-import app.functions.BinaryFunction;
-import app.lambdas.ArityLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.modifier.HorizontalAlignment;
 import app.node.UiNodeSetters;
@@ -30,8 +30,8 @@ import app.navigation.Navigation;
  * Two-argument composable lambda; variant picks what renders. 0 renders the code fields, 1 the
  * code input, 2 a column holding both, and any other value the whole code screen.
  */
-public final class ContentComposable extends ArityLambda
-        implements BinaryFunction {
+public final class ContentComposable extends Lambda
+        implements Function2 {
     public final int variant;
     public final String label;
     public final CodeCellsState state;

@@ -10,7 +10,7 @@ import app.coroutine.Continuation;
 import app.coroutine.intrinsics.CoroutinesUtils;
 import app.coroutine.jvm.SuspendingLambda;
 import app.flow.ValueCollector;
-import app.functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.logging.AppLogger;
 import app.result.CoroutineUtils;
@@ -22,7 +22,7 @@ import app.ui3.Checks;
  * any other value handles verify failures. Both log at error priority and show an error message.
  */
 public final class ErrorLogCoroutine extends SuspendingLambda
-        implements TernaryFunction {
+        implements Function3<Object, Object, Object, Object> {
     public Throwable throwable;
     public final int caseIndex;
     public final SmsVerifyViewModel viewModel;

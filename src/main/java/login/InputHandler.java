@@ -1,7 +1,7 @@
 package login;
 
-import app.functions.UnaryFunction;
-import app.lambdas.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.text.TextFieldState;
 import app.ui3.Checks;
@@ -11,8 +11,8 @@ import app.ui.ComposeUiHelpers;
  * One-argument callback that forwards a text field state to handleCodeInput, together with the
  * captured state, view model and value.
  */
-public final class InputHandler extends ArityLambda
-        implements UnaryFunction {
+public final class InputHandler extends Lambda
+        implements Function1 {
     public final int variant;
     public final CodeCellsState state;
     public final SmsVerifyViewModel viewModel;

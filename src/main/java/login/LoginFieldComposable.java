@@ -1,9 +1,9 @@
 package login;
 
-import app.functions.BinaryFunction;
-import app.functions.UnaryFunction;
-import app.functions.UnitFunction;
-import app.lambdas.ArityLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.runtime.UiComposer;
 import app.ui.helpers.StringResolver;
@@ -13,16 +13,16 @@ import app.ui.ComposeUiHelpers;
  * Lambda that calls searchBarField again with the text, enabled state, click action, trailing
  * content and defaults it captured.
  */
-public final class LoginFieldComposable extends ArityLambda
-        implements BinaryFunction {
+public final class LoginFieldComposable extends Lambda
+        implements Function2 {
     public final String text;
     public final boolean enabled;
-    public final UnitFunction onClick;
-    public final UnaryFunction trailing;
+    public final Function0 onClick;
+    public final Function1 trailing;
     public final int changed;
     public final int defaults;
 
-    public LoginFieldComposable(String str, boolean z, UnitFunction onClick2, UnaryFunction trailing, int changed, int defaults) {
+    public LoginFieldComposable(String str, boolean z, Function0 onClick2, Function1 trailing, int changed, int defaults) {
         super(2);
         this.text = str;
         this.enabled = z;

@@ -1,14 +1,14 @@
 package login;
 
-import app.functions.UnitFunction;
-import app.lambdas.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Zero-argument action that does nothing and returns Unit; use the shared INSTANCE.
  */
-public final class NoOpAction extends ArityLambda
-        implements UnitFunction {
+public final class NoOpAction extends Lambda
+        implements Function0 {
 
     public NoOpAction() {
         super(0);

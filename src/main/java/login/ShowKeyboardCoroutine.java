@@ -8,7 +8,7 @@ import app.coroutine.intrinsics.CoroutinesUtils;
 import app.coroutine.jvm.SuspendingLambda;
 import app.coroutine.scope.ScopeHandle;
 import app.focus.FocusHandle;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.result.CoroutineUtils;
 import app.text.InputSession;
@@ -19,7 +19,7 @@ import app.text.KeyboardCommand;
  * callback.
  */
 public final class ShowKeyboardCoroutine extends SuspendingLambda
-        implements BinaryFunction {
+        implements Function2<Object, Object, Object> {
     public final f2_2 view;
     public final FocusHandle callback;
 

@@ -10,7 +10,7 @@ import app.coroutine.Continuation;
 import app.coroutine.intrinsics.CoroutinesUtils;
 import app.coroutine.jvm.SuspendingLambda;
 import app.coroutine.scope.ScopeHandle;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.payment.ToastUtils;
 import app.res.ColorResolver;
@@ -25,7 +25,7 @@ import app.ui.ComposeUiHelpers;
  * get a plain toast, and success also closes the activity.
  */
 public final class ShowToastCoroutine extends SuspendingLambda
-        implements BinaryFunction {
+        implements Function2<Object, Object, Object> {
     public final MutableState2 state;
     public final Context context;
 

@@ -4,9 +4,9 @@ import app.animation.SupportUtils;
 import app.breathing.util.BreathingHelper;
 import app.breathing.util.LayoutPolicy;
 import app.content.ContentLambda;
-import app.functions.BinaryFunction;
-import app.functions.TernaryFunction;
-import app.lambdas.ArityLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.modifier.ModifierRoot;
 import app.modifier.UiModifier;
@@ -31,8 +31,8 @@ import app.navigation.Navigation;
  * Decoration content that places the inner text field in a row drawn with borderColor. render must
  * be called with a non-null innerTextField.
  */
-public final class TextFieldContent extends ArityLambda
-        implements TernaryFunction {
+public final class TextFieldContent extends Lambda
+        implements Function3 {
     public final long borderColor;
 
     public TextFieldContent(long borderColor) {
@@ -40,7 +40,7 @@ public final class TextFieldContent extends ArityLambda
         this.borderColor = borderColor;
     }
 
-    public final void render(BinaryFunction innerTextField, UiComposer composer, int i) {
+    public final void render(Function2 innerTextField, UiComposer composer, int i) {
         int i2;
         Checks.checkNotNullParameter(innerTextField, "innerTextField");
         // When bits 1 to 3 of i are zero, the caller has not said whether innerTextField changed,
@@ -94,7 +94,7 @@ public final class TextFieldContent extends ArityLambda
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        render((BinaryFunction) o, (UiComposer) o1, ((Number) o2).intValue());
+        render((Function2) o, (UiComposer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package verify;
  * name the screen helpers use; it hands on to login.InputHandler: the typed text fills the first
  * empty position.
  */
-public final class CodeCellValueChange extends yb.j_2 implements xb.c_2 {
+public final class CodeCellValueChange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final login.InputHandler handler;
 
     public CodeCellValueChange(login.SmsVerifyState state, VerificationViewModel viewModel, String phone, int index) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * (ComposeUiHelpers.searchBarField): the remembered focused state takes the new focus state. The
  * renderer has no focus system, so a focus state is given as a Boolean.
  */
-public final class CodeFieldFocusListener extends Lambda<Object> implements xb.c_2 {
+public final class CodeFieldFocusListener extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final g0.c1_2 focused;
     public final int kind;
 

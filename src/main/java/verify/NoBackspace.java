@@ -1,7 +1,7 @@
 package verify;
 
 /** The default backspace handler of a code digit field (instance): does nothing. */
-public final class NoBackspace extends yb.j_2 implements xb.a_2 {
+public final class NoBackspace extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoBackspace instance = new NoBackspace();
 
     private NoBackspace() {

@@ -6,7 +6,7 @@ package verify;
  * the page's content (the code screen's column), 3 composes loginButtonSection again and the four-
  * argument form showCodeFields.
  */
-public final class VerificationContentLambda extends yb.j_2 implements xb.e_2 {
+public final class VerificationContentLambda extends kotlin.jvm.internal.Lambda<Object> implements xb.e_2 {
     private final login.ContentComposable content;
 
     public VerificationContentLambda(String phone, login.SmsVerifyState state, VerificationViewModel viewModel, int changed, int kind) {

@@ -51,9 +51,9 @@ import app.tasks.CardRestarter;
 import app.tasks.TaskLambda;
 
 import app.ui.compose.ContentLambdaType;
-import app.ui.compose.Lambda0;
-import app.ui.compose.Lambda1;
-import app.ui.compose.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import barlambdas.BarColorRestarter;
 import barlambdas.BarColorsRestarter;
@@ -208,7 +208,7 @@ public abstract class SettingsUi {
         EMPTY_WAITERS = new Waiter[0];
     }
 
-    public static final void LogOutDialog(Lambda0 onConfirm, Lambda0 onDismiss, Composer composer, int changed) {
+    public static final void LogOutDialog(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1816410357);
         int dirty;
@@ -255,7 +255,7 @@ public abstract class SettingsUi {
      * Provides the back-stack entry as the owner for three composition locals before composing the
      * content.
      */
-    public static final void SettingsHost(BackStackEntry entry, StateHolder stateHolder, Lambda2 content,
+    public static final void SettingsHost(BackStackEntry entry, StateHolder stateHolder, Function3 content,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1579360880);
@@ -303,7 +303,7 @@ public abstract class SettingsUi {
                 composerImpl.updateRememberedValue(onDismiss);
             }
             composerImpl.end(false);
-            LogOutDialog(onConfirm, (Lambda0) onDismiss, composerImpl, 0);
+            LogOutDialog(onConfirm, (Function0) onDismiss, composerImpl, 0);
         }
         composerImpl.end(false);
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
@@ -348,7 +348,7 @@ public abstract class SettingsUi {
         }
         composerImpl.end(false);
         ActionButtons.TextActionButton(buttonModifier, R.string.log_out, 0L, null, 0.0F, null, R.color.error_color,
-                (Lambda0) onClick, composerImpl, 6, 60);
+                (Function0) onClick, composerImpl, 6, 60);
         // These ends close, in order, the box content group, the reusable node, and the two
         // replaceable groups opened before it. Adding or removing a start above requires a
         // matching change here.
@@ -571,7 +571,7 @@ public abstract class SettingsUi {
      * A switch row inside a SettingsCard. Flags 48 and defaults 1 mark the content as fixed and
      * let the card use its default modifier.
      */
-    public static final void SettingsSwitchItem(boolean checked, Lambda1 onCheckedChange, int labelRes,
+    public static final void SettingsSwitchItem(boolean checked, Function1 onCheckedChange, int labelRes,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-586252636);
@@ -613,7 +613,7 @@ public abstract class SettingsUi {
      * Shows a deactivate card. Clicking it opens a confirmation dialog whose confirm content
      * receives onConfirmCloseAccount.
      */
-    public static final void DeactivateAccountSection(Lambda0 onConfirmCloseAccount, Composer composer, int changed) {
+    public static final void DeactivateAccountSection(Function0 onConfirmCloseAccount, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1406239832);
         int dirty;
@@ -657,7 +657,7 @@ public abstract class SettingsUi {
             composerImpl.end(false);
             // The card's modifier carries the remembered click handler that toggles the dialog
             // flag.
-            SettingsCard(androidx.compose.foundation.a_2.i(modifierRoot, false, (Lambda0) onClick, 7),
+            SettingsCard(androidx.compose.foundation.a_2.i(modifierRoot, false, (Function0) onClick, 7),
                     SettingsComposables.deactivateRow, composerImpl, 48, 0);
         }
         UpdateStateReducer scope = composerImpl.endRestartGroup();
@@ -975,7 +975,7 @@ public abstract class SettingsUi {
      * Obtains the back-stack view model from the current owner. It uses the owner's own factory
      * and extras when the owner provides them, otherwise the default provider.
      */
-    public static final void bindNavigation(StateHolder stateHolder, Lambda2 content, Composer composer, int changed) {
+    public static final void bindNavigation(StateHolder stateHolder, Function3 content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1211832233);
         composerImpl.startReplaceableGroup(1729797275);

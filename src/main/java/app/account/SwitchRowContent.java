@@ -4,7 +4,7 @@ import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.p3_2;
 import androidx.compose.ui.CombinedModifier;
 
-import app.ui.compose.Lambda1;
+import kotlin.jvm.functions.Function1;
 import app.ui.helpers.StringResolver;
 
 import kotlin.Unit;
@@ -21,9 +21,9 @@ public final class SwitchRowContent extends Lambda<Object> implements Function3<
     public final int labelRes;
     public final int changed;
     public final boolean checked;
-    public final Lambda1 onCheckedChange;
+    public final Function1 onCheckedChange;
 
-    public SwitchRowContent(int labelRes, int changed, boolean checked, Lambda1 onCheckedChange) {
+    public SwitchRowContent(int labelRes, int changed, boolean checked, Function1 onCheckedChange) {
         super(3);
         this.labelRes = labelRes;
         this.changed = changed;

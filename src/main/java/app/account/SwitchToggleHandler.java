@@ -1,6 +1,6 @@
 package app.account;
 
-import app.ui.compose.Lambda1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * A settings switch was flipped: switch 0 plays the countdown seconds aloud, switch 1 vibrates
  * each second.
  */
-public final class SwitchToggleHandler extends Lambda<Object> implements Lambda1 {
+public final class SwitchToggleHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final AccountViewModel viewModel;
     public final int which;
 

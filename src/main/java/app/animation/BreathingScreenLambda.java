@@ -18,11 +18,11 @@ import cn.norroren.healingbreathing.breathing.data.model.BreathStep;
 
 import composables.ComposableLambda;
 import kotlin.Unit;
-import functions.HmsStatusRequest;
-import functions.TernaryFunction;
-import functions.UnaryFunction;
-import functions.UnitFunction;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 import nodes.ModifierElement;
@@ -38,7 +38,7 @@ import snapshots.StateList;
  * slots mean different things per constructor, and render must read each slot with the type its
  * constructor stored.
  */
-public final class BreathingScreenLambda extends ArityLambda implements HmsStatusRequest {
+public final class BreathingScreenLambda extends Lambda implements Function2 {
 
     public final int arity;
     public final Object first;
@@ -50,10 +50,10 @@ public final class BreathingScreenLambda extends ArityLambda implements HmsStatu
     public final int changedFlags;
 
     /**
-     * For arity 4, the default branch passes sixth as the first UnaryFunction, so onFirst is
+     * For arity 4, the default branch passes sixth as the first Function1, so onFirst is
      * stored there rather than in third.
      */
-    public BreathingScreenLambda(Context context, BreathAudio breathAudio, UnaryFunction onFirst, UnaryFunction onSecond, UnaryFunction onThird, UnitFunction unitFunction, int i) {
+    public BreathingScreenLambda(Context context, BreathAudio breathAudio, Function1 onFirst, Function1 onSecond, Function1 onThird, Function0 unitFunction, int i) {
         // Two lambda arguments, composer and changed flags; the arity field is a separate branch
         // selector.
         super(2);
@@ -86,7 +86,7 @@ public final class BreathingScreenLambda extends ArityLambda implements HmsStatu
     /**
      * Arity 0: one animated child of the transition, shown for targetState.
      */
-    public BreathingScreenLambda(Object targetState, Transition transition, LoginRepository loginRepository, StateList visibleStates, TernaryFunction content, int i, UnaryFunction specFactory) {
+    public BreathingScreenLambda(Object targetState, Transition transition, LoginRepository loginRepository, StateList visibleStates, Function3 content, int i, Function1 specFactory) {
         super(2);
         this.arity = 0;
         this.first = targetState;
@@ -127,7 +127,7 @@ public final class BreathingScreenLambda extends ArityLambda implements HmsStatu
                 }
                 Transition transition = (Transition) this.second;
                 Boolean isTarget = Checks.areEqual(this.first, transition.getTargetState());
-                UnaryFunction specFactory = (UnaryFunction) this.sixth;
+                Function1 specFactory = (Function1) this.sixth;
                 LoginRepository loginRepository = (LoginRepository) this.third;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(1157296644);
@@ -144,7 +144,7 @@ public final class BreathingScreenLambda extends ArityLambda implements HmsStatu
                 TransitionSpec transitionSpec = (TransitionSpec) specValue;
                 Object targetState = this.first;
                 StateList visibleStates = (StateList) this.fourth;
-                TernaryFunction content = (TernaryFunction) this.fifth;
+                Function3 content = (Function3) this.fifth;
                 // Keeps bits 1 to 3 and 16 to 18 of changedFlags, and sets bits 9 and 12.
                 int flags = this.changedFlags & 14 | 4608 | 458752 & this.changedFlags;
                 composerImpl.startGroup(-423710595);
@@ -255,13 +255,13 @@ public final class BreathingScreenLambda extends ArityLambda implements HmsStatu
                 ((ComposableLambda) this.second).invoke(this.first, this.third, this.fourth, this.fifth, this.sixth, composer, ChangedFlags.update(this.changedFlags) | 1);
                 return;
             case 2:
-                VolumeDialogKt.showVolumeDialog((BreathAudio) this.first, (Context) this.second, (UnitFunction) this.third, (BreathingViewModel) this.fourth, (BreathPhase) this.fifth, (BreathStep) this.sixth, (g0.Composer) composer, ChangedFlags.update(this.changedFlags | 1));
+                VolumeDialogKt.showVolumeDialog((BreathAudio) this.first, (Context) this.second, (Function0) this.third, (BreathingViewModel) this.fourth, (BreathPhase) this.fifth, (BreathStep) this.sixth, (g0.Composer) composer, ChangedFlags.update(this.changedFlags | 1));
                 return;
             case 3:
-                Navigation.showAudioDetails((BreathAudio) this.first, (String) this.second, (String) this.third, (String) this.fourth, (UnitFunction) this.fifth, (UnitFunction) this.sixth, composer, ChangedFlags.update(this.changedFlags | 1));
+                Navigation.showAudioDetails((BreathAudio) this.first, (String) this.second, (String) this.third, (String) this.fourth, (Function0) this.fifth, (Function0) this.sixth, composer, ChangedFlags.update(this.changedFlags | 1));
                 return;
             default:
-                AudioOptionsDialog.showAudioOptions((Context) this.first, (BreathAudio) this.second, (UnaryFunction) this.sixth, (UnaryFunction) this.third, (UnaryFunction) this.fourth, (UnitFunction) this.fifth, composer, ChangedFlags.update(this.changedFlags | 1));
+                AudioOptionsDialog.showAudioOptions((Context) this.first, (BreathAudio) this.second, (Function1) this.sixth, (Function1) this.third, (Function1) this.fourth, (Function0) this.fifth, composer, ChangedFlags.update(this.changedFlags | 1));
                 return;
         }
     }

@@ -3,10 +3,10 @@ package app.animation;
 import anim.TweenSpec;
 import app.graphics.TransformOrigins;
 import app.ui.helpers.Tweens;
-import functions.UnaryFunction;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultTransitionSpec extends ArityLambda implements UnaryFunction {
+public final class DefaultTransitionSpec extends Lambda implements Function1 {
     public static final DefaultTransitionSpec INSTANCE = new DefaultTransitionSpec();
 
     public DefaultTransitionSpec() {

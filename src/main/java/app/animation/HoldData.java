@@ -1,6 +1,6 @@
 package app.animation;
 
-import functions.HmsStatusRequest;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds a hold flag and its effect; TransitionSpec builds it as true with HoldEffect.
@@ -8,9 +8,9 @@ import functions.HmsStatusRequest;
 public final class HoldData {
 
     public final boolean hold;
-    public final HmsStatusRequest effect;
+    public final Function2 effect;
 
-    public HoldData(boolean hold, HmsStatusRequest effect) {
+    public HoldData(boolean hold, Function2 effect) {
         this.hold = hold;
         this.effect = effect;
     }

@@ -1,12 +1,12 @@
 package app.animation;
 
-import functions.UnaryFunction;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function that returns its input unchanged; reuse INSTANCE.
  */
-public final class IdentityFunction extends ArityLambda implements UnaryFunction {
+public final class IdentityFunction extends Lambda implements Function1 {
     public static final IdentityFunction INSTANCE = new IdentityFunction();
 
     public IdentityFunction() {

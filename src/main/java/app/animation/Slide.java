@@ -2,18 +2,18 @@ package app.animation;
 
 import anim.FiniteSpec;
 import app.ui3.Checks;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pairs an offset function with its animation spec; equality needs both to match.
  */
 public final class Slide {
 
-    public final UnaryFunction slideOffset;
+    public final Function1 slideOffset;
     public final FiniteSpec animationSpec;
 
     /**
-     * Takes a SlideOffsetLambda but keeps it only as a plain UnaryFunction.
+     * Takes a SlideOffsetLambda but keeps it only as a plain Function1.
      */
     public Slide(FiniteSpec animationSpec, SlideOffsetLambda slideOffset) {
         this.slideOffset = slideOffset;

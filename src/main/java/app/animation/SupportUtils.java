@@ -6,7 +6,7 @@ import anim.IntEnums;
 import app.ui3.Checks;
 import composables.ComposableLambda;
 import dispatchers.DispatcherFactory;
-import functions.HmsStatusRequest;
+import kotlin.jvm.functions.Function2;
 import handlers.ExceptionHandler;
 import ops.UpdateBlock;
 import platform.DefaultDispatcherFactory;
@@ -419,7 +419,7 @@ public abstract class SupportUtils {
     /**
      * The lambda runs before the groups close, so what it emits lands inside them.
      */
-    public static void invokeAndEndGroups(int i, HmsStatusRequest hmsRequest, ComposerImpl composerImpl, boolean z, boolean z2, boolean z3) {
+    public static void invokeAndEndGroups(int i, Function2 hmsRequest, ComposerImpl composerImpl, boolean z, boolean z2, boolean z3) {
         hmsRequest.invoke(composerImpl, i);
         composerImpl.endGroup(z);
         composerImpl.endGroup(z2);

@@ -2,18 +2,18 @@ package app.audio;
 
 import android.media.MediaPlayer;
 
-import functions.UnitFunction;
+import kotlin.jvm.functions.Function0;
 
 public final class AudioCompletionListener implements MediaPlayer.OnCompletionListener {
-    public final UnitFunction callback;
+    public final Function0 callback;
 
-    public AudioCompletionListener(UnitFunction unitFunction) {
+    public AudioCompletionListener(Function0 unitFunction) {
         this.callback = unitFunction;
     }
 
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        UnitFunction unitFunction = this.callback;
+        Function0 unitFunction = this.callback;
         if (unitFunction != null) {
             unitFunction.invoke();
         }

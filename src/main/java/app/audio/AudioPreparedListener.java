@@ -6,16 +6,16 @@ import app.ui3.Checks;
 
 import executors.MainThreadExecutor;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import logging.AppLogger;
 
 public final class AudioPreparedListener implements MediaPlayer.OnPreparedListener {
     public final MediaPlayer progressPlayer;
     public final MediaPlayer mediaPlayer;
-    public final SingleArgFunction callback;
+    public final Function1 callback;
 
-    public AudioPreparedListener(MediaPlayer progressPlayer, MediaPlayer mediaPlayer, SingleArgFunction callback) {
+    public AudioPreparedListener(MediaPlayer progressPlayer, MediaPlayer mediaPlayer, Function1 callback) {
         this.progressPlayer = progressPlayer;
         this.mediaPlayer = mediaPlayer;
         this.callback = callback;

@@ -4,7 +4,7 @@ package app.breathing;
  * Renders SecondsCounter with the stored duration and showCountdown. The second argument passed to
  * o is not read.
  */
-public final class BreathingAnimationComposable extends yb.j_2 implements xb.e_2 {
+public final class BreathingAnimationComposable extends kotlin.jvm.internal.Lambda<Object> implements xb.e_2 {
     public final long $durationMillis;
     public final int $$changed;
     public final boolean $showCountdown;

@@ -4,7 +4,7 @@ package app.breathing;
  * classId picks the part to render: 0 BreathingContainer, 1 TopAppBar, 2 ContentOverlay, and 3 or
  * any other value BreathingPage. All branches use the same view model.
  */
-public final class BreathingControlsComposable extends yb.j_2 implements xb.e_2 {
+public final class BreathingControlsComposable extends kotlin.jvm.internal.Lambda<Object> implements xb.e_2 {
     public final int classId;
     public final BreathingViewModel $viewModel;
     public final int $$changed;

@@ -6,7 +6,7 @@ import app.components.BreathingComponentsKt;
  * classId 0 renders RemainingTimeText, 1 Subtitle, 2 StepTitle, 3 ProgressIndicator and any other
  * value ProgressBar. The state is fixed at construction, so a newer state needs a new instance.
  */
-public final class BreathingIndicatorComposable extends yb.j_2 implements xb.e_2 {
+public final class BreathingIndicatorComposable extends kotlin.jvm.internal.Lambda<Object> implements xb.e_2 {
     public final int classId;
     public final BreathingViewState $breathingState;
     public final int $$changed;

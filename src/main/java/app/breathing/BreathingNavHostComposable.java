@@ -4,7 +4,7 @@ package app.breathing;
  * classId 0 builds the navigation host that starts at the "breathing" route; any other classId
  * renders BreathingPage directly.
  */
-public final class BreathingNavHostComposable extends yb.j_2 implements xb.e_2 {
+public final class BreathingNavHostComposable extends kotlin.jvm.internal.Lambda<Object> implements xb.e_2 {
     public final int classId;
     public final BreathingViewModel $viewModel;
 

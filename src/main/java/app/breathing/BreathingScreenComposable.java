@@ -3,7 +3,7 @@ package app.breathing;
 /**
  * Renders BreathingScreen for the held view model; every classId takes the same path.
  */
-public final class BreathingScreenComposable extends yb.j_2 implements xb.e_2 {
+public final class BreathingScreenComposable extends kotlin.jvm.internal.Lambda<Object> implements xb.e_2 {
     public final int classId;
     public final int $$changed;
     public final int $$default;

@@ -15,7 +15,7 @@ import java.util.Arrays;
  * the "breathing" destination, 2 adds one second to the timer state, and any other value rebuilds
  * the state for a restart.
  */
-public final class BreathingScreenHandler extends yb.j_2 implements xb.c_2 {
+public final class BreathingScreenHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final BreathingViewModel $viewModel;
 

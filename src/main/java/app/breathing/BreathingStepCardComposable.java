@@ -10,7 +10,7 @@ import app.ui.helpers.AppComposables;
  * $disabledBackgroundColor holds the view model. Each constructor fixes classId, so the casts in
  * render match what was stored.
  */
-public final class BreathingStepCardComposable extends yb.j_2 implements xb.e_2 {
+public final class BreathingStepCardComposable extends kotlin.jvm.internal.Lambda<Object> implements xb.e_2 {
     public final int classId;
     public final int $$defaults;
     public final int $$changed;
@@ -36,7 +36,7 @@ public final class BreathingStepCardComposable extends yb.j_2 implements xb.e_2 
                 BreathingScreenKt.PhaseControls(this.$active, this.$$changed, (BreathStep) this.$content, (BreathingViewModel) this.$disabledBackgroundColor, composer, h7.c_2.O(this.$$defaults | 1));
                 return;
             default:
-                AppComposables.ActiveButton(this.$active, (xb.a_2) this.$content, (b2_2) this.$disabledBackgroundColor, composer, h7.c_2.O(this.$$changed | 1), this.$$defaults);
+                AppComposables.ActiveButton(this.$active, (kotlin.jvm.functions.Function0) this.$content, (b2_2) this.$disabledBackgroundColor, composer, h7.c_2.O(this.$$changed | 1), this.$$defaults);
                 return;
         }
     }
@@ -53,7 +53,7 @@ public final class BreathingStepCardComposable extends yb.j_2 implements xb.e_2 
         }
     }
 
-    public BreathingStepCardComposable(boolean active, xb.a_2 onClick, b2_2 colors, int changed, int defaults) {
+    public BreathingStepCardComposable(boolean active, kotlin.jvm.functions.Function0 onClick, b2_2 colors, int changed, int defaults) {
         super(2);
         this.classId = 1;
         this.$active = active;

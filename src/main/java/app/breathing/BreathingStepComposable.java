@@ -7,7 +7,7 @@ import app.components.BreathingComponentsKt;
  * call gets the changed value first, then the composer, the view model and the state held since
  * construction.
  */
-public final class BreathingStepComposable extends yb.j_2 implements xb.e_2 {
+public final class BreathingStepComposable extends kotlin.jvm.internal.Lambda<Object> implements xb.e_2 {
     public final int classId;
     public final BreathingViewState $breathingState;
     public final int $$changed;

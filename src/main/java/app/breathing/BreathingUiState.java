@@ -8,7 +8,7 @@ import org.koin.java.KoinJavaComponent;
  * Lazy initializers: 12 the membership view model's state, 13 its effects, 19 to 21 the WeChat
  * API of the app (for payments and sign-in callbacks); built from one value, that value.
  */
-public final class BreathingUiState extends yb.j_2 implements xb.a_2 {
+public final class BreathingUiState extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object source;
     public final int kind;
 

@@ -7,7 +7,7 @@ import app.breathing.util.BreathingHelper;
  * Skip, and any value above 7 Upgrade. Values 6 and 7 run after audio playback ends and send
  * no action.
  */
-public final class ControlButtonAction extends yb.j_2 implements xb.a_2 {
+public final class ControlButtonAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final BreathingViewModel $viewModel;
 

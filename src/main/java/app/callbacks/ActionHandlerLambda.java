@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Dismisses the privacy policy dialog of the "Mine" screen.
  */
-public final class ActionHandlerLambda extends Lambda<Object> implements xb.c_2 {
+public final class ActionHandlerLambda extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final g0.c1_2 showPolicy;
     public final int kind;
 

@@ -7,14 +7,14 @@ import kotlin.Unit;
 
 import http.PostBuilder;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless configurer that gives a post request an empty body with a JSON content type.
  */
-public final class JsonPostBuilder extends ArityLambda implements Action1 {
+public final class JsonPostBuilder extends Lambda implements Function1 {
     public static final JsonPostBuilder INSTANCE = new JsonPostBuilder();
 
     public JsonPostBuilder() {

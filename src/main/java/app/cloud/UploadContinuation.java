@@ -6,7 +6,7 @@ import app.coroutine.Continuation;
 
 import coroutines.ContinuationImpl;
 
-import functions.UploadCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Resume state for CosUtils.uploadFile. The fields hold the values it keeps across suspension.
@@ -14,7 +14,7 @@ import functions.UploadCallback;
 public final class UploadContinuation extends ContinuationImpl {
     public Context context;
     public String objectKey;
-    public UploadCallback uploadContinuation;
+    public Function1 uploadContinuation;
     public Object rawResult;
     public String bucketName;
     public final CosUtils owner;

@@ -36,7 +36,7 @@ object CoroutineUtils {
      * started; nothing to pause once finished.
      */
     @JvmStatic
-    fun ControlsRow(animating: Boolean, started: Boolean, finished: Boolean, onToggle: xb.a_2?, onStop: xb.a_2?, composer: Any?, changed: Int) {
+    fun ControlsRow(animating: Boolean, started: Boolean, finished: Boolean, onToggle: (() -> Any?)?, onStop: (() -> Any?)?, composer: Any?, changed: Int) {
         Row(Modifier) {
             Button(onClick = { onToggle?.invoke() }) { Image(null, if (animating && !finished) "Pause" else "Play") }
             if (started) Button(onClick = { onStop?.invoke() }) { Image(null, "Stop") }

@@ -21,17 +21,17 @@ public final class ComposeWidgets {
     private ComposeWidgets() {
     }
 
-    public static void ActionButton(xb.a_2 onClick, Composer composer, int changed) {
+    public static void ActionButton(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         UiSupport.clickableSurface(onClick, null, true, null, null, null, null, null, null, null, composer, 0, 510);
     }
 
-    public static void ActionRow(xb.a_2 onClick, Composer composer, int changed) {
+    public static void ActionRow(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         RowKt.Row(androidx.compose.foundation.a_2.i(s0.j_2.b, false, onClick, 7), scope -> Unit.INSTANCE);
     }
 
     /** A practice; clicking it starts the practice, or stops it when it is the selected (running) one. */
     public static void PracticeCard(BreathingPractice practice, boolean selected, BreathingViewModel viewModel,
-            xb.a_2 onStart, xb.a_2 onStop, Composer composer, int changed) {
+            kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onStop, Composer composer, int changed) {
         h7.e_2.b(SelectableKt.selectable(s0.j_2.b, selected, true, () -> {
             (selected ? onStop : onStart).invoke();
             return Unit.INSTANCE;

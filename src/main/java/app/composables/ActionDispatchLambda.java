@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import xb.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several callback-driven composables, and type chooses the target; any type
@@ -21,10 +21,10 @@ import xb.a_2;
  */
 public final class ActionDispatchLambda extends Lambda implements Function2 {
     public final int flags;
-    public final a_2 onAction;
+    public final Function0 onAction;
     public final int type;
 
-    public ActionDispatchLambda(int i, int i2, a_2 unitFunction) {
+    public ActionDispatchLambda(int i, int i2, Function0 unitFunction) {
         super(2);
         this.type = i2;
         this.onAction = unitFunction;
@@ -34,7 +34,7 @@ public final class ActionDispatchLambda extends Lambda implements Function2 {
     // Renders the composable selected by type with the stored callback.
     public final void render(Composer composer, int i) {
         int i2 = this.type;
-        a_2 unitFunction = this.onAction;
+        Function0 unitFunction = this.onAction;
         int i3 = this.flags;
         switch (i2) {
             case 0:

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import xb.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes CoroutineUtils.ControlsRow with the captured arguments, in the same order the
@@ -19,11 +19,11 @@ public final class ControlsLambda extends Lambda implements Function2 {
     public final boolean started;
     public final boolean animating;
     public final int flags;
-    public final a_2 onToggle;
+    public final Function0 onToggle;
     public final boolean finished;
-    public final a_2 onStop;
+    public final Function0 onStop;
 
-    public ControlsLambda(boolean z, boolean z2, boolean z3, a_2 unitFunction, a_2 unitFunction2, int i) {
+    public ControlsLambda(boolean z, boolean z2, boolean z3, Function0 unitFunction, Function0 unitFunction2, int i) {
         super(2);
         this.animating = z;
         this.started = z2;

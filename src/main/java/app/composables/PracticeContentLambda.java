@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import xb.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes ComposeWidgets.PracticeCard with the captured practice, selection, view model and two
@@ -20,13 +20,13 @@ import xb.a_2;
  */
 public final class PracticeContentLambda extends Lambda implements Function2 {
     public final int flags;
-    public final a_2 onStart;
-    public final a_2 onStop;
+    public final Function0 onStart;
+    public final Function0 onStop;
     public final boolean selected;
     public final BreathingPractice practice;
     public final BreathingViewModel viewModel;
 
-    public PracticeContentLambda(BreathingPractice breathingPractice, boolean z, BreathingViewModel breathingViewModel, a_2 unitFunction, a_2 unitFunction2, int i) {
+    public PracticeContentLambda(BreathingPractice breathingPractice, boolean z, BreathingViewModel breathingViewModel, Function0 unitFunction, Function0 unitFunction2, int i) {
         super(2);
         this.practice = breathingPractice;
         this.selected = z;

@@ -7,7 +7,7 @@ import java.util.function.Consumer;
  * with a composer, it runs its body, which composes the composable again with the arguments it
  * captured.
  */
-public class RestartLambda extends yb.j_2 implements xb.e_2 {
+public class RestartLambda extends kotlin.jvm.internal.Lambda<Object> implements xb.e_2 {
     private final Consumer<Object> body;
 
     public RestartLambda(Consumer<Object> body) {

@@ -25,7 +25,7 @@ public final class ScreenRestartLambda extends RestartLambda {
                     MineScreenKt.NicknameText((String) first, (User) second, (String) third, c, flags);
                     break;
                 default:
-                    MineScreenKt.MineScreen((g0.l3_2) first, (MineViewModel) second, (xb.a_2) third, c, flags);
+                    MineScreenKt.MineScreen((g0.l3_2) first, (MineViewModel) second, (kotlin.jvm.functions.Function0) third, c, flags);
                     break;
             }
         });

@@ -37,7 +37,7 @@ import yb.s_2;
  * One-argument lambda whose five Object fields are reinterpreted per kind. Callers must pass them
  * in the layout that kind casts to.
  */
-public final class ActionLambda extends yb.j_2 implements xb.c_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final Object owner;
@@ -59,7 +59,7 @@ public final class ActionLambda extends yb.j_2 implements xb.c_2 {
      * This constructor fixes kind 2. Note that state comes before key here but after it in the
      * general constructor.
      */
-    public ActionLambda(o_2 owner, xb.a_2 callback, r_2 state, String key, e2.k_2 modifier) {
+    public ActionLambda(o_2 owner, kotlin.jvm.functions.Function0 callback, r_2 state, String key, e2.k_2 modifier) {
         this(owner, callback, key, state, modifier, 2);
     }
 
@@ -86,7 +86,7 @@ public final class ActionLambda extends yb.j_2 implements xb.c_2 {
                 // The popup view is added here. DisposeAction kind 8 removes it with
                 // removeViewImmediate.
                 popupLayout.n.addView(popupLayout, params);
-                popupLayout.k((xb.a_2) callback, (r_2) state, (String) this.key, (e2.k_2) modifier);
+                popupLayout.k((kotlin.jvm.functions.Function0) callback, (r_2) state, (String) this.key, (e2.k_2) modifier);
                 return new DisposeAction(popupLayout, 8);
         }
     }
@@ -208,7 +208,7 @@ public final class ActionLambda extends yb.j_2 implements xb.c_2 {
 
                     Float boxed = offset;
                     offsets.put(((u3.h_2) transition.c()).f, boxed);
-                    result = new f0_2((o0_2) ((xb.c_2) key).invoke(transition), (p0_2) ((xb.c_2) this.state).invoke(transition), offset, 8);
+                    result = new f0_2((o0_2) ((kotlin.jvm.functions.Function1) key).invoke(transition), (p0_2) ((kotlin.jvm.functions.Function1) this.state).invoke(transition), offset, 8);
                 } else {
                     o0_2 enter = o0_2.b;
                     p0_2 exit = p0_2.b;

@@ -31,7 +31,7 @@ import app.graphics.r_2;
  * Zero-argument factory selected by kind. Static instances with kinds 1, 2, 3, 8, 9, 22 and 29
  * have no case and return null. Kind 27 has a case but no static instance.
  */
-public final class DefaultsFactory extends yb.j_2 implements xb.a_2 {
+public final class DefaultsFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final DefaultsFactory defaultStateFactory = new DefaultsFactory(0);
     public static final DefaultsFactory defaultHandleFactory = new DefaultsFactory(1);

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
  * Zero-argument action. Kind 0 updates a back callback, kind 1 changes view focus, and any other
  * kind calls d9.a_2.e.
  */
-public final class FocusAction extends yb.j_2 implements xb.a_2 {
+public final class FocusAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Object target;
@@ -33,7 +33,7 @@ public final class FocusAction extends yb.j_2 implements xb.a_2 {
             case 0 :
                 r_2 backCallback = (BackCallback) current;
                 backCallback.a = flag;
-                xb.a_2 onChanged = backCallback.c;
+                kotlin.jvm.functions.Function0 onChanged = backCallback.c;
                 if (onChanged != null) {
                     // The listener runs after the flag is written, so it sees the new value. A
                     // null listener is skipped.

@@ -14,6 +14,6 @@ public final class LatestResultCallback implements androidx.activity.result.c_2 
      */
     @Override
     public final void a(Object result) {
-        ((xb.c_2) this.resultState.getValue()).invoke(result);
+        ((kotlin.jvm.functions.Function1) this.resultState.getValue()).invoke(result);
     }
 }

@@ -74,7 +74,7 @@ import screens.ListItemLambda;
 /**
  * Several single-argument lambda bodies in one class; {@code id} selects which body runs.
  */
-public final class MultiLambda extends yb.j_2 implements xb.c_2 {
+public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * id selects the body in every method. The types of arg0 to arg2 depend on id, and a
      * mismatched pairing fails with a ClassCastException at the first cast.
@@ -153,13 +153,13 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
             }
             case 25:
                 if (arg0 != jc.e_2.l) {
-                    xb.c_2 onUndelivered = ((jc.c_2) arg1).b;
+                    kotlin.jvm.functions.Function1 onUndelivered = ((jc.c_2) arg1).b;
                     LambdaSupport.consume(arg2);
                     throw null;
                 }
                 return;
             default: {
-                xb.c_2 onUndelivered = (xb.c_2) arg0;
+                kotlin.jvm.functions.Function1 onUndelivered = (kotlin.jvm.functions.Function1) arg0;
                 pb.h_2 context = (pb.h_2) arg2;
                 androidx.fragment.app.u_2 exception = y8.c_2.l(onUndelivered, arg1, null);
                 // The error is reported to the context only when y8.c_2.l returns an exception.
@@ -562,7 +562,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                 return unit;
             case 10: {
                 int index = ((Number) value).intValue();
-                u.p_2 itemProvider = (u.p_2) ((xb.a_2) arg0).invoke();
+                u.p_2 itemProvider = (u.p_2) ((kotlin.jvm.functions.Function0) arg0).invoke();
                 // Valid indices are [0, count), where the count comes from the provider returned
                 // by arg0. An index outside that range throws IllegalArgumentException before
                 // anything is launched.
@@ -585,7 +585,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                 s1.e_2 text = textValue.a;
                 lastText.setValue(text.a);
                 if (changed) {
-                    ((xb.c_2) arg0).invoke(text.a);
+                    ((kotlin.jvm.functions.Function1) arg0).invoke(text.a);
                 }
                 return unit;
             }
@@ -595,7 +595,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
             case 13: {
                 List commands = (List) value;
                 y1.i_2 processor = (y1.i_2) arg0;
-                xb.c_2 onValueChange = (xb.c_2) arg1;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) arg1;
                 y1.e0_2 session = (y1.e0_2) ((yb.u_2) arg2).a;
                 x_2 newValue = processor.a(commands);
                 // The session, which may be null, is updated with the new value before
@@ -1063,7 +1063,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                             ka.b_2.a.c(6, null, failure, failureArgs);
                         }
                     }
-                    ((xb.c_2) arg2).invoke(Boolean.TRUE);
+                    ((kotlin.jvm.functions.Function1) arg2).invoke(Boolean.TRUE);
                 }
                 return unit;
             }

@@ -25,7 +25,7 @@ import kotlin.Unit;
 import login.SmsVerifyViewModel;
 
 import yb.e_2;
-import yb.j_2;
+import kotlin.jvm.internal.Lambda;
 import yb.v_2;
 
 import java.util.List;
@@ -36,7 +36,7 @@ import cn.norroren.healingbreathing.customerService.CustomerServiceViewModel;
  * One callback class with two bodies chosen by kind: 0 fills a module with definitions, and any
  * other value starts the container with the application's module.
  */
-public final class AppKoinModule extends j_2 implements xb.c_2 {
+public final class AppKoinModule extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MyApplication application;
 

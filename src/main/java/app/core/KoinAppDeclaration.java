@@ -3,7 +3,7 @@ package app.core;
 import cn.norroren.healingbreathing.MyApplication;
 
 /** The application's start-up block (kind 7): Koin is started with the application's module. */
-public final class KoinAppDeclaration extends yb.j_2 implements xb.c_2 {
+public final class KoinAppDeclaration extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MyApplication application;
 

@@ -9,7 +9,7 @@ import cn.norroren.healingbreathing.MyApplication;
  * practice DAO of the app database, introStore a new introduction store, database the app
  * database (opened on first use, in the application's context).
  */
-public final class StoreProviders extends yb.j_2 implements xb.a_2 {
+public final class StoreProviders extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final StoreProviders practiceDao = new StoreProviders(2);
     public static final StoreProviders introStore = new StoreProviders(3);
     public static final StoreProviders database = new StoreProviders(4);

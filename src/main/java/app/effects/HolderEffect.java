@@ -3,7 +3,7 @@ package app.effects;
 import app.holder.Holder;
 
 /** Side effect of the system bars (kind 2): dark bar icons on a light theme, light icons on a dark one. */
-public final class HolderEffect extends lambdas.ArityLambda implements app.functions.UnitFunction {
+public final class HolderEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final int kind;
     private final Holder holder;
     private final boolean isLight;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The login screen's "send code" click: sends the phone number typed so far.
  */
-public final class ActionLambda extends Lambda<Object> implements xb.a_2 {
+public final class ActionLambda extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final BreathLoginViewModel viewModel;
     public final int kind;
     public final StateHolder phoneState;

@@ -1,7 +1,7 @@
 package app.input;
 
 /** A text field's change handler (kind 8): the typed value becomes the value of the state. */
-public final class StateUpdateLambda extends lambdas.ArityLambda implements app.callbacks.Callback1 {
+public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final app.runtime.StateHolder state;
     private final int kind;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared fixed callbacks. Kind 13: the first-run privacy dialog's dismiss request, which is
  * ignored (the dialog must be answered with its buttons).
  */
-public final class Lambdas extends Lambda<Object> implements xb.a_2 {
+public final class Lambdas extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private static final Lambdas IGNORE_DISMISS = new Lambdas(13);
 
     public final int kind;

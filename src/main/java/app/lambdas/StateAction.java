@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.runtime.MutableState;
 
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Edits a text state: the new text (empty when cleared) replaces the old.
  */
-public final class StateAction extends Lambda<Object> implements UnaryFunction {
+public final class StateAction extends Lambda<Object> implements Function1<Object, Object> {
     public final MutableState state;
     public final int kind;
 

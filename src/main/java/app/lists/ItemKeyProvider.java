@@ -3,7 +3,7 @@ package app.lists;
 import java.util.List;
 
 /** The key of a list's item at an index: the item itself. */
-public final class ItemKeyProvider extends yb.j_2 implements xb.c_2 {
+public final class ItemKeyProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 

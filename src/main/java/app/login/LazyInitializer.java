@@ -4,7 +4,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import org.koin.java.KoinJavaComponent;
 
 /** The login view model's services, made on first use: 6 the user store, 7 WeChat, 8 the login requests. */
-public final class LazyInitializer extends yb.j_2 implements xb.a_2 {
+public final class LazyInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final BreathLoginViewModel viewModel;
     public final int kind;
 

@@ -3,9 +3,9 @@ package app.login;
 import androidx.compose.material3.v2_2;
 
 import kotlin.Unit;
-import app.functions.BinaryFunction;
-import app.functions.UnaryFunction;
-import app.lambda.ArityLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.layout.UiModifier;
 import app.runtime.Composer;
 import app.ui.helpers.StringResolver;
@@ -15,18 +15,18 @@ import app.navigation.Navigation;
  * Restart lambda for Navigation.loginButton. It captures every argument of the call so the same
  * button can be drawn again with them.
  */
-public final class LoginButtonRestart extends ArityLambda implements BinaryFunction {
+public final class LoginButtonRestart extends Lambda implements Function2 {
     public final UiModifier $modifier;
     public final String $buttonText;
-    public final UnaryFunction $onClick;
-    public final BinaryFunction $icon;
-    public final BinaryFunction $trainingLeft;
+    public final Function1 $onClick;
+    public final Function2 $icon;
+    public final Function2 $trainingLeft;
     public final long $buttonColor;
     public final v2_2 $shape;
     public final int $$changed;
     public final int $$default;
 
-    public LoginButtonRestart(UiModifier modifier, String str, UnaryFunction onClick, BinaryFunction icon, BinaryFunction trainingLeft, long j, v2_2 shape, int i, int i2) {
+    public LoginButtonRestart(UiModifier modifier, String str, Function1 onClick, Function2 icon, Function2 trainingLeft, long j, v2_2 shape, int i, int i2) {
         super(2);
         this.$modifier = modifier;
         this.$buttonText = str;

@@ -3,9 +3,9 @@ package app.login;
 import app.common.Interpolator;
 import app.compose.MultiLambda;
 import kotlin.Unit;
-import app.functions.BinaryFunction;
-import app.functions.UnaryFunction;
-import app.lambda.ArityLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.lambdas.StateAction;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * kind selects the body. 0 draws the clearable phone text; any other value shows the options
  * dialog.
  */
-public final class LoginComposable extends ArityLambda implements BinaryFunction {
+public final class LoginComposable extends Lambda implements Function2 {
     public final int kind;
 
     public final MutableState phoneState;               // 手机号状态
@@ -60,7 +60,7 @@ public final class LoginComposable extends ArityLambda implements BinaryFunction
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.endReplaceableGroup(false);
-                    Navigation.clearableText(0, composerImpl, str, (UnaryFunction) remembered);
+                    Navigation.clearableText(0, composerImpl, str, (Function1) remembered);
                 }
                 return;
             }

@@ -7,7 +7,7 @@ import android.content.Intent;
 import app.activity.ComponentActivityRef;
 import kotlin.Unit;
 import app.coroutine.Continuation;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.intrinsics.CoroutineState;
 import app.log.AppLogger;
 import app.log.AppLogger2;
@@ -25,7 +25,7 @@ import cn.norroren.healingbreathing.R;
 /**
  * Handles the current effect once: it logs the effect, then acts on its type. It never suspends.
  */
-public final class LoginEffectHandler extends SuspendBlock implements BinaryFunction {
+public final class LoginEffectHandler extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MutableState2 $clearEffect;
     public final Context $context;
     public final ClearAction $verifyPageLauncher;

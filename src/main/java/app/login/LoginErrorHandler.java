@@ -5,7 +5,7 @@ import android.util.Log;
 import kotlin.Unit;
 import app.coroutine.Continuation;
 import app.flow.FlowSink;
-import app.functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import app.intrinsics.CoroutineState;
 import app.log.AppLogger;
 import app.results.CoroutineUtils;
@@ -20,7 +20,7 @@ import java.net.SocketTimeoutException;
  * Flow error handler with two variants chosen by caseIndex. 0 handles request errors; any other
  * value handles errors from the WeChat callback.
  */
-public final class LoginErrorHandler extends SuspendBlock implements TernaryFunction {
+public final class LoginErrorHandler extends SuspendBlock implements Function3<Object, Object, Object, Object> {
 
     public final BreathLoginViewModel viewModel;
     /**

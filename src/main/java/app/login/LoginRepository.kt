@@ -7,7 +7,6 @@ import app.core.AppLogger
 import app.core.ActionSink
 import app.coroutine.CoroutineUtils
 import app.coroutine.DispatcherHolder
-import app.coroutine.UnitFunction
 import app.ui.ComposeHelpers
 import app.ui.actions.BreathAction
 import app.util.HexDigits
@@ -62,7 +61,7 @@ class LoginRepository : CoroutineOwner, ActionSink {
      *  上传头像到 COS
      *  @param localPath 本地头像路径
      * */
-    suspend fun uploadFileToCos(userId: String, localPath: String, avatarUploadTask: AvatarUploadTask, onError: UnitFunction) {
+    suspend fun uploadFileToCos(userId: String, localPath: String, avatarUploadTask: AvatarUploadTask, onError: () -> Any?) {
 
         AppLogger.tag("DevTag").log(Log.ERROR, null, "LoginRepository: uploadFileToCos invoke ")
 

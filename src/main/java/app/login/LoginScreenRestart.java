@@ -1,9 +1,9 @@
 package app.login;
 
 import kotlin.Unit;
-import app.functions.BinaryFunction;
-import app.functions.UnaryFunction;
-import app.lambda.ArityLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Composer;
 import app.ui.helpers.StringResolver;
 import app.navigation.Navigation;
@@ -12,12 +12,12 @@ import app.navigation.Navigation;
  * Restart lambda. kind 0 draws loginScaffold again and any other kind draws loginContent, both
  * with the captured onBack.
  */
-public final class LoginScreenRestart extends ArityLambda implements BinaryFunction {
+public final class LoginScreenRestart extends Lambda implements Function2 {
     public final int kind;
-    public final UnaryFunction onBack;
+    public final Function1 onBack;
     public final int flags;
 
-    public LoginScreenRestart(int flags, int kind, UnaryFunction onBack) {
+    public LoginScreenRestart(int flags, int kind, Function1 onBack) {
         super(2);
         this.kind = kind;
         this.onBack = onBack;

@@ -1,14 +1,14 @@
 package app.login;
 
 import kotlin.Unit;
-import app.functions.UnaryFunction;
-import app.lambda.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui3.Checks;
 
 /**
  * Shared one-argument callback. It only checks its String argument and returns Unit.
  */
-public final class NoOpStringCallback extends ArityLambda implements UnaryFunction {
+public final class NoOpStringCallback extends Lambda implements Function1 {
     public static final NoOpStringCallback INSTANCE = new NoOpStringCallback();
 
     public NoOpStringCallback() {

@@ -2,7 +2,7 @@ package app.login;
 
 import kotlin.Unit;
 import app.coroutine.Continuation;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.intrinsics.CoroutineState;
 import app.results.CoroutineUtils;
 import app.scope.CoroutineScopeRef;
@@ -12,7 +12,7 @@ import app.suspend.SuspendBlock;
 /**
  * Coroutine block that refreshes the repository once and never suspends.
  */
-public final class RepositoryRefresher extends SuspendBlock implements BinaryFunction {
+public final class RepositoryRefresher extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Repository $repository;
 
     public RepositoryRefresher(Repository repository, Continuation continuation) {

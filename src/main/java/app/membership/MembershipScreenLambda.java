@@ -3,9 +3,9 @@ package app.membership;
 import app.ui.ComposeHelpers;
 import app.ui.helpers.StringResolver;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import screens.MembershipScreens;
  * Mode picks the composable: 0 is the pay result screen, 1 the plan screen, 2 the membership
  * screen, and anything else ConfigCard.
  */
-public final class MembershipScreenLambda extends ArityLambda implements BinaryFunction {
+public final class MembershipScreenLambda extends Lambda implements Function2 {
     public final int mode;
     public final UpgradeMembershipViewModel viewModel;
     public final int flags;

@@ -4,10 +4,10 @@ import app.effect.BaseViewModel;
 import app.ui3.Checks;
 
 import common.UiEvent;
-import functions.UnaryFunction;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class MembershipStateUpdater extends ArityLambda implements UnaryFunction {
+public final class MembershipStateUpdater extends Lambda implements Function1 {
 
     public final int mode;
 

@@ -2,15 +2,15 @@ package app.membership;
 
 import app.ui3.Checks;
 
-import functions.UnaryFunction;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Mode 0 reports payment success and any other mode reports failure; both hand an event to the
  * view model.
  */
-public final class PayResultCallback extends ArityLambda implements UnaryFunction {
+public final class PayResultCallback extends Lambda implements Function1 {
 
     public final int mode;
 

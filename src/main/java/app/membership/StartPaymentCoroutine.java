@@ -21,7 +21,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import common.LazyFactory;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 
@@ -40,7 +40,7 @@ import utils.CoroutineUtils;
  * Reads the current PayEffect and performs its side effect: it starts the chosen payment, or shows
  * a toast and may finish the activity.
  */
-public final class StartPaymentCoroutine extends SuspendBlock implements BinaryFunction {
+public final class StartPaymentCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
 
     public final BecomeMemberActivity activity;
 

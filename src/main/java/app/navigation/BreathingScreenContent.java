@@ -1,8 +1,8 @@
 package app.navigation;
 
-import app.function.Function2;
-import app.function.UnitFunction;
-import app.lambda.ArityLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.runtime.Composer;
 import app.ui.helpers.BreathingScreenComposables;
@@ -14,21 +14,21 @@ import app.ui.state.ScreenState;
  * Captures every argument of BreathingScreen so the screen can be recomposed later from this
  * lambda alone.
  */
-public final class BreathingScreenContent extends ArityLambda implements Function2 {
+public final class BreathingScreenContent extends Lambda implements Function2 {
     public final Modifier modifier;
     public final int style;
     public final Function2 onBack;
     public final Function2 onNext;
     public final Integer count;
-    public final UnitFunction onSkip;
-    public final UnitFunction onDone;
+    public final Function0 onSkip;
+    public final Function0 onDone;
     public final Integer maxCount;
-    public final UnitFunction onRetry;
+    public final Function0 onRetry;
     public final ScreenState state;
     public final int changedFlags;
     public final int scheme;
 
-    public BreathingScreenContent(Modifier modifier, int style, Function2 onBack, Function2 onNext, Integer count, UnitFunction onSkip, UnitFunction onDone, Integer maxCount, UnitFunction onRetry, ScreenState state, int changedFlags, int scheme) {
+    public BreathingScreenContent(Modifier modifier, int style, Function2 onBack, Function2 onNext, Integer count, Function0 onSkip, Function0 onDone, Integer maxCount, Function0 onRetry, ScreenState state, int changedFlags, int scheme) {
         super(2);
         this.modifier = modifier;
         this.style = style;

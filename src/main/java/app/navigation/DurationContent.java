@@ -1,7 +1,7 @@
 package app.navigation;
 
-import app.function.Function2;
-import app.lambda.ArityLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.runtime.Composer;
 import app.ui.helpers.StringResolver;
@@ -9,7 +9,7 @@ import app.ui.helpers.StringResolver;
 /**
  * Constructor order is changed then durationMillis, opposite to field order.
  */
-public final class DurationContent extends ArityLambda implements Function2 {
+public final class DurationContent extends Lambda implements Function2 {
     public final long durationMillis;
     public final int changed;
 

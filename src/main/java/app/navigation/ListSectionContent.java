@@ -4,8 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.function.Function2;
-import app.lambda.ArityLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.runtime.Composer;
 import app.ui.helpers.StringResolver;
@@ -13,7 +13,7 @@ import app.ui.helpers.StringResolver;
 /**
  * Kind 0 draws the benefit section, 1 the sheet, and any other value the list.
  */
-public final class ListSectionContent extends ArityLambda implements Function2 {
+public final class ListSectionContent extends Lambda implements Function2 {
     public final int kind;
     public final List items;
     public final Context context;

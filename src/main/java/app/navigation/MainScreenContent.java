@@ -10,9 +10,9 @@ import java.util.Map;
 import app.animation.SupportUtils;
 import app.breathing.util.BreathingHelper;
 import app.breathing.util.MeasurePolicy;
-import app.function.Function1;
-import app.function.Function3;
-import app.lambda.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.runtime.Applier;
 import app.runtime.Composer;
@@ -41,7 +41,7 @@ import app.ui.TargetClickLambda;
  * Source, target and callback hold different types per kind; the casts in render rely on the
  * constructor that set kind.
  */
-public final class MainScreenContent extends ArityLambda implements Function3 {
+public final class MainScreenContent extends Lambda implements Function3 {
     // 0 renders the practice tabs, 1 renders the mine screen column
     public final int kind;
     public final Object source;

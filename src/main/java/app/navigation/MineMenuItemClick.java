@@ -14,7 +14,7 @@ import cn.norroren.healingbreathing.settings.SettingsActivity;
  * Click handler of the Mine screen's menu item at a position: opens the screen the entry names
  * (settings, customer service, privacy policy; any other entry opens the about screen).
  */
-public final class MineMenuItemClick extends yb.j_2 implements xb.a_2 {
+public final class MineMenuItemClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final Context context;
     private final int position;
 

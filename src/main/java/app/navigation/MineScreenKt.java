@@ -139,7 +139,7 @@ public abstract class MineScreenKt {
                 composerImpl.g0(onDismiss);
             }
             composerImpl.u(false);
-            AppComposables.PolicyDialog(viewModel, policyTitle, policyText, (xb.c_2) onDismiss, composerImpl, 8);
+            AppComposables.PolicyDialog(viewModel, policyTitle, policyText, (kotlin.jvm.functions.Function1) onDismiss, composerImpl, 8);
         }
         composerImpl.u(false);
         composerImpl.T(656765194);
@@ -337,7 +337,7 @@ public abstract class MineScreenKt {
         }
     }
 
-    public static final void MineScreen(l3_2 state, MineViewModel viewModel, xb.a_2 onClick, g0.j_2 composer, int changed) {
+    public static final void MineScreen(l3_2 state, MineViewModel viewModel, kotlin.jvm.functions.Function0 onClick, g0.j_2 composer, int changed) {
         t6.c_2.r(state, "state");
         t6.c_2.r(viewModel, "viewModel");
         t6.c_2.r(onClick, "onClick");
@@ -362,7 +362,7 @@ public abstract class MineScreenKt {
             composerImpl.g0(clickAction);
         }
         composerImpl.u(false);
-        s0.m_2 clickableModifier = androidx.compose.foundation.a_2.i(baseModifier, loggedOut, (xb.a_2) clickAction, 6);
+        s0.m_2 clickableModifier = androidx.compose.foundation.a_2.i(baseModifier, loggedOut, (kotlin.jvm.functions.Function0) clickAction, 6);
         float horizontalPadding = 24;
         float verticalPadding = 32;
         s0.m_2 rowModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.l(clickableModifier,

@@ -5,10 +5,10 @@ package app.navigation;
  * so the destination appears and leaves at once.
  */
 public final class NavTransitions {
-    public static final xb.c_2 enter = scope -> null;
-    public static final xb.c_2 exit = scope -> null;
-    public static final xb.c_2 popEnter = scope -> null;
-    public static final xb.c_2 popExit = scope -> null;
+    public static final kotlin.jvm.functions.Function1 enter = scope -> null;
+    public static final kotlin.jvm.functions.Function1 exit = scope -> null;
+    public static final kotlin.jvm.functions.Function1 popEnter = scope -> null;
+    public static final kotlin.jvm.functions.Function1 popExit = scope -> null;
 
     private NavTransitions() {
     }

@@ -72,12 +72,12 @@ object Navigation {
     fun throwInvalidApplier() = fail()
 
     @JvmStatic
-    fun NavigateBack(onClick: xb.a_2, composer: Any?, changed: Int) {
+    fun NavigateBack(onClick: () -> Any?, composer: Any?, changed: Int) {
         Button(onClick = { onClick.invoke() }) { Image(null, StringResolver.getString(R.string.back)) }
     }
 
     @JvmStatic
-    fun NavigateTo(onClick: xb.a_2, composer: Any?, changed: Int) {
+    fun NavigateTo(onClick: () -> Any?, composer: Any?, changed: Int) {
         Button(onClick = { onClick.invoke() }) { Image(null, StringResolver.getString(R.string.forward)) }
     }
 
@@ -94,7 +94,7 @@ object Navigation {
 
     /** A text field showing text, with a button that clears it (onValueChange("")). */
     @JvmStatic
-    fun clearableText(changed: Int, composer: Any?, text: String, onValueChange: app.functions.UnaryFunction) {
+    fun clearableText(changed: Int, composer: Any?, text: String, onValueChange: (Any?) -> Any?) {
         Row(Modifier) {
             OutlinedTextField(text, { onValueChange.invoke(it) })
             Button(onClick = { onValueChange.invoke("") }) { Image(null, StringResolver.getString(R.string.cancel)) }
@@ -115,22 +115,22 @@ object Navigation {
 
     /** The login screen's frame: a back button over the login content. */
     @JvmStatic
-    fun loginScaffold(onBack: app.functions.UnaryFunction, composer: Any?, changed: Int) {
+    fun loginScaffold(onBack: (Any?) -> Any?, composer: Any?, changed: Int) {
         Button(onClick = { onBack.invoke(Unit) }) { Image(null, StringResolver.getString(R.string.back)) }
         loginContent(onBack, composer, changed)
     }
 
     /** The login screen's title. */
     @JvmStatic
-    fun loginContent(onBack: app.functions.UnaryFunction, composer: Any?, changed: Int) {
+    fun loginContent(onBack: (Any?) -> Any?, composer: Any?, changed: Int) {
         Text(StringResolver.getString(R.string.login))
     }
 
     /** A phase's audio: its title, the sound's name and volume, with buttons to change each. */
     @JvmStatic
     fun showAudioDetails(
-        audio: BreathAudio?, title: String, name: String, volume: String, onChangeSound: functions.UnitFunction,
-        onChangeVolume: functions.UnitFunction, composer: Any?, changed: Int,
+        audio: BreathAudio?, title: String, name: String, volume: String, onChangeSound: () -> Any?,
+        onChangeVolume: () -> Any?, composer: Any?, changed: Int,
     ) {
         Text(title)
         Button(onClick = { onChangeSound.invoke() }) { Text(name) }

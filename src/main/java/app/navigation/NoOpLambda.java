@@ -1,13 +1,13 @@
 package app.navigation;
 
-import app.function.UnitFunction;
-import app.lambda.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Zero-arity lambda that only ever returns Unit; the shared instance can be reused.
  */
-public final class NoOpLambda extends ArityLambda implements UnitFunction {
+public final class NoOpLambda extends Lambda implements Function0 {
     public static final NoOpLambda instance = new NoOpLambda();
 
     public NoOpLambda() {

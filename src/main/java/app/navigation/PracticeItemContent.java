@@ -2,8 +2,8 @@ package app.navigation;
 
 import cn.norroren.healingbreathing.breathing.data.model.BreathingPractice;
 
-import app.function.Function2;
-import app.lambda.ArityLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.runtime.Composer;
 import app.ui.helpers.StringResolver;
@@ -11,7 +11,7 @@ import app.ui.helpers.StringResolver;
 /**
  * Both kind branches draw the same practice card.
  */
-public final class PracticeItemContent extends ArityLambda implements Function2 {
+public final class PracticeItemContent extends Lambda implements Function2 {
     public final int kind;
     public final BreathingPractice practice;
     public final int changed;

@@ -4,9 +4,9 @@ import cn.norroren.healingbreathing.breathing.data.model.BreathingPractice;
 
 import java.util.List;
 
-import app.function.Function1;
-import app.function.Function4;
-import app.lambda.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -17,7 +17,7 @@ import app.ui3.Checks;
 /**
  * Renders one lazy-list item by index.
  */
-public final class PracticeListItems extends ArityLambda implements Function4 {
+public final class PracticeListItems extends Lambda implements Function4 {
     public final List practices;
     public final Function1 itemContent;
     public final int changed;

@@ -9,8 +9,8 @@ import app.animation.SupportUtils;
 import app.breathing.util.BreathingHelper;
 import app.breathing.util.MeasurePolicy;
 import app.compose.BreathingDatabase;
-import app.function.Function3;
-import app.lambda.ArityLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.runtime.Applier;
 import app.runtime.Composer;
@@ -41,7 +41,7 @@ import app.ui3.Checks;
  * One class serves four bodies; kind picks the body and any value above 2 falls to the account
  * row.
  */
-public final class ScreenComposables extends ArityLambda implements Function3 {
+public final class ScreenComposables extends Lambda implements Function3 {
     /**
      * Shared instances cover kinds 0 to 3, which other holders pass by reference.
      */

@@ -13,8 +13,8 @@ import com.alipay.sdk.app.PayTask;
 import core.Outcome;
 import kotlin.Unit;
 
-import functions.SingleArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 
@@ -28,14 +28,14 @@ import logging.AppLogger;
 
 import support.CoroutineUtils;
 
-public final class AlipayPayment extends SuspendBlock implements TwoArgFunction {
+public final class AlipayPayment extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object result;
     public final Activity activity;
     public final String orderInfo;
-    public final SingleArgFunction onSuccess;
-    public final SingleArgFunction onFailure;
+    public final Function1 onSuccess;
+    public final Function1 onFailure;
 
-    public AlipayPayment(Activity activity, String orderInfo, SingleArgFunction onSuccess, SingleArgFunction onFailure, Continuation continuation) {
+    public AlipayPayment(Activity activity, String orderInfo, Function1 onSuccess, Function1 onFailure, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.orderInfo = orderInfo;
@@ -65,7 +65,7 @@ public final class AlipayPayment extends SuspendBlock implements TwoArgFunction 
         ArrayIterator iterator = CoroutineUtils.iterator(PayResultStatus.values());
         while (iterator.hasNext()) {
             PayResultStatus payResultStatus = (PayResultStatus) iterator.next();
-            SingleArgFunction failureCallback = this.onFailure;
+            Function1 failureCallback = this.onFailure;
             try {
                 Integer resultCode = resultStatus != null ? Integer.valueOf(Integer.parseInt(resultStatus)) : null;
                 String codeMessage = "startAlipay---resultCode: " + resultCode + "---alipayResultCode.code: " + payResultStatus.code;

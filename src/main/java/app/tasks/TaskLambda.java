@@ -25,13 +25,13 @@ import callbacks.ResultCallback;
 import compose.ActivityHost;
 import app.compose.MultiLambda;
 import kotlin.Unit;
-import functions.StringCallback;
-import functions.UnitFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import images.ImagePainter;
 import images.PainterState;
 import images.PainterSuccess;
 import intro.IntroStore;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.breathing.util.ViewLayout;
 import lazy.LazyInitializer;
 import listeners.AttachListener;
@@ -72,14 +72,14 @@ import java.util.List;
  * hold depends on the id, and each branch casts them to that id's types, so a wrong pairing fails
  * with a ClassCastException.
  */
-public final class TaskLambda extends ArityLambda implements UnitFunction {
+public final class TaskLambda extends Lambda implements Function0 {
     public final int lambdaId;
     public final Object target;
     public final Object first;
     public final Object second;
 
     public TaskLambda(Object target, Object first, Object second, int lambdaId) {
-        // Passes 0 to ArityLambda. Calls take no arguments, and every input comes from the three
+        // Passes 0 to Lambda. Calls take no arguments, and every input comes from the three
         // captured fields.
         super(0);
         this.lambdaId = lambdaId;
@@ -119,23 +119,23 @@ public final class TaskLambda extends ArityLambda implements UnitFunction {
                 }
             case 4:
                 {
-                    ((StringCallback) target).invoke((String) ((MutableState) second).getValue());
-                    ((UnitFunction) first).invoke();
+                    ((Function1) target).invoke((String) ((MutableState) second).getValue());
+                    ((Function0) first).invoke();
                     return;
                 }
             case 5:
                 {
                     ((MutableState) first).setValue(Boolean.FALSE);
-                    ((StringCallback) target).invoke((String) ((MutableState) second).getValue());
+                    ((Function1) target).invoke((String) ((MutableState) second).getValue());
                     return;
                 }
             case 6:
                 {
-                    StringCallback stringCallback = (StringCallback) target;
+                    Function1 stringCallback = (Function1) target;
                     String str = (String) first;
                     // Both callbacks receive the same string, in this order.
                     stringCallback.invoke(str);
-                    ((StringCallback) second).invoke(str);
+                    ((Function1) second).invoke(str);
                     return;
                 }
             case 7:
@@ -153,7 +153,7 @@ public final class TaskLambda extends ArityLambda implements UnitFunction {
                         y_2 host = (y_2) first;
                         // The image is saved through this lambda, and only after the grant comes
                         // back.
-                        MultiLambda onGranted = new MultiLambda(painter, host, (StringCallback) second, 20);
+                        MultiLambda onGranted = new MultiLambda(painter, host, (Function1) second, 20);
                         ArrayList<String> permissions = new ArrayList<>();
                         // The list always holds just WRITE_EXTERNAL_STORAGE, and the contains
                         // check keeps it from being added twice.
@@ -659,7 +659,7 @@ public final class TaskLambda extends ArityLambda implements UnitFunction {
             case 1:
                 {
                     BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) target;
-                    FocusTarget targetRect = BringIntoViewNode.computeTargetRect(bringIntoViewNode, (ViewLayout) first, (UnitFunction) second);
+                    FocusTarget targetRect = BringIntoViewNode.computeTargetRect(bringIntoViewNode, (ViewLayout) first, (Function0) second);
                     FocusTarget translated;
                     // A null rect from computeTargetRect passes straight through as null.
                     if (targetRect != null) {

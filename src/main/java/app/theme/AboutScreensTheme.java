@@ -14,12 +14,12 @@ public final class AboutScreensTheme {
     public static void ThemedContent(boolean darkTheme, boolean dynamicColor, Object content, g0.s_2 composer, int changed,
             int defaults) {
         ComposerImpl c = g0.s_2.unwrap(composer);
-        functions.TwoArgFunction body = new Content(content);
+        kotlin.jvm.functions.Function2 body = new Content(content);
         app.theme.AppTheme.ThemedContent(darkTheme, dynamicColor, body, (runtime.Composer) c, changed, defaults);
     }
 
     /** The content as the theme calls it: (composer, changed), handed on with the adapter. */
-    private static final class Content implements functions.TwoArgFunction {
+    private static final class Content implements kotlin.jvm.functions.Function2 {
         private final Object content;
 
         Content(Object content) {

@@ -15,7 +15,7 @@ import app.ui.helpers.ViewModelLauncher;
 
 import effects.StatusBarEffect;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorPalette;
 
@@ -75,7 +75,7 @@ public abstract class AppTheme {
      * content. Within a group, 4 means changed and 2 means same. Bit 1 of defaults means darkTheme
      * uses its default, bit 2 dynamicColor, bit 4 content.
      */
-    public static final void ThemedContent(boolean darkTheme, boolean dynamicColor, TwoArgFunction content, Composer composer, final int changed, final int defaults) {
+    public static final void ThemedContent(boolean darkTheme, boolean dynamicColor, Function2 content, Composer composer, final int changed, final int defaults) {
         int flags;
         boolean useDarkTheme;
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -12,7 +12,7 @@ public final class BreathingScreenTheme {
 
     public static void ThemedContent(boolean darkTheme, boolean dynamicColor, Object content, Object composer, int changed,
             int defaults) {
-        functions.TwoArgFunction body = (c, flags) -> ComposerImpl.Fn.invoke(content, c, flags);
+        kotlin.jvm.functions.Function2 body = (c, flags) -> ComposerImpl.Fn.invoke(content, c, flags);
         app.theme.AppTheme.ThemedContent(darkTheme, dynamicColor, body, (runtime.Composer) composer, changed, defaults);
     }
 }

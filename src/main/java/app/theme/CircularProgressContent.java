@@ -8,26 +8,26 @@ import app.ui.helpers.ViewModelLauncher;
 
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import metrics.ProgressArc;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that takes a composer and a changed mask. It exposes a ProgressArc to the
  * wrapped content through k1_2.e.
  */
-public final class CircularProgressContent extends ArityLambda implements TwoArgFunction {
+public final class CircularProgressContent extends Lambda implements Function2 {
     public final int degrees;
     public final float strokeWidth;
-    public final TwoArgFunction content;
+    public final Function2 content;
     public final int contentFlags;
 
-    public CircularProgressContent(int degrees, float strokeWidth, TwoArgFunction content, int contentFlags) {
+    public CircularProgressContent(int degrees, float strokeWidth, Function2 content, int contentFlags) {
         super(2);
         this.degrees = degrees;
         this.strokeWidth = strokeWidth;
@@ -35,7 +35,7 @@ public final class CircularProgressContent extends ArityLambda implements TwoArg
         this.contentFlags = contentFlags;
     }
 
-    @Override // TwoArgFunction
+    @Override // Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();

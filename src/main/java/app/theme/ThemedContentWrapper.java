@@ -4,24 +4,24 @@ import app.ui3.Checks;
 
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block that AppTheme stores in its ScopeUpdateScope. It re-invokes ThemedContent with the
  * values resolved on the previous run.
  */
-public final class ThemedContentWrapper extends ArityLambda implements TwoArgFunction {
+public final class ThemedContentWrapper extends Lambda implements Function2 {
     public final boolean darkTheme;
     public final boolean dynamicColor;
-    public final TwoArgFunction content;
+    public final Function2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ThemedContentWrapper(boolean darkTheme, boolean dynamicColor, TwoArgFunction content, int changedFlags, int defaultFlags) {
+    public ThemedContentWrapper(boolean darkTheme, boolean dynamicColor, Function2 content, int changedFlags, int defaultFlags) {
         super(2);
         this.darkTheme = darkTheme;
         this.dynamicColor = dynamicColor;
@@ -30,7 +30,7 @@ public final class ThemedContentWrapper extends ArityLambda implements TwoArgFun
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // TwoArgFunction
+    @Override // Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         ((Number) changedObject).intValue();
         // The changed argument is ignored. Setting bit 1 makes ThemedContent keep the stored

@@ -106,7 +106,7 @@ object ComposeUiHelpers {
     val noOwner = s_2("NO_OWNER", 3)
 
     @JvmStatic
-    fun showWechatQrCode(qrPainter: r_2, activity: y_2, onSave: xb.c_2, composer: j_2, changed: Int) {
+    fun showWechatQrCode(qrPainter: r_2, activity: y_2, onSave: (Any?) -> Any?, composer: j_2, changed: Int) {
         val comp = composer as q_2
         comp.U(-1409279992)
         val fillMaxSize = androidx.compose.foundation.layout.c_2.a
@@ -182,7 +182,7 @@ object ComposeUiHelpers {
         selectedItem: String,
         items: List<*>,
         itemMode: Int,
-        onItemSelected: xb.c_2,
+        onItemSelected: (Any?) -> Any?,
         composer: j_2,
         changed: Int
     ) {
@@ -573,7 +573,7 @@ object ComposeUiHelpers {
     }
 
     @JvmStatic
-    fun createBlockHolder(calculation: xb.a_2): g0.g0_2 {
+    fun createBlockHolder(calculation: () -> Any?): g0.g0_2 {
         return g0.g0_2(null, calculation)
     }
 
@@ -778,7 +778,7 @@ object ComposeUiHelpers {
     @JvmStatic
     fun animatedVisibilityImpl(
         transition: n.j1_2,
-        visible: xb.c_2,
+        visible: (Any?) -> Any?,
         modifier: m_2,
         enter: o0_2,
         exit: p0_2,
@@ -872,7 +872,7 @@ object ComposeUiHelpers {
                     comp.g0(onDispose)
                 }
                 comp.u(false)
-                h7.a_2.f(childTransition, onDispose as xb.c_2, comp)
+                h7.a_2.f(childTransition, onDispose as (Any?) -> Any?, comp)
                 if (transition.e()) {
                     childTransition.h(initialTarget, target, transition.k)
                 } else {
@@ -1021,8 +1021,8 @@ object ComposeUiHelpers {
         softWrap: Boolean,
         overflow: Int,
         maxLines: Int,
-        onTextLayout: xb.c_2?,
-        onClick: xb.c_2,
+        onTextLayout: ((Any?) -> Any?)?,
+        onClick: (Any?) -> Any?,
         composer: j_2,
         changed: Int,
         defaults: Int
@@ -1057,7 +1057,7 @@ object ComposeUiHelpers {
         if ((defaults and 0x80) != 0) dirty = dirty or 12582912
         else if ((0x1c00000 and changed) == 0) dirty = dirty or (if (comp.i(onClick)) 8388608 else 4194304)
         val resultModifier: m_2?
-        val textLayout: xb.c_2?
+        val textLayout: ((Any?) -> Any?)?
         if ((0x16db6db and dirty) == 4793490 && comp.C()) {
             comp.O()
             resultModifier = modifier
@@ -1108,7 +1108,7 @@ object ComposeUiHelpers {
             }
             comp.u(false)
             w_2.b(
-                text, pressModifier, textStyle, layoutHandler as xb.c_2, overflowValue, wrap, lines, 0, null, comp,
+                text, pressModifier, textStyle, layoutHandler as (Any?) -> Any?, overflowValue, wrap, lines, 0, null, comp,
                 (dirty and 0xe) or (dirty and 0x380) or (0xe000 and dirty) or ((dirty shl 6) and 0x70000) or
                     ((dirty shl 3) and 0x380000),
                 896
@@ -1140,8 +1140,8 @@ object ComposeUiHelpers {
     fun searchBarField(
         value: String,
         requestFocus: Boolean,
-        onBackspace: xb.a_2?,
-        onValueChange: xb.c_2,
+        onBackspace: (() -> Any?)?,
+        onValueChange: (Any?) -> Any?,
         composer: j_2,
         changed: Int,
         defaults: Int
@@ -1198,7 +1198,7 @@ object ComposeUiHelpers {
                     comp.g0(focusListener)
                 }
                 comp.u(false)
-                val focusModifier = androidx.compose.ui.focus.a_2.u(requesterModifier, focusListener as xb.c_2)
+                val focusModifier = androidx.compose.ui.focus.a_2.u(requesterModifier, focusListener as (Any?) -> Any?)
                 comp.T(1157296644)
                 val backspaceChanged = comp.g(backspace)
                 var keyListener = comp.E()
@@ -1207,7 +1207,7 @@ object ComposeUiHelpers {
                     comp.g0(keyListener)
                 }
                 comp.u(false)
-                fieldModifier = androidx.compose.ui.input.key.a_2.c(focusModifier, keyListener as xb.c_2)
+                fieldModifier = androidx.compose.ui.input.key.a_2.c(focusModifier, keyListener as (Any?) -> Any?)
             } else {
                 fieldModifier = base
             }
@@ -1382,7 +1382,7 @@ object ComposeUiHelpers {
     }
 
     @JvmStatic
-    fun getEnterExitState(transition: n.j1_2, visible: xb.c_2, targetState: Any?, composer: j_2): m.g0_2 {
+    fun getEnterExitState(transition: n.j1_2, visible: (Any?) -> Any?, targetState: Any?, composer: j_2): m.g0_2 {
         val comp = composer as q_2
         comp.T(361571134)
         comp.P(transition, -721835388, null, 0)
@@ -1429,7 +1429,7 @@ object ComposeUiHelpers {
 
     @JvmStatic
     fun hostComposeView(
-        onDismissRequest: xb.a_2,
+        onDismissRequest: () -> Any?,
         properties: h2.k_2?,
         content: xb.e_2,
         composer: j_2,
@@ -1522,7 +1522,7 @@ object ComposeUiHelpers {
 
     @JvmStatic
     fun bottomSheetWithContent(
-        onDismissRequest: xb.a_2,
+        onDismissRequest: () -> Any?,
         modifier: m_2?,
         properties: z_2?,
         content: xb.e_2,
@@ -1628,7 +1628,7 @@ object ComposeUiHelpers {
             comp.g0(disposable)
         }
         comp.u(false)
-        h7.a_2.f(pinnableItem, disposable as xb.c_2, comp)
+        h7.a_2.f(pinnableItem, disposable as (Any?) -> Any?, comp)
         h7.a_2.c(localPinnableContainer.b(pinnableItem), content, comp, (changed shr 6) and 0x70)
         val restartScope = comp.w()
         if (restartScope != null) restartScope.d = o_2(key, index, pinnedItemList, content, changed)
@@ -1691,7 +1691,7 @@ object ComposeUiHelpers {
         horizontalArrangement: r.e_2?,
         flingBehavior: p.q0_2?,
         userScrollEnabled: Boolean,
-        content: xb.c_2,
+        content: (Any?) -> Any?,
         composer: j_2,
         changed: Int,
         defaults: Int
@@ -1781,7 +1781,7 @@ object ComposeUiHelpers {
                         comp.g0(factory)
                     }
                     comp.u(false)
-                    gridState = v6.b_2.i(inputs, saver, factory as xb.a_2, comp, 4) as t.i0_2
+                    gridState = v6.b_2.i(inputs, saver, factory as () -> Any?, comp, 4) as t.i0_2
                     comp.u(false)
                     dirty = dirty and 0x380.inv()
                 } else {
@@ -1874,8 +1874,8 @@ object ComposeUiHelpers {
         items: List<*>,
         selectedItem: String,
         itemMode: Int,
-        onDismissRequest: xb.a_2,
-        onSelected: xb.c_2,
+        onDismissRequest: () -> Any?,
+        onSelected: (Any?) -> Any?,
         composer: j_2,
         changed: Int
     ) {
@@ -1911,7 +1911,7 @@ object ComposeUiHelpers {
             null,
             confirmText,
             onDismissRequest,
-            onConfirm as xb.a_2,
+            onConfirm as () -> Any?,
             R.string.cancel,
             onDismissRequest,
             null,

@@ -9,8 +9,6 @@ import app.account.AccountViewModel
 import app.breathing.BreathingScreenKt
 import app.breathing.BreathingViewModel
 import app.account.SettingsUi
-import app.callbacks.Callback1
-import app.callbacks.Callback2
 import app.collectionops.CollectionOps
 import app.collections.ListFactory
 import app.context.ContextElement
@@ -27,7 +25,7 @@ import app.input.DragTracker
 import app.input.StateUpdateLambda
 import app.keys.LocalEntries
 import app.keys.SharedKeys
-import app.lambdas.ArityLambda
+import kotlin.jvm.internal.Lambda
 import app.lambdas.DescriptionUi
 import app.layout.LayoutAligns
 import app.login.BreathLoginViewModel
@@ -86,7 +84,7 @@ import app.ui2.ColumnPolicy
  * cast to whatever that branch expects, so a wrong pairing fails with ClassCastException at call
  * time.
  */
-class ContentLambda(@JvmField val source: Any?, @JvmField val caseIndex: Int) : ArityLambda(2), Callback2 {
+class ContentLambda(@JvmField val source: Any?, @JvmField val caseIndex: Int) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
 
     // Screen content selected by caseIndex
     fun renderContent(composer: UiComposer, changed: Int) {
@@ -229,7 +227,7 @@ class ContentLambda(@JvmField val source: Any?, @JvmField val caseIndex: Int) : 
                     impl.updateRememberedValue(onChange)
                 }
                 impl.endGroup(false)
-                LoginUi.PhoneField(onChange as Callback1, impl, 0)
+                LoginUi.PhoneField(onChange as (Any?) -> Any?, impl, 0)
                 LoginUi.CodeField(ActionLambda(viewModel, 19, phoneState), impl, 0)
                 LoginUi.AgreementRow(TargetClickLambda(viewModel, 5), impl, 0)
                 LoginUi.LoginButton(LoginAndNavigationLambda(viewModel, 12), impl, 0)
@@ -399,7 +397,7 @@ class ContentLambda(@JvmField val source: Any?, @JvmField val caseIndex: Int) : 
             3 -> {
                 val input = first as SizeInput
                 (second as Number).toInt()
-                val packed = ((target as Callback1).invoke(input) as PackedValue).value
+                val packed = ((target as (Any?) -> Any?).invoke(input) as PackedValue).value
                 PackedValue(packed)
             }
             4 -> {

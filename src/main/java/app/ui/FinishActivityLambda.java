@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 /** Back handler of a screen's title bar (kind 1): finishes the screen's activity. */
-public final class FinishActivityLambda extends yb.j_2 implements xb.a_2 {
+public final class FinishActivityLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final Context context;
     private final int kind;
 

@@ -9,7 +9,7 @@ import u.p_2;
  * handled the key. Kind 0 is a Compose foundation block: the index of a key in a lazy list (its
  * item provider is a u.p_2).
  */
-public final class KeyLambda extends Lambda<Object> implements xb.c_2 {
+public final class KeyLambda extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object target;
     private final int kind;
 

@@ -4,7 +4,7 @@ import app.login.BreathLoginViewModel;
 import app.login.WeChatLoginClickEvent;
 
 /** 12: the login screen's WeChat button; 13: options of a navigation (the destination opens once, on top). */
-public final class LoginAndNavigationLambda extends yb.j_2 implements xb.a_2, xb.c_2 {
+public final class LoginAndNavigationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     public final Object target;
     public final int kind;
 

@@ -17,19 +17,19 @@ public final class OptionsListLambda extends app.composables.RestartLambda {
         super(composer -> {
             if (kind == 5) {
                 g0.c1_2 selected = (g0.c1_2) onSelected;
-                xb.c_2 select = choice -> {
+                kotlin.jvm.functions.Function1 select = choice -> {
                     selected.setValue(choice);
                     return kotlin.Unit.INSTANCE;
                 };
                 ComposeUiHelpers.showOptionsList(context, (String) selected.getValue(), items, itemMode, select, (g0.j_2) composer, 0);
             } else {
-                ComposeUiHelpers.showOptionsList(context, selectedItem, items, itemMode, (xb.c_2) onSelected, (g0.j_2) composer,
+                ComposeUiHelpers.showOptionsList(context, selectedItem, items, itemMode, (kotlin.jvm.functions.Function1) onSelected, (g0.j_2) composer,
                         h7.c_2.O(changed | 1));
             }
         });
     }
 
-    public OptionsListLambda(xb.a_2 onDismissRequest, s0.m_2 modifier, z_2 properties, xb.e_2 content, int changed, int defaults,
+    public OptionsListLambda(kotlin.jvm.functions.Function0 onDismissRequest, s0.m_2 modifier, z_2 properties, xb.e_2 content, int changed, int defaults,
             int kind) {
         super(composer -> ComposeUiHelpers.bottomSheetWithContent(onDismissRequest, modifier, properties, content,
                 (g0.j_2) composer, h7.c_2.O(changed | 1), defaults));

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handlers of the app's screens. Kind 15: the practice introduction was read: the practice
  * is requested again; kind 25: the SMS code resend button.
  */
-public final class RequestAgainClick extends Lambda<Object> implements xb.a_2 {
+public final class RequestAgainClick extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Object target;
     public final int kind;
     public final Object arg;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * customer-service QR code is saved to the gallery (after the storage permission). Kind 8: the
  * QR code was saved; the prompt is shown.
  */
-public final class ScreenClickLambda extends Lambda<Object> implements xb.a_2, xb.c_2, functions.StringCallback {
+public final class ScreenClickLambda extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

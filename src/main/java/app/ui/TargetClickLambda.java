@@ -10,7 +10,7 @@ import app.login.CheckBoxToggleEvent;
  * 7 the mine tab's sign-in row (opens the login screen), 9 the account's deactivation, 10 the
  * backspace of the first code cell (there is no cell before it, so nothing moves).
  */
-public final class TargetClickLambda extends yb.j_2 implements xb.a_2, xb.c_2 {
+public final class TargetClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     public final Object target;
     public final int kind;
 

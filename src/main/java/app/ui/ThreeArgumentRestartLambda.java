@@ -23,7 +23,7 @@ public final class ThreeArgumentRestartLambda extends RestartLambda {
                             (a.n_2) third, (g0.j_2) composer, flags);
                     break;
                 default:
-                    ComposeUiHelpers.showWechatQrCode((b6.r_2) first, (androidx.fragment.app.y_2) second, (xb.c_2) third,
+                    ComposeUiHelpers.showWechatQrCode((b6.r_2) first, (androidx.fragment.app.y_2) second, (kotlin.jvm.functions.Function1) third,
                             (g0.j_2) composer, flags);
                     break;
             }

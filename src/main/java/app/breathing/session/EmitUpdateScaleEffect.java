@@ -4,7 +4,7 @@ import app.breathing.BreathPracticeProgressRecorder;
 import app.breathing.BreathingViewModel;
 import app.breathing.RunningState;
 
-public final class EmitUpdateScaleEffect extends rb.h_2 implements xb.c_2 {
+public final class EmitUpdateScaleEffect extends rb.h_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final BreathPhaseStrategy strategy;
     public final BreathingViewModel viewModel;
     public final long remaining;

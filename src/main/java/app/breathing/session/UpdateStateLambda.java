@@ -3,7 +3,7 @@ package app.breathing.session;
 import app.breathing.BreathingViewState;
 import yb.t_2;
 
-public final class UpdateStateLambda extends yb.j_2 implements xb.c_2 {
+public final class UpdateStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final t_2 ref;
     public final int variant;
 

@@ -21,7 +21,7 @@ import java.util.Map;
  * One function object serves several callbacks. lambdaLabel picks the branch and
  * decides how origin, args and obj are cast, so a label must match the types passed in.
  */
-public final class ActionHandler extends yb.j_2 implements xb.c_2 {
+public final class ActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object args;
     public final int lambdaLabel;
     public final Object origin;

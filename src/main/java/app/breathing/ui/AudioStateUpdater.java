@@ -5,7 +5,7 @@ import cn.norroren.healingbreathing.breathing.data.model.BreathAudio;
 /**
  * kind selects a branch, but both branches apply the same update, so any kind value behaves alike.
  */
-public final class AudioStateUpdater extends yb.j_2 implements xb.c_2 {
+public final class AudioStateUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BreathAudio audio;
     public final int kind;
 

@@ -4,8 +4,8 @@ import cn.norroren.healingbreathing.breathing.data.model.BreathPhase;
 import cn.norroren.healingbreathing.breathing.data.model.BreathStep;
 import kotlin.Unit;
 import app.ui3.Intrinsics;
-import xb.Function1;
-import yb.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 callback shared by three option dialogs. The kind picks the handler: 0 is

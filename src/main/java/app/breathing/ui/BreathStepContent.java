@@ -5,8 +5,8 @@ import g0.Composer;
 import app.ui.helpers.StringResolver;
 import kotlin.Unit;
 import app.ui.ComposeHelpers;
-import xb.Function2;
-import yb.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays a step section with the captured step, view model and flags. Kind 0 draws PhaseList, and

@@ -16,7 +16,7 @@ import app.ui.helpers.UiSupport;
 import picker.DurationPickerBlock;
 import s0.Modifier;
 import app.ui3.Intrinsics;
-import xb.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.helpers.AppComposables;
 
 public abstract class DurationComponentsKt {

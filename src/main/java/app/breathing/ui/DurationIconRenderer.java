@@ -3,8 +3,8 @@ package app.breathing.ui;
 import g0.Composer;
 import app.ui.helpers.StringResolver;
 import kotlin.Unit;
-import xb.Function2;
-import yb.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays renderDurationIcon with the captured label, hidden state and original flags. The int

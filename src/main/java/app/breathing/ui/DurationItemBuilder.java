@@ -2,8 +2,8 @@ package app.breathing.ui;
 
 import app.ui.helpers.StringResolver;
 import app.ui3.Intrinsics;
-import xb.Function1;
-import yb.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared instance. After the null check, every item gets a t.d_2 built from

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Draws one duration option per list index. fillWidth picks the same modifier for every item.
  */
-public final class DurationItemContent extends yb.j_2 implements xb.g_2 {
+public final class DurationItemContent extends kotlin.jvm.internal.Lambda<Object> implements xb.g_2 {
     public final List items;
     public final boolean fillWidth;
     public final BreathingConfigViewState state;

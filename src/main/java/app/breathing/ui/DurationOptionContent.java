@@ -4,9 +4,9 @@ import g0.Composer;
 import app.ui.helpers.AppControls;
 import app.ui.helpers.StringResolver;
 import kotlin.Unit;
-import xb.Function0;
-import xb.Function2;
-import yb.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays a duration option button with the captured text, click handler and flags. Kind 0 uses

@@ -7,7 +7,7 @@ import app.ui.helpers.AppWidgets;
  * Kinds 0 to 2 and 6 or more take a String and return Unit. Kinds 3 to 5 take a
  * BreathingConfigViewState and return the new state.
  */
-public final class ExerciseActionHandler extends yb.j_2 implements xb.c_2 {
+public final class ExerciseActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BreathingViewModel viewModel;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.breathing.ui;
 
-public final class ExerciseNavAction extends yb.j_2 implements xb.a_2 {
+public final class ExerciseNavAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final BreathingViewModel viewModel;
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.membership.UpgradeMembershipViewModel;
 import app.navigation.MainViewModel;
 import app.login.BreathLoginViewModel;
 
-public final class KoinServiceProvider extends yb.j_2 implements xb.a_2 {
+public final class KoinServiceProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ComponentCallbacks callbacks;
     public final int lambdaLabel;
 

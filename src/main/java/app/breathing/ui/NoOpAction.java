@@ -1,8 +1,8 @@
 package app.breathing.ui;
 
 import kotlin.Unit;
-import xb.Function0;
-import yb.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that does nothing, for places that need a Function0 but have no action.

@@ -2,7 +2,7 @@ package app.breathing.ui;
 
 import android.view.View;
 
-public final class NoOpViewAction extends yb.j_2 implements xb.c_2 {
+public final class NoOpViewAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     /**
      * Holds no state, so the single shared INSTANCE is enough.

@@ -12,7 +12,7 @@ class OptionListItems(
     private val items: List<*>,
     private val selectedItem: String?,
     private val itemMode: Int?,
-    private val onItemSelected: xb.c_2,
+    private val onItemSelected: (Any?) -> Any?,
 ) : (Any?) -> Unit {
     override fun invoke(scope: Any?) {
         (scope as h7.c_2.Scope).items(items.size, null, null, { _: Any?, index: Any?, _: Any?, _: Any? ->

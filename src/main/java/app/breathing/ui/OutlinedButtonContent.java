@@ -8,8 +8,8 @@ import g0.ComposerImpl;
 import app.ui.helpers.StringResolver;
 import kotlin.Unit;
 import app.ui3.Intrinsics;
-import xb.Function3;
-import yb.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.helpers.AppComposables;
 
 /**

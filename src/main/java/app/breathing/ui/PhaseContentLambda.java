@@ -8,8 +8,8 @@ import g0.Composer;
 import app.ui.helpers.StringResolver;
 import kotlin.Unit;
 import app.ui.ComposeHelpers;
-import xb.Function2;
-import yb.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition entry for three phase sections: kind 0 is guide audio, 1 is the duration title and

@@ -5,7 +5,7 @@ import app.ui.helpers.UiAction;
 import cn.norroren.healingbreathing.breathing.data.model.BreathAudio;
 import cn.norroren.healingbreathing.breathing.data.model.BreathPhase;
 
-public final class PhaseVolumeApplier extends yb.j_2 implements xb.c_2 {
+public final class PhaseVolumeApplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final UiAction action;
     public final int lambdaLabel;
 

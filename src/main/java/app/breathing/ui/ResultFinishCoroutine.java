@@ -9,12 +9,12 @@ import kotlin.Unit;
 import app.coroutine.Continuation;
 import qb.CoroutineSingletons;
 import rb.SuspendLambda;
-import xb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect body that closes the screen when the observed UI event is a FinishEvent.
  */
-public final class ResultFinishCoroutine extends SuspendLambda implements Function2 {
+public final class ResultFinishCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final l3_2 resultState;
     public final Context context;
 

@@ -5,8 +5,8 @@ import g0.Composer;
 import g0.ComposerImpl;
 import kotlin.Unit;
 import app.ui3.Intrinsics;
-import xb.Function3;
-import yb.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list section titles. Kind 0 is practice duration, 1 is breathing steps, and other values

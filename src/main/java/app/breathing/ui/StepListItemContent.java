@@ -24,7 +24,7 @@ import app.ui.helpers.AppWidgets;
  * kind also sets what state and extra hold. For 0 they are the view model and the config state.
  * For 1 they are a Context and the menu list. Otherwise both are mutable states.
  */
-public final class StepListItemContent extends yb.j_2 implements xb.g_2 {
+public final class StepListItemContent extends kotlin.jvm.internal.Lambda<Object> implements xb.g_2 {
     // 0: breath step item, 1: menu item with divider, otherwise: environment option
     public final int kind;
 
@@ -228,7 +228,7 @@ public final class StepListItemContent extends yb.j_2 implements xb.g_2 {
                         composerImpl5.g0(rememberedValue);
                     }
                     composerImpl5.u(false);
-                    AppWidgets.environmentOptionRow(selected, str, (xb.c_2) rememberedValue, composerImpl5, 0);
+                    AppWidgets.environmentOptionRow(selected, str, (kotlin.jvm.functions.Function1) rememberedValue, composerImpl5, 0);
                     String str2 = (String) mutableState2.getValue();
                     composerImpl5.T(1157296644);
                     boolean changed3 = composerImpl5.g(mutableState2);
@@ -238,7 +238,7 @@ public final class StepListItemContent extends yb.j_2 implements xb.g_2 {
                         composerImpl5.g0(rememberedValue2);
                     }
                     composerImpl5.u(false);
-                    AppComposables.TextField(0, composerImpl5, str2, (xb.c_2) rememberedValue2);
+                    AppComposables.TextField(0, composerImpl5, str2, (kotlin.jvm.functions.Function1) rememberedValue2);
                     composerImpl5.u(false);
                     composerImpl5.u(true);
                     composerImpl5.u(false);
@@ -256,7 +256,7 @@ public final class StepListItemContent extends yb.j_2 implements xb.g_2 {
                         composerImpl5.g0(rememberedValue3);
                     }
                     composerImpl5.u(false);
-                    AppWidgets.environmentOptionRow(selected2, str, (xb.c_2) rememberedValue3, composerImpl5, 0);
+                    AppWidgets.environmentOptionRow(selected2, str, (kotlin.jvm.functions.Function1) rememberedValue3, composerImpl5, 0);
                 }
                 composerImpl5.u(false);
                 return;

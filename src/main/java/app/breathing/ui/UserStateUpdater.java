@@ -4,7 +4,7 @@ import app.membership.UpgradeMembershipViewState;
 import app.navigation.MainViewState;
 import cn.norroren.healingbreathing.login.data.User;
 
-public final class UserStateUpdater extends yb.j_2 implements xb.c_2 {
+public final class UserStateUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final User user;
 

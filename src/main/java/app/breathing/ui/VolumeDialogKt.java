@@ -15,8 +15,8 @@ import g0.u1_2;
 import app.ui.helpers.StringResolver;
 import app.ui3.Intrinsics;
 import volume.VolumeOptionsBlock;
-import xb.Function0;
-import xb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

@@ -6,10 +6,10 @@ import app.ui.ComposeUiHelpers;
 import g0.Composer;
 import app.ui.helpers.StringResolver;
 import kotlin.Unit;
-import xb.Function0;
-import xb.Function1;
-import xb.Function2;
-import yb.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -15,16 +15,16 @@ import java.util.List;
  * Each constructor fixes kind, so extra holds a Context when kind is 0 and a second callback when
  * kind is 1.
  */
-public final class WheelPickerContent extends yb.j_2 implements xb.c_2 {
+public final class WheelPickerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // 0: builds the wheel dialog view, 1: fills a LazyColumn with the options
     public final int kind;
     public final Object extra;
     public final List items;
     public final String key;
     public final int selectedIndex;
-    public final xb.c_2 onSelected;
+    public final kotlin.jvm.functions.Function1 onSelected;
 
-    public WheelPickerContent(List list, String str, xb.c_2 unaryFunction, xb.c_2 unaryFunction2, int i) {
+    public WheelPickerContent(List list, String str, kotlin.jvm.functions.Function1 unaryFunction, kotlin.jvm.functions.Function1 unaryFunction2, int i) {
         super(1);
         this.kind = 1;
         this.items = list;
@@ -34,7 +34,7 @@ public final class WheelPickerContent extends yb.j_2 implements xb.c_2 {
         this.selectedIndex = i;
     }
 
-    public WheelPickerContent(Context context, List list, String str, int i, xb.c_2 unaryFunction) {
+    public WheelPickerContent(Context context, List list, String str, int i, kotlin.jvm.functions.Function1 unaryFunction) {
         super(1);
         this.kind = 0;
         this.extra = context;
@@ -64,14 +64,14 @@ public final class WheelPickerContent extends yb.j_2 implements xb.c_2 {
                 String str = key;
                 objectRef.a = str;
                 wheelView.setCurrentItem(selectedIndex);
-                wheelView.setOnItemSelectedListener(new OptionListHolder(objectRef, list, (xb.Function1) onSelected));
+                wheelView.setOnItemSelectedListener(new OptionListHolder(objectRef, list, (kotlin.jvm.functions.Function1) onSelected));
                 return inflate;
             default:
                 s.y_2 LazyColumn = (s.y_2) p0;
                 t6.c_2.r(LazyColumn, "$this$LazyColumn");
                 // One LazyColumn entry per option. extra is cast to the second callback that only
                 // the kind-1 constructor stores.
-                s.y_2.a(LazyColumn, list.size(), h7.a_2.B(-1737139299, new SettingsWheelContent(list, key, onSelected, (xb.c_2) obj, selectedIndex), true));
+                s.y_2.a(LazyColumn, list.size(), h7.a_2.B(-1737139299, new SettingsWheelContent(list, key, onSelected, (kotlin.jvm.functions.Function1) obj, selectedIndex), true));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ import app.ui.LoginAndNavigationLambda;
  * A single action object whose kind selects the behaviour. The meaning and type of first and
  * second depend on kind, and a mismatched pair fails at the cast.
  */
-public final class DispatchLambda extends runtime.ArityLambda implements functions.UnitFunction {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -197,7 +197,7 @@ public final class DispatchLambda extends runtime.ArityLambda implements functio
             case 11:
                 nodes.NodeDrawer nodeDrawer = (nodes.NodeDrawer) second;
                 nodes.NodeMeasurer drawMeasurer = (nodes.NodeMeasurer) first;
-                functions.ValueCallback valueCallback = nodeDrawer.callback;
+                kotlin.jvm.functions.Function1 valueCallback = nodeDrawer.callback;
                 nodes.DrawScope drawScope = drawMeasurer.drawScope();
                 if (valueCallback == null) {
                     // Without a callback, the content is placed directly at the node's size and
@@ -275,7 +275,7 @@ public final class DispatchLambda extends runtime.ArityLambda implements functio
             case 20:
                 Object[] args = new Object[0];
                 logging.AppLogger.logger.log("onExerciseClick", args);
-                ((functions.ValueCallback) second).invoke((BreathingPractice) first);
+                ((kotlin.jvm.functions.Function1) second).invoke((BreathingPractice) first);
                 return;
             case 21:
                 navigation.NavController navController = (navigation.NavHostController) second;
@@ -340,7 +340,7 @@ public final class DispatchLambda extends runtime.ArityLambda implements functio
     /**
      * Side-effect kinds return Unit. Kinds 1, 2, 4, 5 and 26 compute and return a value instead.
      */
-    @Override // functions.UnitFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object result = null;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -372,7 +372,7 @@ public final class DispatchLambda extends runtime.ArityLambda implements functio
                 dispatch();
                 return unit;
             case 4:
-                textfield.ActionCallback callback = ((textfield.TextLayoutState) second).onAction;
+                kotlin.jvm.functions.Function1 callback = ((textfield.TextLayoutState) second).onAction;
                 callback.invoke(new input.TextSelectionRequest(((input.TextSelectionEvent) first).value));
                 // Always reports the event as handled.
                 return Boolean.TRUE;

@@ -8,7 +8,7 @@ import cn.norroren.healingbreathing.R;
 import cn.norroren.healingbreathing.login.data.User;
 
 /** The VIP card (22): nobody signed in is asked to log in first, a user goes to the membership screen. */
-public final class UserClickLambda extends yb.j_2 implements xb.a_2 {
+public final class UserClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final User user;
     public final int kind;
     public final Context context;

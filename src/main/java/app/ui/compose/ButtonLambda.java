@@ -13,11 +13,11 @@ import g0.Composer;
 
 import kotlin.Unit;
 
-import xb.Function0;
-import xb.Function2;
-import xb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 fills the screen with a top bar and content. Any other kind wraps a copy of itself, with

@@ -23,10 +23,10 @@ import app.ui2.s_2;
 
 import app.ui3.Intrinsics;
 
-import xb.Function2;
-import xb.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 lays out padded content from a Function2 payload, and any other kind draws a Card from a

@@ -6,9 +6,9 @@ import g0.Composer;
 
 import kotlin.Unit;
 
-import xb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of SystemBarColors.systemBarColors so the call can be replayed.

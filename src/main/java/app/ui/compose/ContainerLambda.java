@@ -10,10 +10,10 @@ import s0.m_2;
 
 import app.graphics.g0_2;
 
-import xb.Function0;
-import xb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of StyledComponents.clickableContainer so the same call can run again

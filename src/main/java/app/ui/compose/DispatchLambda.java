@@ -10,10 +10,10 @@ import g0.Composer;
 
 import kotlin.Unit;
 
-import xb.Function0;
-import xb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three composables, and kind selects which one. The payload type has to match

@@ -13,9 +13,9 @@ import app.ui2.u0_2;
 
 import app.ui3.Intrinsics;
 
-import xb.Function3;
+import kotlin.jvm.functions.Function3;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label for an outlined button. The text comes from the resource id if one is given, otherwise

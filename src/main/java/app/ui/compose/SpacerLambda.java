@@ -7,9 +7,9 @@ import g0.Composer;
 
 import kotlin.Unit;
 
-import xb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 sets the status bar colour, kind 1 sets the navigation bar colour, and any other kind

@@ -8,10 +8,10 @@ import kotlin.Unit;
 
 import s0.m_2;
 
-import xb.Function0;
-import xb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of StyledComponents.outlinedButton so the call can be repeated later with

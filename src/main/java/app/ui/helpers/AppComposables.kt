@@ -45,7 +45,7 @@ object AppComposables {
 
     /** A button showing active (its colours are plain values). */
     @JvmStatic
-    fun ActiveButton(active: Boolean, onClick: xb.a_2, colors: Any?, composer: g0.j_2, changed: Int, defaults: Int) {
+    fun ActiveButton(active: Boolean, onClick: () -> Any?, colors: Any?, composer: g0.j_2, changed: Int, defaults: Int) {
         Button(onClick = { onClick.invoke() }, enabled = active) {}
     }
 
@@ -62,7 +62,7 @@ object AppComposables {
 
     /** The privacy policy of the mine tab: title and text, closed with onDismiss(false). */
     @JvmStatic
-    fun PolicyDialog(viewModel: MineViewModel, title: String?, text: String?, onDismiss: xb.c_2, composer: g0.q_2, changed: Int) {
+    fun PolicyDialog(viewModel: MineViewModel, title: String?, text: String?, onDismiss: (Any?) -> Any?, composer: g0.q_2, changed: Int) {
         AlertDialog(
             onDismissRequest = { onDismiss.invoke(false) },
             title = { Text(title ?: StringResolver.getString(R.string.privacy_policy)) },
@@ -75,7 +75,7 @@ object AppComposables {
 
     /** A text field showing value; typed text goes to onValueChange. */
     @JvmStatic
-    fun TextField(changed: Int, composer: g0.q_2, value: String, onValueChange: xb.c_2) {
+    fun TextField(changed: Int, composer: g0.q_2, value: String, onValueChange: (Any?) -> Any?) {
         OutlinedTextField(value, { onValueChange.invoke(it) })
     }
 

@@ -28,7 +28,7 @@ object AudioOptionsDialog {
         val selected = SoundType.titleOf(audio?.resKey) ?: ""
         app.ui.ComposeUiHelpers.showSingleChoiceDialog(
             context, R.string.background_music, names, selected, names.indexOf(selected),
-            onDismiss as xb.a_2, onSelect as xb.c_2, c as g0.j_2, 520
+            onDismiss as () -> Any?, onSelect as (Any?) -> Any?, c as g0.j_2, 520
         )
         c.endRestartGroupScope()
     }

@@ -116,7 +116,7 @@ object MediaPlayers {
 
     /** The play button of a player. */
     @JvmStatic
-    fun PlayerAction(onClick: xb.a_2, composer: Any?, changed: Int) {
+    fun PlayerAction(onClick: () -> Any?, composer: Any?, changed: Int) {
         Button(onClick = { onClick.invoke() }) { Image(null, "Play") }
     }
 

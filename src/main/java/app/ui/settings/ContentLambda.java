@@ -1,9 +1,9 @@
 package app.ui.settings;
 
 import kotlin.Unit;
-import app.functions.TwoArgFunction;
-import app.functions.UnitFunction;
-import app.lambdas.ArityLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Composer;
 import app.ui.helpers.AppControls;
 import app.ui.helpers.StringResolver;
@@ -12,15 +12,15 @@ import app.ui.helpers.StringResolver;
  * A composable body whose arguments are all captured at construction. The changed flags passed in
  * as p2 are ignored.
  */
-public final class ContentLambda extends ArityLambda implements TwoArgFunction {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int changedFlags;
     public final float alpha;
     public final String title;
     public final String message;
     public final int defaultFlags;
-    public final UnitFunction onAction;
+    public final Function0 onAction;
 
-    public ContentLambda(String title, String message, float alpha, UnitFunction onAction, int changedFlags, int defaultFlags) {
+    public ContentLambda(String title, String message, float alpha, Function0 onAction, int changedFlags, int defaultFlags) {
         super(2);
         this.title = title;
         this.message = message;

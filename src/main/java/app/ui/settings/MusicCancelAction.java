@@ -3,8 +3,8 @@ package app.ui.settings;
 import app.breathing.ui.BreathingViewModel;
 import app.breathing.ui.StopBackgroundMusic;
 import kotlin.Unit;
-import app.functions.UnitFunction;
-import app.lambdas.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.logging.AppLogger;
 import app.runtime.MutableBooleanState;
 
@@ -12,7 +12,7 @@ import app.runtime.MutableBooleanState;
  * A zero-argument callback. Both kinds hide the dialog and then send StopBackgroundMusic to the view
  * model; only kinds other than 0 also log the cancel.
  */
-public final class MusicCancelAction extends ArityLambda implements UnitFunction {
+public final class MusicCancelAction extends Lambda implements Function0 {
     public final int kind;
     public final MutableBooleanState showDialog;
     public final BreathingViewModel player;

@@ -23,13 +23,13 @@ import app.effect.CoroutineUtils;
 import app.effects.HolderEffect;
 import app.effects.Preconditions;
 import app.fold.FoldState;
-import app.functions.TwoArgFunction;
-import app.functions.UnitFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.graphics.Color;
 import app.graphics.SolidColor;
 import app.holder.Holder;
 import app.holder.HolderProvider;
-import app.lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.lambdas.Lambdas;
 import app.modifier.Modifier;
 import app.navigation.DialogComposables;
@@ -71,7 +71,7 @@ import java.util.ArrayList;
  * that take (Composer, changed flags). Kinds 18–26 are two-argument fold and comparison operators.
  * Each named constant is a shared instance, so callers reuse it without allocating.
  */
-public final class SettingsComposables extends ArityLambda implements TwoArgFunction {
+public final class SettingsComposables extends Lambda implements Function2 {
     public static final SettingsComposables SaveIcon = new SettingsComposables(0);
     public static final SettingsComposables BackIcon = new SettingsComposables(1);
     public static final SettingsComposables SettingsSection = new SettingsComposables(2);
@@ -308,7 +308,7 @@ public final class SettingsComposables extends ArityLambda implements TwoArgFunc
                     composerImpl.end(false);
                     // The effect runs after composition is applied and carries the current holder
                     // and isLight.
-                    ComposeLambdas.sideEffect((UnitFunction) effect, composerImpl);
+                    ComposeLambdas.sideEffect((Function0) effect, composerImpl);
                     p2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((q0_2) composerImpl.consume(r0_2.a_5)).a(), 0L, 0.0F, 0.0F, null, DialogComposables.bodyLabel, composerImpl, 12582918, 122);
                     return;
                 }

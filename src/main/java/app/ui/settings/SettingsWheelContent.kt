@@ -10,7 +10,7 @@ class SettingsWheelContent(
     private val items: List<*>,
     private val selected: String?,
     private val onSelected: Any?,
-    private val onChosen: xb.c_2?,
+    private val onChosen: ((Any?) -> Any?)?,
     private val selectedIndex: Int,
 ) : (Any?, Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?) {

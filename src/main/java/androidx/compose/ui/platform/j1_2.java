@@ -6,7 +6,7 @@ import java.util.UUID;
  * Compose UI's zero-argument lambdas under this name, picked by kind: r a new random dialog id
  * (Compose UI's Dialog) and u the default of LocalViewModelStoreOwner (none).
  */
-public final class j1_2 extends yb.j_2 implements xb.a_2 {
+public final class j1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final j1_2 r = new j1_2(0);
     public static final j1_2 u = new j1_2(1);
 

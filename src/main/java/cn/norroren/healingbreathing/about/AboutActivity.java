@@ -100,7 +100,7 @@ public final class AboutActivity extends l_2 {
             scope.d = new AppInfoContentLambda(this, context, i, 0);
         }
     }
-    public final void PrivacyPolicyRow(final Context context, final r8.a_2 onClick, g0.l_2 composer, final int i) {
+    public final void PrivacyPolicyRow(final Context context, final kotlin.jvm.functions.Function0 onClick, g0.l_2 composer, final int i) {
         d_2.I0(context, "context");
         d_2.I0(onClick, "onClick");
         s_2 composerImpl = (s_2) composer;
@@ -125,7 +125,7 @@ public final class AboutActivity extends l_2 {
         }
         // Closes the group opened by V(1157296644) just above.
         composerImpl.w();
-        p_2 clickable = androidx.compose.foundation.a_2.h(sized, (r8.a_2) remembered);
+        p_2 clickable = androidx.compose.foundation.a_2.h(sized, (kotlin.jvm.functions.Function0) remembered);
         s.c_2 arrangement = s.g_2.e;
         composerImpl.V(-483455358);
         i0_2 measurePolicy = s.s_2.a(arrangement, s0.a_2.n, composerImpl);

@@ -17,7 +17,7 @@ import app.ui.helpers.AppWidgets;
  * Pieces of the about and privacy pages. Kinds 0 and 1 are their top bars (the page title and a
  * back button that closes the page); kind 2 opens the privacy policy web page.
  */
-public final class AboutPageLambda extends Lambda<Object> implements Function2<Object, Object, Object>, r8.a_2 {
+public final class AboutPageLambda extends Lambda<Object> implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function0<Object> {
     public final Context context;
     public final int kind;
     /** The about page, for kind 2. */

@@ -9,7 +9,7 @@ import app.composables.RestartLambda;
  * page's body (kind 8).
  */
 public final class PrivacyPolicyRestart extends RestartLambda {
-    public PrivacyPolicyRestart(AboutActivity activity, Context context, r8.a_2 onClick, int changed, int kind) {
+    public PrivacyPolicyRestart(AboutActivity activity, Context context, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
         super(composer -> activity.PrivacyPolicyRow(context, onClick, g0.s_2.of(g0.s_2.unwrap(composer)), changed | 1));
     }
 

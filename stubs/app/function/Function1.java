@@ -1,5 +1,0 @@
-package app.function;
-
-/** Stand-in for kotlin.jvm.functions.Function1 under the name app.function.Function1. */
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
-}

@@ -1,5 +1,0 @@
-package app.function;
-
-/** Stand-in for kotlin.jvm.functions.Function2 under the name app.function.Function2. */
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
