@@ -7,7 +7,7 @@ import cn.norroren.healingbreathing.R;
 import java.net.SocketTimeoutException;
 
 import app.coroutine.Continuation;
-import app.coroutine.intrinsics.CoroutinesUtils;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.jvm.SuspendingLambda;
 import app.flow.ValueCollector;
 import kotlin.jvm.functions.Function3;
@@ -72,7 +72,7 @@ public final class ErrorLogCoroutine extends SuspendingLambda
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
-                CoroutinesUtils coroutine_suspended = CoroutinesUtils.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed resume result is rethrown before anything is logged.
                 CoroutineUtils.throwOnFailure(obj);
                 Throwable throwable = this.throwable;
@@ -87,7 +87,7 @@ public final class ErrorLogCoroutine extends SuspendingLambda
                 return unit;
             }
             default: {
-                CoroutinesUtils coroutine_suspended = CoroutinesUtils.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(obj);
                 String message = "verifyCode---failed---e: " + this.throwable;
                 Checks.checkNotNullParameter(message, "message");

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.f2_2;
 import androidx.compose.ui.platform.m1_2;
 
 import app.coroutine.Continuation;
-import app.coroutine.intrinsics.CoroutinesUtils;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.jvm.SuspendingLambda;
 import app.coroutine.scope.ScopeHandle;
 import app.focus.FocusHandle;
@@ -36,7 +36,7 @@ public final class ShowKeyboardCoroutine extends SuspendingLambda
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutinesUtils coroutine_suspended = CoroutinesUtils.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before any keyboard or focus work.
         CoroutineUtils.throwOnFailure(obj);
         f2_2 keyboard = this.view;

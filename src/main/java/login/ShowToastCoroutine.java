@@ -7,7 +7,7 @@ import cn.norroren.healingbreathing.R;
 
 import app.activity.ComponentActivityRef;
 import app.coroutine.Continuation;
-import app.coroutine.intrinsics.CoroutinesUtils;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.jvm.SuspendingLambda;
 import app.coroutine.scope.ScopeHandle;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class ShowToastCoroutine extends SuspendingLambda
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutinesUtils coroutine_suspended = CoroutinesUtils.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         // The state is read once when the lambda runs; later changes are not seen by this run.
         UiMessage value = (UiMessage) this.state.getValue();

@@ -8,7 +8,7 @@ import app.activity.ComponentActivityRef;
 import kotlin.Unit;
 import app.coroutine.Continuation;
 import kotlin.jvm.functions.Function2;
-import app.intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.log.AppLogger;
 import app.log.AppLogger2;
 import app.payment.ToastUtils;
@@ -44,7 +44,7 @@ public final class LoginEffectHandler extends SuspendBlock implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         MutableState2 mutableState2 = this.$clearEffect;
         StringBuilder sb = new StringBuilder();

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.coroutine.Continuation;
 import app.flow.FlowSink;
 import kotlin.jvm.functions.Function3;
-import app.intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.log.AppLogger;
 import app.results.CoroutineUtils;
 import app.suspend.SuspendBlock;
@@ -37,7 +37,7 @@ public final class LoginErrorHandler extends SuspendBlock implements Function3<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
 
         switch (caseIndex) {

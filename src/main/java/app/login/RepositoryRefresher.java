@@ -3,7 +3,7 @@ package app.login;
 import kotlin.Unit;
 import app.coroutine.Continuation;
 import kotlin.jvm.functions.Function2;
-import app.intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.results.CoroutineUtils;
 import app.scope.CoroutineScopeRef;
 import app.state.Repository;
@@ -27,7 +27,7 @@ public final class RepositoryRefresher extends SuspendBlock implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any work is done.
         CoroutineUtils.throwOnFailure(obj);
         this.$repository.refresh();

@@ -23,7 +23,7 @@ import common.LazyFactory;
 
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Lazy;
 import kotlin.Unit;

@@ -26,7 +26,7 @@ public final class EmitUpdateScaleEffect extends rb.h_2 implements kotlin.jvm.fu
 
     @Override
     public final Object l(Object value) {
-        qb.a_2 suspended = qb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         ja.f_2.z0(value);
         Float targetScale;

@@ -3,7 +3,7 @@ package app.breathing.ui;
 import cn.norroren.healingbreathing.breathing.data.model.BreathPhase;
 import cn.norroren.healingbreathing.breathing.data.model.BreathStep;
 import kotlin.Unit;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

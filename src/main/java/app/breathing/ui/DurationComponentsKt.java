@@ -15,7 +15,7 @@ import app.ui.helpers.StringResolver;
 import app.ui.helpers.UiSupport;
 import picker.DurationPickerBlock;
 import s0.Modifier;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import app.ui.helpers.AppComposables;
 

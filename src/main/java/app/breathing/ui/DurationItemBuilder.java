@@ -1,7 +1,7 @@
 package app.breathing.ui;
 
 import app.ui.helpers.StringResolver;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

@@ -7,7 +7,7 @@ import g0.Composer;
 import g0.ComposerImpl;
 import app.ui.helpers.StringResolver;
 import kotlin.Unit;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.ui.helpers.AppComposables;

@@ -7,7 +7,7 @@ import android.content.Intent;
 import g0.l3_2;
 import kotlin.Unit;
 import app.coroutine.Continuation;
-import qb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import rb.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 

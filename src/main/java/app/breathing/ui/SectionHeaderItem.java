@@ -4,7 +4,7 @@ import cn.norroren.healingbreathing.R;
 import g0.Composer;
 import g0.ComposerImpl;
 import kotlin.Unit;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 

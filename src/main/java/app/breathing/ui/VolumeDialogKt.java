@@ -13,7 +13,7 @@ import g0.Composer;
 import g0.ComposerImpl;
 import g0.u1_2;
 import app.ui.helpers.StringResolver;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import volume.VolumeOptionsBlock;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

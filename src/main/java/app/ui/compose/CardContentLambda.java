@@ -21,7 +21,7 @@ import app.ui2.m0_2;
 import app.ui2.n_2;
 import app.ui2.s_2;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import app.ui2.u0_2;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 

@@ -5,7 +5,7 @@ import e2.k_2;
 
 import app.ui2.b1_2;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Every side reports zero.
 public final class ZeroIntrinsicMeasurePolicy implements b1_2 {

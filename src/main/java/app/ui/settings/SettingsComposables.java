@@ -21,7 +21,7 @@ import app.coroutine.EmptyCoroutineContext;
 import kotlin.Unit;
 import app.effect.CoroutineUtils;
 import app.effects.HolderEffect;
-import app.effects.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.fold.FoldState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -453,7 +453,7 @@ public final class SettingsComposables extends Lambda implements Function2 {
                 return p1;
             case 25:
                 // p2 is ignored, and the result is always null once verify returns.
-                Preconditions.verify(p1);
+                Intrinsics.checkNotNull(p1);
                 return null;
             // Any kind above 26 also lands here. p1 must be a FoldState or null, otherwise the
             // cast throws ClassCastException.
