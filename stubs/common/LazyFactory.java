@@ -5,8 +5,8 @@ public final class LazyFactory {
     private LazyFactory() {
     }
 
-    public static lb.i_2 lazy(lang.LazyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
-        return lb.i_2.of(mode, initializer);
+    public static lb.i_2 lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new lb.i_2(mode, initializer);
     }
 
     @SuppressWarnings("rawtypes")

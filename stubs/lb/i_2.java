@@ -2,9 +2,9 @@ package lb;
 
 /**
  * Stand-in for kotlin's SynchronizedLazyImpl (obfuscated name lb.i_2): a lazy value computed once
- * by its initializer. Hands on to the real kotlin.LazyKt.lazy; it is every Lazy name of the app.
+ * by its initializer. Hands on to the real kotlin.LazyKt.lazy; the Lazy the app's lazy factories return.
  */
-public class i_2 implements kotlin.Lazy<Object>, app.core.Lazy, base.Lazy, core.Lazy, lang.Lazy {
+public class i_2 implements kotlin.Lazy<Object> {
     private final kotlin.Lazy<Object> lazy;
 
     public i_2(kotlin.jvm.functions.Function0<?> initializer) {
@@ -14,11 +14,6 @@ public class i_2 implements kotlin.Lazy<Object>, app.core.Lazy, base.Lazy, core.
     @SuppressWarnings("unchecked")
     public i_2(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
         this.lazy = kotlin.LazyKt.lazy(mode, (kotlin.jvm.functions.Function0<Object>) initializer);
-    }
-
-    /** A lazy value with the mode of the same name as one of the app's mode enums. */
-    public static i_2 of(Enum<?> mode, kotlin.jvm.functions.Function0<?> initializer) {
-        return new i_2(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
     }
 
     @Override

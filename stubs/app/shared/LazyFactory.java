@@ -5,8 +5,8 @@ package app.shared;
  * arrayListOf); R8 also made it the base class of the login screen's events, which extend it.
  */
 public class LazyFactory {
-    public static lb.i_2 lazy(app.core.LazyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
-        return lb.i_2.of(mode, initializer);
+    public static lb.i_2 lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new lb.i_2(mode, initializer);
     }
 
     @SuppressWarnings("rawtypes")

@@ -2,8 +2,8 @@ package app.login;
 
 import android.util.Log;
 
-import app.core.Lazy;
-import app.core.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.di.ActionSink;
 import app.effect.BaseViewModel;
 import app.flow.BreathStateFlow;
@@ -33,7 +33,7 @@ public final class BreathLoginViewModel extends BaseViewModel implements ActionS
     public final Lazy sessionLazy;
 
     public BreathLoginViewModel() {
-        LazyMode mode = LazyMode.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
 
         // Each value is built on first use under a lock. The int selects which LazyInitializer
         // branch builds it.

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import logging.AppLogger;

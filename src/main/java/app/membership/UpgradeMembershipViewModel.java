@@ -20,8 +20,8 @@ import holders.DispatcherHolder;
 
 import java.util.ArrayList;
 
-import lang.Lazy;
-import lang.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import logging.AppLogger;
 
@@ -36,7 +36,7 @@ public final class UpgradeMembershipViewModel extends BaseViewModel implements C
     public final Lazy effects;
 
     public UpgradeMembershipViewModel() {
-        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Both lazies use synchronized mode, so concurrent first access builds each one only once.
         this.uiState = LazyFactory.lazy(lazyMode, new BreathingUiState(this, 12));
         this.effects = LazyFactory.lazy(lazyMode, new BreathingUiState(this, 13));

@@ -2,12 +2,12 @@ package app.payment;
 
 import app.breathing.BreathingUiState;
 
-import compat.LazyFactory;
+import kotlin.LazyKt;
 
 import components.ActionSink;
 
-import core.Lazy;
-import core.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import dispatch.DispatcherHolder;
 
@@ -18,9 +18,9 @@ public final class SharedInstanceProvider implements ActionSink {
 
     static {
         SharedInstanceProvider sharedInstanceProvider = new SharedInstanceProvider();
-        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         BreathingUiState initializer = new BreathingUiState(sharedInstanceProvider, 19);
-        instance = LazyFactory.create(lazyMode, initializer);
+        instance = LazyKt.lazy(lazyMode, initializer);
     }
 
     @Override

@@ -24,11 +24,11 @@ import app.payment.ToastUtils;
 
 import sinks.ActionSink;
 
-import base.Lazy;
-import base.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import base.SystemConfigAction;
 
-import factories.LazyFactory;
+import kotlin.LazyKt;
 
 import dispatchers.DispatcherHolder;
 
@@ -44,7 +44,7 @@ public final class WXEntryActivity
      * Built on first getValue and then reused; synchronized mode means concurrent first calls
      * still create only one instance.
      */
-    public final Lazy wxApi$delegate = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new BreathingUiState(this, 20));
+    public final Lazy wxApi$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new BreathingUiState(this, 20));
 
     @Override
     public final DispatcherHolder dispatcher() {

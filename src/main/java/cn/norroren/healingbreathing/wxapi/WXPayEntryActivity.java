@@ -22,10 +22,10 @@ import sinks.ActionSink;
 
 import dispatchers.DispatcherHolder;
 
-import factories.LazyFactory;
+import kotlin.LazyKt;
 
-import base.Lazy;
-import base.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import logging.AppLogger;
 
@@ -35,7 +35,7 @@ public final class WXPayEntryActivity
   extends Activity
   implements IWXAPIEventHandler, ActionSink
 {
-  public final Lazy wxApi$delegate = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new BreathingUiState(this, 21));
+  public final Lazy wxApi$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new BreathingUiState(this, 21));
   
   @Override
   public final DispatcherHolder dispatcher()
