@@ -6,7 +6,7 @@ package rb;
  * class.
  */
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements app.coroutine.Continuation, pb.d_2 {
+        implements app.coroutine.Continuation {
     @SuppressWarnings("unchecked")
     protected c_2(kotlin.coroutines.Continuation<?> completion) {
         super((kotlin.coroutines.Continuation<Object>) completion);

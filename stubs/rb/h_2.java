@@ -5,7 +5,7 @@ package rb;
  * whose invokeSuspend is named l. Runs on the real class.
  */
 public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements app.coroutine.Continuation, pb.d_2 {
+        implements app.coroutine.Continuation {
     @SuppressWarnings("unchecked")
     protected h_2(int arity, kotlin.coroutines.Continuation<?> completion) {
         super(arity, (kotlin.coroutines.Continuation<Object>) completion);

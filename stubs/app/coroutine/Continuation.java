@@ -1,10 +1,10 @@
 package app.coroutine;
 
 /**
- * Stand-in for kotlin.coroutines.Continuation under the name the app's decompiled state machines
- * use. Every continuation-implementing base class of the app (the ContinuationImpl and
- * SuspendLambda aliases) implements it; a continuation made by the real coroutine library is
- * wrapped by {@link #of} where it crosses into the app's code.
+ * Stand-in for kotlin.coroutines.Continuation as the app's suspend state machines take it. Every
+ * continuation base class of the app (app.coroutine.jvm.ContinuationImpl and SuspendingLambda,
+ * rb.c_2, rb.h_2) implements it; a continuation made by the real coroutine library is wrapped by
+ * {@link #of} where it crosses into the app's code.
  */
 public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 
@@ -14,8 +14,8 @@ public interface Continuation extends kotlin.coroutines.Continuation<Object> {
         return new Adapter(c);
     }
 
-    /** A library continuation seen under the app's continuation names. */
-    final class Adapter implements Continuation, pb.d_2 {
+    /** A library continuation seen as the app's continuation type. */
+    final class Adapter implements Continuation {
         public final kotlin.coroutines.Continuation<Object> delegate;
 
         @SuppressWarnings("unchecked")

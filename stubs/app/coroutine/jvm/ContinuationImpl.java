@@ -5,7 +5,7 @@ package app.coroutine.jvm;
  * function) under the name app.coroutine.jvm.ContinuationImpl. Runs on the real class; subclasses implement invokeSuspend.
  */
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements app.coroutine.Continuation, pb.d_2 {
+        implements app.coroutine.Continuation {
     @SuppressWarnings("unchecked")
     protected ContinuationImpl(kotlin.coroutines.Continuation<?> completion) {
         super((kotlin.coroutines.Continuation<Object>) completion);

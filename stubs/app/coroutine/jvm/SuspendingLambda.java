@@ -7,7 +7,7 @@ package app.coroutine.jvm;
  * on here with the receiver scope and the completion seen under the app's names.
  */
 public abstract class SuspendingLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements app.coroutine.Continuation, pb.d_2 {
+        implements app.coroutine.Continuation {
     @SuppressWarnings("unchecked")
     protected SuspendingLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
         super(arity, (kotlin.coroutines.Continuation<Object>) completion);

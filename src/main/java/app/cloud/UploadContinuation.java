@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.coroutine.Continuation;
 
-import coroutines.ContinuationImpl;
+import app.coroutine.jvm.ContinuationImpl;
 
 import kotlin.jvm.functions.Function1;
 

@@ -160,7 +160,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                 return;
             default: {
                 kotlin.jvm.functions.Function1 onUndelivered = (kotlin.jvm.functions.Function1) arg0;
-                pb.h_2 context = (pb.h_2) arg2;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg2;
                 androidx.fragment.app.u_2 exception = y8.c_2.l(onUndelivered, arg1, null);
                 // The error is reported to the context only when y8.c_2.l returns an exception.
                 if (exception != null) {

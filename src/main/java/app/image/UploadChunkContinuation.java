@@ -10,7 +10,7 @@ import sessions.UploadSession;
 
 import sessions.UploadKey;
 
-import coroutines.ContinuationImpl;
+import app.coroutine.jvm.ContinuationImpl;
 
 import app.coroutine.Continuation;
 

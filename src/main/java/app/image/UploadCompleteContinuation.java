@@ -10,7 +10,7 @@ import sessions.UploadKey;
 
 import app.coroutine.Continuation;
 
-import coroutines.ContinuationImpl;
+import app.coroutine.jvm.ContinuationImpl;
 
 /**
  * Resume state for completeUpload. It keeps request, key, session, progress and index between

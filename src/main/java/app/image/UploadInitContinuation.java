@@ -2,7 +2,7 @@ package app.image;
 
 import app.coroutine.Continuation;
 
-import coroutines.ContinuationImpl;
+import app.coroutine.jvm.ContinuationImpl;
 
 /**
  * Resume state for initUpload. It keeps the uploader and a retrier across suspension.

@@ -4,7 +4,7 @@ import runtime.ObjectRef;
 
 import sessions.UploadSession;
 
-import coroutines.ContinuationImpl;
+import app.coroutine.jvm.ContinuationImpl;
 
 import app.coroutine.Continuation;
 

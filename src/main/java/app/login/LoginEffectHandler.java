@@ -15,7 +15,7 @@ import app.payment.ToastUtils;
 import app.results.CoroutineUtils;
 import app.runtime.MutableState2;
 import app.scope.CoroutineScopeRef;
-import app.suspend.SuspendBlock;
+import app.coroutine.jvm.SuspendingLambda;
 import app.ui.helpers.ClearAction;
 import app.ui3.Checks;
 import app.navigation.Navigation;
@@ -25,7 +25,7 @@ import cn.norroren.healingbreathing.R;
 /**
  * Handles the current effect once: it logs the effect, then acts on its type. It never suspends.
  */
-public final class LoginEffectHandler extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class LoginEffectHandler extends SuspendingLambda implements Function2<Object, Object, Object> {
     public final MutableState2 $clearEffect;
     public final Context $context;
     public final ClearAction $verifyPageLauncher;

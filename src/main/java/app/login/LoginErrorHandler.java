@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.log.AppLogger;
 import app.results.CoroutineUtils;
-import app.suspend.SuspendBlock;
+import app.coroutine.jvm.SuspendingLambda;
 import app.ui.helpers.StringResolver;
 
 import cn.norroren.healingbreathing.R;
@@ -20,7 +20,7 @@ import java.net.SocketTimeoutException;
  * Flow error handler with two variants chosen by caseIndex. 0 handles request errors; any other
  * value handles errors from the WeChat callback.
  */
-public final class LoginErrorHandler extends SuspendBlock implements Function3<Object, Object, Object, Object> {
+public final class LoginErrorHandler extends SuspendingLambda implements Function3<Object, Object, Object, Object> {
 
     public final BreathLoginViewModel viewModel;
     /**

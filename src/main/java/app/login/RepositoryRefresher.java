@@ -7,12 +7,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.results.CoroutineUtils;
 import app.scope.CoroutineScopeRef;
 import app.state.Repository;
-import app.suspend.SuspendBlock;
+import app.coroutine.jvm.SuspendingLambda;
 
 /**
  * Coroutine block that refreshes the repository once and never suspends.
  */
-public final class RepositoryRefresher extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class RepositoryRefresher extends SuspendingLambda implements Function2<Object, Object, Object> {
     public final Repository $repository;
 
     public RepositoryRefresher(Repository repository, Continuation continuation) {

@@ -32,7 +32,7 @@ import logging.AppLogger;
 
 import runtime.MutableState;
 
-import suspending.SuspendBlock;
+import app.coroutine.jvm.SuspendingLambda;
 
 import utils.CoroutineUtils;
 
@@ -40,7 +40,7 @@ import utils.CoroutineUtils;
  * Reads the current PayEffect and performs its side effect: it starts the chosen payment, or shows
  * a toast and may finish the activity.
  */
-public final class StartPaymentCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class StartPaymentCoroutine extends SuspendingLambda implements Function2<Object, Object, Object> {
 
     public final BecomeMemberActivity activity;
 

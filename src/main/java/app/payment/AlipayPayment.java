@@ -22,13 +22,13 @@ import iteration.ArrayIterator;
 
 import java.util.Map;
 
-import lambdas.SuspendBlock;
+import app.coroutine.jvm.SuspendingLambda;
 
 import logging.AppLogger;
 
 import support.CoroutineUtils;
 
-public final class AlipayPayment extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class AlipayPayment extends SuspendingLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final Activity activity;
     public final String orderInfo;

@@ -468,12 +468,12 @@ object ComposeUiHelpers {
     }
 
     @JvmStatic
-    fun rememberDeferredState(flow: kc.f_2, initial: Any?, context: pb.h_2?, composer: j_2, defaults: Int): c1_2 {
+    fun rememberDeferredState(flow: kc.f_2, initial: Any?, context: kotlin.coroutines.CoroutineContext?, composer: j_2, defaults: Int): c1_2 {
         val comp = composer as q_2
         comp.T(-606625098)
         var coroutineContext = context
         if ((defaults and 2) != 0) {
-            coroutineContext = pb.i_2.a
+            coroutineContext = kotlin.coroutines.EmptyCoroutineContext
         }
         val effect = g3_2(coroutineContext, flow, null)
         comp.T(-1703169085)
@@ -497,7 +497,7 @@ object ComposeUiHelpers {
     fun rememberStateOf(flow: kc.d0, composer: j_2): c1_2 {
         val comp = composer as q_2
         comp.T(-1439883919)
-        val emptyContext = pb.i_2.a
+        val emptyContext = kotlin.coroutines.EmptyCoroutineContext
         // flow.value at first composition seeds the state. Later reads of flow.value do not happen
         // here.
         val state = rememberDeferredState(flow, flow.value, emptyContext, comp, 0)
@@ -2597,7 +2597,7 @@ object ComposeUiHelpers {
         val comp = composer as q_2
         comp.U(-328787388)
         val context = comp.l(t0_2.b) as Context
-        // defaults 2 makes rememberDeferredState ignore the null context and use pb.i_2.a.
+        // defaults 2 makes rememberDeferredState ignore the null context and use EmptyCoroutineContext.
         val event: l3_2 = rememberDeferredState(viewModel.events, null, null, comp, 2)
         h7.a_2.h(event.value, VerificationEventEffect(event, context, null), comp)
         val restartScope = comp.w()

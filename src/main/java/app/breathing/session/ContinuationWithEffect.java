@@ -5,7 +5,7 @@ public final class ContinuationWithEffect extends rb.c_2 {
     public Object labelState;
     public int result;
 
-    public ContinuationWithEffect(BreathSessionController effect, pb.d_2 continuation) {
+    public ContinuationWithEffect(BreathSessionController effect, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.effect = effect;
     }

@@ -6,7 +6,7 @@ public final class EffectContinuation extends rb.c_2 {
     public Object secondArg;
     public int labelState;
 
-    public EffectContinuation(BaseBreathPhase effect, pb.d_2 continuation) {
+    public EffectContinuation(BaseBreathPhase effect, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.effect = effect;
     }

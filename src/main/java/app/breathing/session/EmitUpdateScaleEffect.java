@@ -9,7 +9,7 @@ public final class EmitUpdateScaleEffect extends rb.h_2 implements kotlin.jvm.fu
     public final BreathingViewModel viewModel;
     public final long remaining;
 
-    public EmitUpdateScaleEffect(BreathPhaseStrategy strategy, BreathingViewModel breathingViewModel, long remaining, pb.d_2 continuation) {
+    public EmitUpdateScaleEffect(BreathPhaseStrategy strategy, BreathingViewModel breathingViewModel, long remaining, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.strategy = strategy;
         this.viewModel = breathingViewModel;
@@ -20,7 +20,7 @@ public final class EmitUpdateScaleEffect extends rb.h_2 implements kotlin.jvm.fu
     public final Object invoke(Object continuation) {
         // Runs the body at once on a fresh instance bound to the given continuation and returns
         // what l returns on every path.
-        new EmitUpdateScaleEffect(this.strategy, this.viewModel, this.remaining, (pb.d_2) continuation).l(kotlin.Unit.INSTANCE);
+        new EmitUpdateScaleEffect(this.strategy, this.viewModel, this.remaining, (kotlin.coroutines.Continuation) continuation).l(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 

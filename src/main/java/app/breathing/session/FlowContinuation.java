@@ -9,7 +9,7 @@ public final class FlowContinuation extends rb.c_2 {
 	public int labelState;
 	public final BreathSessionController effect;
 
-	public FlowContinuation(BreathSessionController effect, pb.d_2 completion) {
+	public FlowContinuation(BreathSessionController effect, kotlin.coroutines.Continuation completion) {
 		super(completion);
 		this.effect = effect;
 	}

@@ -6,7 +6,7 @@ public final class TargetCircleContinuation extends rb.c_2 {
     public Object labelState;
     public int result;
 
-    public TargetCircleContinuation(BreathPhaseStrategy owner, pb.d_2 continuation) {
+    public TargetCircleContinuation(BreathPhaseStrategy owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -13,7 +13,7 @@ public final class LoadContinuation extends rb.c_2 {
     public int label;
     public final BreathingViewModel this$0;
 
-    public LoadContinuation(BreathingViewModel breathingViewModel, pb.d_2 continuation) {
+    public LoadContinuation(BreathingViewModel breathingViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = breathingViewModel;
     }

@@ -8,13 +8,13 @@ import g0.l3_2;
 import kotlin.Unit;
 import app.coroutine.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import rb.SuspendLambda;
+import app.coroutine.jvm.SuspendingLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Effect body that closes the screen when the observed UI event is a FinishEvent.
  */
-public final class ResultFinishCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResultFinishCoroutine extends SuspendingLambda implements Function2<Object, Object, Object> {
     public final l3_2 resultState;
     public final Context context;
 

@@ -32,7 +32,7 @@ import app.ui.actions.h1_2
 import app.ui.actions.y1_2
 import app.ui.actions.z1_2
 
-class BreathingHelper() : j1_2, l1.h_2, h1_2, z1_2, o6.f_2, pb.g_2, u.r_2, x1.s_2 {
+class BreathingHelper() : j1_2, l1.h_2, h1_2, z1_2, o6.f_2, kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>, u.r_2, x1.s_2 {
 
     constructor(context: Context) : this() {
         context.applicationContext

@@ -1,8 +1,0 @@
-package suspending;
-
-/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name suspending.SuspendBlock: app.coroutine.jvm.SuspendingLambda. */
-public abstract class SuspendBlock extends app.coroutine.jvm.SuspendingLambda {
-    protected SuspendBlock(int arity, kotlin.coroutines.Continuation<?> completion) {
-        super(arity, completion);
-    }
-}
