@@ -6,7 +6,7 @@ package di;
  * extensions (get, inject) work on implementors too.
  */
 public interface Component extends org.koin.core.component.KoinComponent {
-    holders.DispatcherHolder getDefaultCreationExtras();
+    org.koin.core.component.KoinComponent getDefaultCreationExtras();
 
     @Override
     default org.koin.core.Koin getKoin() {

@@ -1,12 +1,11 @@
 package app.coroutine;
 
 /**
- * Stand-in for the Koin container as the app's component interfaces hand it out (their renamed
- * getKoin() returns it): holds the one real Koin that the application started (GlobalContext).
- * It is every DispatcherHolder name of the app at once.
+ * Stand-in for the Koin container as the app's component interfaces hand it out (what their
+ * dispatcher-holder getter returns): a KoinComponent whose getKoin() is the one real Koin that the
+ * application started (GlobalContext).
  */
-public final class DispatcherHolder implements dispatch.DispatcherHolder, dispatchers.DispatcherHolder,
-        holders.DispatcherHolder, app.state.DispatcherHolder {
+public final class DispatcherHolder implements org.koin.core.component.KoinComponent {
     private final org.koin.core.Koin koin;
 
     private DispatcherHolder(org.koin.core.Koin koin) {

@@ -4,5 +4,5 @@ package components;
  * An object that names the dispatcher its work runs on.
  */
 public interface ActionSink {
-    dispatch.DispatcherHolder dispatcherHolder();
+    org.koin.core.component.KoinComponent dispatcherHolder();
 }

@@ -4,5 +4,5 @@ package sinks;
  * An object that names the dispatcher its work runs on (the WeChat callback activities: main).
  */
 public interface ActionSink {
-    dispatchers.DispatcherHolder dispatcher();
+    org.koin.core.component.KoinComponent dispatcher();
 }

@@ -2,5 +2,5 @@ package app.di;
 
 /** A view model that names the dispatchers its work runs on. */
 public interface ActionSink {
-    app.state.DispatcherHolder getDispatcherHolder();
+    org.koin.core.component.KoinComponent getDispatcherHolder();
 }

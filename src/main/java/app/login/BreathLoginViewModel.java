@@ -10,7 +10,7 @@ import app.flow.BreathStateFlow;
 import app.log.AppLogger;
 import app.results.CoroutineUtils;
 import app.shared.LazyFactory;
-import app.state.DispatcherHolder;
+import org.koin.core.component.KoinComponent;
 import app.ui.actions.BreathLoopContinuation;
 import app.ui.helpers.StringResolver;
 import app.ui.helpers.ViewModelLauncher;
@@ -46,7 +46,7 @@ public final class BreathLoginViewModel extends BaseViewModel implements ActionS
     }
 
     @Override
-    public final DispatcherHolder getDispatcherHolder() {
+    public final KoinComponent getDispatcherHolder() {
         return CoroutineUtils.createDispatcherHolder();
     }
 

@@ -16,7 +16,7 @@ import di.Component;
 
 import flow.StateValue;
 
-import holders.DispatcherHolder;
+import org.koin.core.component.KoinComponent;
 
 import java.util.ArrayList;
 
@@ -93,7 +93,7 @@ public final class UpgradeMembershipViewModel extends BaseViewModel implements C
     }
 
     @Override
-    public final DispatcherHolder getDefaultCreationExtras() {
+    public final KoinComponent getDefaultCreationExtras() {
         return CoroutineUtils.defaultHolder();
     }
 }

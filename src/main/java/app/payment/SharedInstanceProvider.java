@@ -9,7 +9,7 @@ import components.ActionSink;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import dispatch.DispatcherHolder;
+import org.koin.core.component.KoinComponent;
 
 import support.CoroutineUtils;
 
@@ -24,7 +24,7 @@ public final class SharedInstanceProvider implements ActionSink {
     }
 
     @Override
-    public final DispatcherHolder dispatcherHolder() {
+    public final KoinComponent dispatcherHolder() {
         return CoroutineUtils.defaultDispatcherHolder();
     }
 }

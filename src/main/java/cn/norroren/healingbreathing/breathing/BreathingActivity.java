@@ -18,7 +18,7 @@ import app.ui.ContentLambda;
 
 import coroutine.CoroutineUtils;
 
-import dispatch.DispatcherHolder;
+import org.koin.core.component.KoinComponent;
 
 import factory.LazyFactory;
 
@@ -45,7 +45,7 @@ public final class BreathingActivity extends BaseActivity implements ActionSink 
     public final Lazy viewModel = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelDelegate(this, null, null, null, 2));
 
     @Override
-    public final DispatcherHolder getDispatcher() {
+    public final KoinComponent getDispatcher() {
         return CoroutineUtils.mainDispatcher();
     }
 

@@ -30,7 +30,7 @@ import base.SystemConfigAction;
 
 import kotlin.LazyKt;
 
-import dispatchers.DispatcherHolder;
+import org.koin.core.component.KoinComponent;
 
 import logging.AppLogger;
 
@@ -47,7 +47,7 @@ public final class WXEntryActivity
     public final Lazy wxApi$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new BreathingUiState(this, 20));
 
     @Override
-    public final DispatcherHolder dispatcher() {
+    public final KoinComponent dispatcher() {
         return CoroutineUtils.mainDispatcher();
     }
 

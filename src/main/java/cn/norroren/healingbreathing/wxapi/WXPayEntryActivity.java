@@ -20,7 +20,7 @@ import app.payment.ToastUtils;
 
 import sinks.ActionSink;
 
-import dispatchers.DispatcherHolder;
+import org.koin.core.component.KoinComponent;
 
 import kotlin.LazyKt;
 
@@ -38,7 +38,7 @@ public final class WXPayEntryActivity
   public final Lazy wxApi$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new BreathingUiState(this, 21));
   
   @Override
-  public final DispatcherHolder dispatcher()
+  public final KoinComponent dispatcher()
   {
     return CoroutineUtils.mainDispatcher();
   }
