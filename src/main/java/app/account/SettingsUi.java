@@ -128,7 +128,7 @@ import layout.MeasurePolicy;
 
 import locales.LocaleSpans;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import navigation.BackStackEntry;
 
@@ -437,7 +437,7 @@ public abstract class SettingsUi {
             String message = "SettingsScreen---state: "
                     + (SettingsState) RuntimeUtils.collectState(model.uiState, composerImpl).getValue();
             Object[] args = new Object[0];
-            Logger.instance.log(message, args);
+            Timber.d(message, args);
             HandleEvents(model, context, composerImpl, 72);
             ScreenScaffold.Screen(R.string.settings, null, null, null, null, false, false, null,
                     Composables.composableLambda(composerImpl, 1172867477, new ScreenContentLambda(model, 19)),
@@ -1015,7 +1015,7 @@ public abstract class SettingsUi {
         State state = RuntimeUtils.collectState(viewModel.uiState, composerImpl);
         String message = "SettingsContent---state: " + (SettingsState) state.getValue();
         Object[] args = new Object[0];
-        Logger.instance.log(message, args);
+        Timber.d(message, args);
         DualArrangement center = Arrangements.center;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         Modifier outerModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.c,
@@ -1377,7 +1377,7 @@ public abstract class SettingsUi {
     public static final String formatMinutes(int minutes) {
         String str = ComposeUtil.join("getFormattedHourAndMinutes---minutes: ", minutes, "message");
         Object[] args = new Object[0];
-        Logger.instance.log(str, args);
+        Timber.d(str, args);
         String formatMinutes;
         if (minutes < 60) {
             formatMinutes = String.format(ResUtils.string(R.string.minutes_with_number),
@@ -1387,10 +1387,10 @@ public abstract class SettingsUi {
             int mins = minutes % 60;
             String str1 = ComposeUtil.join("getFormattedHourAndMinutes---hours: ", hours, "message");
             Object[] args1 = new Object[0];
-            Logger.instance.log(str1, args1);
+            Timber.d(str1, args1);
             String str2 = "getFormattedHourAndMinutes---newMinutes: " + mins;
             Object[] args2 = new Object[0];
-            Logger.instance.log(str2, args2);
+            Timber.d(str2, args2);
             if (0 == mins) {
                 formatMinutes = String.format(ResUtils.string(R.string.hour_with_number),
                         Arrays.copyOf(new Object[]{String.valueOf(hours)}, 1));

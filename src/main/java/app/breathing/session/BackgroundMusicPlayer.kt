@@ -4,7 +4,7 @@ import android.media.MediaPlayer
 import app.breathing.AnimationState
 import app.breathing.BreathingViewModel
 import app.ui.helpers.startMusic
-import app.util.AppLogger
+import timber.log.Timber
 
 internal suspend fun playBackgroundMusic(
     practiceState: BreathingViewModel,
@@ -14,6 +14,6 @@ internal suspend fun playBackgroundMusic(
 ) {
     // isPlaying is only logged. The music starts whatever the playState is.
     val isPlaying = practiceState.playState == AnimationState.PLAYING
-    AppLogger.debug("playBackgroundMusic---isPlaying: $isPlaying")
+    Timber.d("playBackgroundMusic---isPlaying: $isPlaying")
     startMusic(resId, player, volume)
 }

@@ -1,10 +1,9 @@
 package app.breathing.session
 
-import android.util.Log
 import app.breathing.AnimationState
 import app.breathing.BreathingViewModel
 import app.ui.helpers.playAudioAndUpdateCountdownSecond
-import app.util.AppLogger
+import timber.log.Timber
 import cn.norroren.healingbreathing.breathing.data.model.BreathPhase
 
 abstract class BaseBreathPhase(val currentPhase: BreathPhase) {
@@ -25,11 +24,11 @@ abstract class BaseBreathPhase(val currentPhase: BreathPhase) {
     ): Boolean {
         // playState 1: playing
         if (viewModel.playState != AnimationState.PLAYING) {
-            AppLogger.debug("awaitBreathJob---paused")
+            Timber.d("awaitBreathJob---paused")
             return true
         }
 
-        AppLogger.debug("awaitBreathJob---targetPhaseType: $targetPhaseType")
+        Timber.d("awaitBreathJob---targetPhaseType: $targetPhaseType")
 
         // Throwable is caught, so a cancellation shows up as a true result to the caller rather
         // than being rethrown.
@@ -50,7 +49,7 @@ abstract class BaseBreathPhase(val currentPhase: BreathPhase) {
             viewModel.playState != AnimationState.PLAYING
         } catch (e: Throwable) {
             val message = "awaitBreathJob---cancelled: $e"
-            AppLogger.log(Log.ERROR, null, message)
+            Timber.e(message)
             true
         }
     }

@@ -4,7 +4,7 @@ import app.breathing.BreathPracticeProgressRecorder
 import app.breathing.BreathingViewModel
 import app.ui.helpers.logD
 import app.ui.helpers.logE
-import app.util.AppLogger
+import timber.log.Timber
 import cn.norroren.healingbreathing.breathing.data.model.BreathPhase
 import cn.norroren.healingbreathing.breathing.data.model.BreathStep
 
@@ -35,16 +35,16 @@ class BreathPhaseStrategy(phase: BreathPhase) : BaseBreathPhase(phase) {
             val phaseList = BreathPracticeProgressRecorder.step.phaseList.toMutableList()
             var remainingDuration: Long = -1
 
-            AppLogger.debug("getPhaseRemainingTime---phaseList: $phaseList")
+            Timber.d("getPhaseRemainingTime---phaseList: $phaseList")
 
             phaseList.let { phases ->
                 val matchingPhase = phases.find { it.id == currentPhase.id }
                 remainingDuration = matchingPhase?.durationMillis ?: -1L
-                AppLogger.debug("getPhaseRemainingTime---remainingDuration: $remainingDuration")
+                Timber.d("getPhaseRemainingTime---remainingDuration: $remainingDuration")
 
                 if (remainingDuration == -1L) {
                     remainingDuration = currentPhase.durationMillis
-                    AppLogger.debug("getPhaseRemainingTime---originalDuration: $remainingDuration")
+                    Timber.d("getPhaseRemainingTime---originalDuration: $remainingDuration")
                 }
             }
             return remainingDuration
@@ -52,7 +52,7 @@ class BreathPhaseStrategy(phase: BreathPhase) : BaseBreathPhase(phase) {
 
         val remaining = getPhaseRemainingTime()
 
-        AppLogger.debug("perform---remaining: $remaining")
+        Timber.d("perform---remaining: $remaining")
 
         // Every tick saves the current remaining value, so an interrupted phase can resume from
         // that point.
@@ -61,9 +61,9 @@ class BreathPhaseStrategy(phase: BreathPhase) : BaseBreathPhase(phase) {
         }
 
         // 记录：呼吸练习进度
-        AppLogger.tag("breathPhaseStrategy").debug("perform---practiceProgress.step: ${BreathPracticeProgressRecorder.step}")
+        Timber.tag("breathPhaseStrategy").d("perform---practiceProgress.step: ${BreathPracticeProgressRecorder.step}")
 
-        AppLogger.debug("perform---phaseInProgress: $phase")
+        Timber.d("perform---phaseInProgress: $phase")
 
         val targetPhaseType = currentPhase.type
 
@@ -78,7 +78,7 @@ class BreathPhaseStrategy(phase: BreathPhase) : BaseBreathPhase(phase) {
             onCountdownSecond,
             reStartCountdowns
         )
-        AppLogger.debug("perform---cancelled: $cancelled")
+        Timber.d("perform---cancelled: $cancelled")
         // The saved value is reset only on completion. After an interruption the last ticked value
         // stays saved.
         if (!cancelled) {
@@ -103,9 +103,9 @@ class BreathPhaseStrategy(phase: BreathPhase) : BaseBreathPhase(phase) {
             }
         }
 
-        AppLogger.debug("updatePhaseRemainingTime---phaseList: $mutablePhaseList")
+        Timber.d("updatePhaseRemainingTime---phaseList: $mutablePhaseList")
         // 更新呼吸练习进度记录
         BreathPracticeProgressRecorder.save(step = step.copy(phaseList = mutablePhaseList))
-        AppLogger.debug("updatePhaseRemainingTime---step: $step")
+        Timber.d("updatePhaseRemainingTime---step: $step")
     }
 }

@@ -4,7 +4,7 @@ import app.breathing.AnimationState
 import app.breathing.BreathingViewModel
 import app.ui.helpers.playCountdownSecond
 import app.navigation.Navigation
-import app.util.AppLogger
+import timber.log.Timber
 import cn.norroren.healingbreathing.breathing.data.model.BreathPhase
 import kotlinx.coroutines.launch
 
@@ -39,5 +39,5 @@ internal suspend fun playAudioCountdown(
         }
     }
     practiceState.countdownJob?.join()
-    AppLogger.debug("playAudioAndUpdateCountdownSecond---finish")
+    Timber.d("playAudioAndUpdateCountdownSecond---finish")
 }
