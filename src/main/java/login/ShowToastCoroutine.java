@@ -13,7 +13,7 @@ import app.coroutine.scope.ScopeHandle;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.payment.ToastUtils;
-import app.res.ColorResolver;
+import androidx.core.content.ContextCompat;
 import app.result.CoroutineUtils;
 import app.runtime.MutableState2;
 import app.toast.ToastGate;
@@ -55,8 +55,8 @@ public final class ShowToastCoroutine extends SuspendingLambda
                 String msg = failure.message;
                 Checks.checkNotNullParameter(msg, "msg");
                 ToastGate.prepare();
-                ToastUtils.error(context2, msg, ComposeUiHelpers.getDrawableById(context2, R.drawable.ic_clear_white_24dp), ColorResolver.getColor(context2, R.color.errorColor),
-                        ColorResolver.getColor(context2, R.color.defaultTextColor)).show();
+                ToastUtils.error(context2, msg, ComposeUiHelpers.getDrawableById(context2, R.drawable.ic_clear_white_24dp), ContextCompat.getColor(context2, R.color.errorColor),
+                        ContextCompat.getColor(context2, R.color.defaultTextColor)).show();
             } else if (value instanceof InfoMessage) {
                 InfoMessage info = (InfoMessage) value;
                 Checks.checkNotNullParameter(context2, "<this>");

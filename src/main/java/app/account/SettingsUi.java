@@ -60,11 +60,11 @@ import barlambdas.BarColorsRestarter;
 
 import callbacks.DialogCallbacks;
 
-import classes.ClassRefs;
+import yb.v_2;
 
 import cn.norroren.healingbreathing.R;
 
-import collections.EmptyLists;
+import kotlin.collections.CollectionsKt;
 
 import colors.Colors;
 
@@ -413,7 +413,7 @@ public abstract class SettingsUi {
                 CreationExtras extras = CoreUtils.creationExtras(owner, composerImpl);
                 Scope diScope = (Scope) composerImpl.consume(LocalScope.local);
                 composerImpl.startReplaceableGroup(-1614864554);
-                r0_2 resolved = ViewModels.resolve(ClassRefs.of(AccountViewModel.class), owner.i(), null, extras, null,
+                r0_2 resolved = ViewModels.resolve(v_2.a(AccountViewModel.class), owner.i(), null, extras, null,
                         diScope, null);
                 composerImpl.end(false);
                 composerImpl.end(false);
@@ -837,7 +837,7 @@ public abstract class SettingsUi {
         int length = text.length();
         // This empty list also serves as the TTS list when annotations is null. It is replaced by
         // a new list before URL spans are collected.
-        List urlRanges = EmptyLists.EMPTY;
+        List urlRanges = CollectionsKt.emptyList();
         List annotations = text.annotations;
         List ttsRanges;
         if (annotations != null) {

@@ -1,7 +1,7 @@
 package app.animation;
 
 import app.ui3.Checks;
-import collections.EmptyMapHolder;
+import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -22,7 +22,7 @@ public final class TransitionData {
         // Each set bit in i replaces that argument with its default: 1 fade, 2 slide, 8 scale, 16
         // hold, 32 effectsMap. Bit 4 matches no field. For example, 55 = 1+2+4+16+32 keeps only
         // scale.
-        this((i & 1) != 0 ? null : fade, (i & 2) != 0 ? null : slide, (i & 8) != 0 ? null : scale, (i & 16) != 0 ? false : hold, (i & 32) != 0 ? EmptyMapHolder.INSTANCE : effectsMap);
+        this((i & 1) != 0 ? null : fade, (i & 2) != 0 ? null : slide, (i & 8) != 0 ? null : scale, (i & 16) != 0 ? false : hold, (i & 32) != 0 ? MapsKt.emptyMap() : effectsMap);
     }
 
     public TransitionData(Fade fade, Slide slide, Scale scale, boolean hold, Map effectsMap) {

@@ -9,7 +9,7 @@ import com.tencent.cos.xml.model.CosXmlRequest;
 import com.tencent.cos.xml.model.CosXmlResult;
 
 import app.ui.CoroutineStartMode;
-import app.ui.LoadUserContinuation;
+import kotlinx.coroutines.Dispatchers;
 
 import logging.AppLogger;
 
@@ -18,7 +18,7 @@ import builders.LazyFactory;
 
 /**
  * Bridges COS callbacks to the upload callback. Each outcome is handed to a coroutine launched on
- * LoadUserContinuation.IO instead of being handled inside the callback.
+ * Dispatchers.IO instead of being handled inside the callback.
  */
 public final class UploadResultListener implements CosXmlResultListener {
     public final Object callback;
@@ -40,7 +40,7 @@ public final class UploadResultListener implements CosXmlResultListener {
             AppLogger.getLogger("CosUtils").log("onStateChanged---serviceException: " + Log.getStackTraceString(cosXmlServiceException));
         }
         // Both exceptions are passed on unchanged, so UploadFailureHandler also receives the null one.
-        LazyFactory.launch$default(LoadUserContinuation.IO, CoroutineStartMode.DEFAULT, 0, new UploadFailureHandler(this.callback, cosXmlClientException, cosXmlServiceException, null), 2);
+        LazyFactory.launch$default(Dispatchers.getIO(), CoroutineStartMode.DEFAULT, 0, new UploadFailureHandler(this.callback, cosXmlClientException, cosXmlServiceException, null), 2);
     }
 
     public void onSuccess(CosXmlRequest cosXmlRequest, CosXmlResult cosXmlResult) {
@@ -48,6 +48,6 @@ public final class UploadResultListener implements CosXmlResultListener {
         // cosXmlResult is dereferenced here, so a null result throws before the handler is
         // launched.
         AppLogger.getLogger("CosUtils").log("onSuccess---accessUrl: " + cosXmlResult.accessUrl);
-        LazyFactory.launch$default(LoadUserContinuation.IO, CoroutineStartMode.DEFAULT, 0, new UploadResultHandler(this.callback, cosXmlResult, null), 2);
+        LazyFactory.launch$default(Dispatchers.getIO(), CoroutineStartMode.DEFAULT, 0, new UploadResultHandler(this.callback, cosXmlResult, null), 2);
     }
 }

@@ -5,7 +5,7 @@ import cn.norroren.healingbreathing.login.data.User;
 import java.util.List;
 
 import app.animation.SupportUtils;
-import app.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import app.compose.BreathingDatabase;
 import app.ui3.Checks;
 
@@ -42,7 +42,7 @@ public final class MainViewState {
      * except bit 16, which is inverted and nulls the user when set.
      */
     public MainViewState(User user, int i) {
-        this((i & 1) != 0 ? EmptyList.INSTANCE : null, (i & 2) != 0 ? EmptyList.INSTANCE : null, (i & 4) != 0 ? MineMenuItems.menuItems : null, false, (i & 16) != 0 ? null : user, (i & 32) != 0 ? "\u751f\u4ea7\u73af\u5883" : null, (i & 64) != 0 ? "192.168.16.11" : null);
+        this((i & 1) != 0 ? CollectionsKt.emptyList() : null, (i & 2) != 0 ? CollectionsKt.emptyList() : null, (i & 4) != 0 ? MineMenuItems.menuItems : null, false, (i & 16) != 0 ? null : user, (i & 32) != 0 ? "\u751f\u4ea7\u73af\u5883" : null, (i & 64) != 0 ? "192.168.16.11" : null);
     }
 
     // each set bit in mask keeps the current value; the lists without a parameter become null otherwise

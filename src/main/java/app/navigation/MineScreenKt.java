@@ -292,7 +292,7 @@ public abstract class MineScreenKt {
                     userNickname = "";
                 }
                 // A nickname still carrying the generic "用户" prefix is replaced by the yogi label and the user id
-                if (gc.j_2.i1(userNickname, "用户", false)) {
+                if (kotlin.text.StringsKt.startsWith(userNickname, "用户", false)) {
                     composerImpl.T(319530677);
                     // user cannot be null here, because vipUser stays true only when user is
                     // present. For example, a VIP with no avatar and a prefixed nickname is shown

@@ -15,7 +15,7 @@ import app.ui.ComposeUiHelpers;
 import cn.norroren.healingbreathing.MyApplication;
 import cn.norroren.healingbreathing.R;
 
-import compat.ColorResources;
+import androidx.core.content.ContextCompat;
 
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -77,10 +77,10 @@ public abstract class ToastUtils {
         Drawable toastIcon = icon;
         // Text and background colours swap unless the UI is explicitly in light mode
         (supportDarkTheme && (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_NO
-                ? Toasts.custom(context, msg, toastIcon, ColorResources.getColor(context, R.color.normalColor),
-                ColorResources.getColor(context, R.color.defaultTextColor))
-                : Toasts.custom(context, msg, toastIcon, ColorResources.getColor(context, R.color.defaultTextColor),
-                ColorResources.getColor(context, R.color.normalColor))).show();
+                ? Toasts.custom(context, msg, toastIcon, ContextCompat.getColor(context, R.color.normalColor),
+                ContextCompat.getColor(context, R.color.defaultTextColor))
+                : Toasts.custom(context, msg, toastIcon, ContextCompat.getColor(context, R.color.defaultTextColor),
+                ContextCompat.getColor(context, R.color.normalColor))).show();
     }
 
     /** A plain toast (info and success messages). */

@@ -447,7 +447,7 @@ object ComposeUiHelpers {
                 // When the names match, the op is checked for the calling uid first. If that
                 // passes, it is checked again for this uid. Otherwise one check runs for
                 // packageName.
-                if (currentUid == myUid && b3.b_2.a(ownPackageName, packageName)) {
+                if (currentUid == myUid && androidx.core.util.ObjectsCompat.equals(ownPackageName, packageName)) {
                     val manager = s2.h_2.c(context)
                     opResult = s2.h_2.a(manager, op, Binder.getCallingUid(), packageName)
                     if (opResult == 0) {

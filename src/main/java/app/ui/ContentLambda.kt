@@ -9,9 +9,7 @@ import app.account.AccountViewModel
 import app.breathing.BreathingScreenKt
 import app.breathing.BreathingViewModel
 import app.account.SettingsUi
-import app.collectionops.CollectionOps
-import app.collections.ListFactory
-import app.context.ContextElement
+import app.coroutine.Element
 import app.core.WxRegisterReceiver
 import app.di.DiScope
 import app.diparams.DiParams
@@ -428,14 +426,14 @@ class ContentLambda(@JvmField val source: Any?, @JvmField val caseIndex: Int) : 
                     val updated: Collection<*> = if (old == null) {
                         changedStates
                     } else if (old is Set<*>) {
-                        ListFactory.listOfAll(arrayOf(old, changedStates))
+                        listOf(old, changedStates)
                     } else {
                         if (old !is List<*>) {
                             // Any other stored value means the pending slot was written outside
                             // these three shapes.
                             MemberScreens.fail("Unexpected notification")
                         }
-                        CollectionOps.concat(ListFactory.listOfOne(changedStates), old)
+                        listOf(changedStates) + old
                     }
                     while (true) {
                         val swapped: Boolean
@@ -512,7 +510,7 @@ class ContentLambda(@JvmField val source: Any?, @JvmField val caseIndex: Int) : 
             else -> {
                 // Counts context elements and checks that emissions come from the collecting coroutine
                 var count = (first as Number).toInt()
-                val element = second as ContextElement
+                val element = second as Element
                 val key = element.key
                 val collected = (target as GuardedCollector).collectContext.get(key)
                 // For the job element, the emitting job must be the collecting job or descend from

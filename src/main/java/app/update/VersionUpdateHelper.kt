@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV
 import deferred.LazyFactory
 import downloadlog.DownloadLog
 import factory.DownloadConfigFactory
-import jobs.JobFactory
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import logging.AppLogger
@@ -88,7 +88,7 @@ object VersionUpdateHelper {
     internal suspend fun fetchUpdateInfo(scope: CoroutineScope): NewVersionUpdateInfo? {
         val newJson = DeferredAwaiter(
             LazyFactory.launchDeferred(
-                scope, Dispatchers.IO + JobFactory.create(), UpdateInfoRequest(
+                scope, Dispatchers.IO + SupervisorJob(), UpdateInfoRequest(
                     System.getProperty(UPDATE_URL_PROPERTY, "https://app-updates.example/newApkInfo.json"), null, null, null,
                 ), 2
             )

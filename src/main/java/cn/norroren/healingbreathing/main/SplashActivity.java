@@ -11,7 +11,7 @@ import compose.ComposeHelpers;
 
 import app.ui.ContentLambda;
 
-import dispatchers.DispatcherProvider;
+import kotlinx.coroutines.Dispatchers;
 
 import factory.LazyFactory;
 
@@ -70,8 +70,8 @@ public final class SplashActivity extends BaseActivity {
             return;
         }
         ComposeHelpers.setContent(this, ViewModelLauncher.composableLambda(-607949375, new ContentLambda(this, 16), true));
-        // The continuation starts on DispatcherProvider.dispatcher only after the content has been
+        // The continuation starts on Dispatchers.Main only after the content has been
         // set.
-        LazyFactory.launch(ComposeUiHelpers.getLifecycleScope(this), DispatcherProvider.dispatcher, 0, new LaunchMainContinuation(this, null), 2);
+        LazyFactory.launch(ComposeUiHelpers.getLifecycleScope(this), Dispatchers.getMain(), 0, new LaunchMainContinuation(this, null), 2);
     }
 }
