@@ -33,6 +33,7 @@ import app.ui.ScreenClickLambda;
 import app.ui.ScaffoldSlotLambda;
 import app.ui.SaveableContentLambda;
 import app.ui.RequestAgainClick;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Compose screens for a breathing practice. Each function ends by giving the scope returned by
@@ -63,8 +64,8 @@ public abstract class BreathingScreenKt {
             } else if (defaultViewModel != 0) {
                 // Resolve the view model from the current ViewModelStoreOwner
                 composerImpl.T(667488325);
-                w0_2 storeOwner = s3.a_2.a(composerImpl);
-                // A view model can only be resolved when s3.a_2.a yields an owner. Without one the
+                w0_2 storeOwner = LocalViewModelStoreOwner.current(composerImpl);
+                // A view model can only be resolved when LocalViewModelStoreOwner.current yields an owner. Without one the
                 // call fails with IllegalStateException instead of composing with a null model.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"

@@ -34,7 +34,7 @@ import annotated.VerbatimTts;
 
 import accountlambdas.CloseAccountRestarter;
 
-import app.breathing2.LocalOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.compose.Applier;
 import app.compose.Composer;
@@ -141,7 +141,7 @@ import okhttp3.Request;
 
 import pointer.PointerChange;
 
-import providers.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import responses.HttpResponse;
 
@@ -259,9 +259,9 @@ public abstract class SettingsUi {
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1579360880);
-        CompositionLocal ownerLocal = LocalOwner.local;
+        CompositionLocal ownerLocal = LocalViewModelStoreOwner.local;
         Composables.provideLocals(
-                new ProvidedValue[]{LocalOwner.local.provides(entry), t0_2.d.provides(entry), t0_2.e.provides(entry)},
+                new ProvidedValue[]{LocalViewModelStoreOwner.local.provides(entry), t0_2.d.provides(entry), t0_2.e.provides(entry)},
                 Composables.composableLambda(composerImpl, -52928304,
                         new androidx.navigation.compose.n_2(stateHolder, content, changed, 0)),
                 composerImpl, 56);
@@ -403,7 +403,7 @@ public abstract class SettingsUi {
                 model = viewModel;
             } else if (useDefault != 0) {
                 composerImpl.startReplaceableGroup(667488325);
-                w0_2 owner = LocalOwner.current(composerImpl);
+                w0_2 owner = LocalViewModelStoreOwner.current(composerImpl);
                 if (owner == null) {
                     // Resolving the default view model requires a ViewModelStoreOwner in
                     // composition. Without one this always throws.
@@ -979,7 +979,7 @@ public abstract class SettingsUi {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1211832233);
         composerImpl.startReplaceableGroup(1729797275);
-        w0_2 owner = LocalOwner.current(composerImpl);
+        w0_2 owner = LocalViewModelStoreOwner.current(composerImpl);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());

@@ -105,7 +105,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 // Content is drawn first so the cursor line is painted on top of it.
                 drawWithContent.a();
                 // Alpha is clamped to 0..1. At exactly 0, nothing beyond the content is drawn.
-                float alpha = x7.j_2.p(((Number) ((n.e_2) owner).d()).floatValue(), 0.0F, 1.0F);
+                float alpha = kotlin.ranges.RangesKt.coerceIn(((Number) ((n.e_2) owner).d()).floatValue(), 0.0F, 1.0F);
                 if (alpha != 0.0F) {
                     invisible = false;
                 }

@@ -23,6 +23,7 @@ import androidx.compose.ui.platform.k1_2
 import androidx.compose.ui.platform.l2_2
 import androidx.compose.ui.platform.t0_2
 import androidx.emoji2.text.s_2
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.fragment.app.y_2
 import androidx.lifecycle.LifecycleCoroutineScopeImpl
 import b6.r_2
@@ -1338,7 +1339,7 @@ object ComposeUiHelpers {
             } else if ((defaults and 1) != 0) {
                 comp.T(667488325)
                 // Throws when no ViewModelStoreOwner is available.
-                val owner = s3.a_2.a(comp)
+                val owner = LocalViewModelStoreOwner.current(comp)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = t6.c_2.w(owner, comp)
                 val diScope = comp.l(uc.a_2.a) as gd.b_2

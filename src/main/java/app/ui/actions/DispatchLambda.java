@@ -433,14 +433,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                                     if (latestText != null) {
                                                         // The transformed offset is clamped to 0..text
                                                         // length so lineOf gets a valid index.
-                                                        int clamped = utilities.Ranges.clampInt(controller.offsetMapping.toTransformed(offset), 0, latestText.length());
+                                                        int clamped = kotlin.ranges.RangesKt.coerceIn(controller.offsetMapping.toTransformed(offset), 0, latestText.length());
                                                         float x = geometry.Point.x(point.packed);
                                                         int line = textLayout.lineOf(clamped);
                                                         float left = textLayout.lineLeft(line);
                                                         float right = textLayout.lineRight(line);
                                                         // min and max are used because lineLeft may exceed
                                                         // lineRight.
-                                                        float clampedX = utilities.Ranges.clampFloat(x, Math.min(left, right), Math.max(left, right));
+                                                        float clampedX = kotlin.ranges.RangesKt.coerceIn(x, Math.min(left, right), Math.max(left, right));
                                                         // The handle is rejected when it lies more than half
                                                         // the packed width from the line. For example, width
                                                         // 21 gives 10 by integer division; x 50 on a line

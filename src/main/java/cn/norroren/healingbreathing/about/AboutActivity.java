@@ -12,7 +12,7 @@ import cn.norroren.healingbreathing.R;
 
 import e.l_2;
 
-import f8.g_2;
+import core.Outcome;
 
 import g0.m2_2;
 import g0.r1_2;
@@ -29,13 +29,14 @@ import n7.h_2;
 
 import o4.c0_2;
 
-import p6.k_2;
+import kotlin.ResultKt;
 
 import s0.m_2;
 import s0.p_2;
 
 import s6.d_2;
 import app.theme.AboutScreensTheme;
+import androidx.activity.compose.ComponentActivityKt;
 
 public final class AboutActivity extends l_2 {
     public static final int $stable = 0;
@@ -43,7 +44,7 @@ public final class AboutActivity extends l_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a.k_2.a(this, q0_2.G(-317841039, new AboutScreenContent(8,this), true));
+        ComponentActivityKt.setContent(this, q0_2.G(-317841039, new AboutScreenContent(8,this), true));
     }
 
     public static final void AboutScreen(AboutActivity activity, g0.l_2 composer, final int i) {
@@ -80,7 +81,7 @@ public final class AboutActivity extends l_2 {
             versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
             d_2.H0(versionName, "context.packageManager.g…ckageName, 0).versionName");
         } catch (Throwable th) {
-            Throwable error = g_2.a(k_2.l(th));
+            Throwable error = Outcome.exceptionOrNull(ResultKt.createFailure(th));
             if (error != null) {
                 String sb = " getAppVersion error, msg = " + error.getMessage();
                 a0_2 logger = h_2.a;

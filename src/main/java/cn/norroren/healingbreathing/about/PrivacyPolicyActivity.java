@@ -1,6 +1,6 @@
 package cn.norroren.healingbreathing.about;
 
-import a.k_2;
+import androidx.activity.compose.ComponentActivityKt;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -29,7 +29,7 @@ public  final class PrivacyPolicyActivity extends l_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        k_2.a(this, q0_2.G(430056337, new AboutScreenContent(9,this), true));
+        ComponentActivityKt.setContent(this, q0_2.G(430056337, new AboutScreenContent(9,this), true));
     }
     public static final void PrivacyPolicyScreen(PrivacyPolicyActivity activity, g0.l_2 composer, final int i) {
         s_2 composerImpl = (s_2) composer;

@@ -26,7 +26,7 @@ import sinks.ActionSink;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import base.SystemConfigAction;
+import core.Outcome;
 
 import kotlin.LazyKt;
 
@@ -66,7 +66,7 @@ public final class WXEntryActivity
         } catch (Throwable throwable) {
             result = CoroutineUtils.failure(throwable);
         }
-        Throwable throwable = SystemConfigAction.exceptionOrNull(result);
+        Throwable throwable = Outcome.exceptionOrNull(result);
         // On failure only logging happens; this method does not finish the activity.
         if (throwable != null) {
             throwable.printStackTrace();

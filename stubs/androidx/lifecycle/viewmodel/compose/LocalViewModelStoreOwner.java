@@ -1,4 +1,4 @@
-package app.breathing2;
+package androidx.lifecycle.viewmodel.compose;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -6,13 +6,13 @@ import android.content.ContextWrapper;
 import androidx.lifecycle.w0_2;
 
 /**
- * Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under a renamed name. Where
- * nothing provides one, current() answers the activity the composition runs in.
+ * Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner: local is the composition
+ * local; where nothing provides one, current() answers the activity the composition runs in.
  */
-public final class LocalOwner {
+public final class LocalViewModelStoreOwner {
     public static final g0.m3_2 local = new g0.m3_2(() -> null);
 
-    private LocalOwner() {
+    private LocalViewModelStoreOwner() {
     }
 
     public static w0_2 current(Object composer) {
