@@ -9,10 +9,10 @@ public final class LazyFactory {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static kotlinx.coroutines.Job launch$default(kotlin.coroutines.CoroutineContext context, app.ui.CoroutineStartMode start,
+    public static kotlinx.coroutines.Job launch$default(kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
             int unused, kotlin.jvm.functions.Function2 block, int mask) {
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.valueOf(start.name()), block);
+                start, block);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.m1_2;
 import app.coroutine.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.jvm.SuspendingLambda;
-import app.coroutine.scope.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import app.focus.FocusHandle;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class ShowKeyboardCoroutine extends SuspendingLambda
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it straight away. It never suspends and
         // always returns Unit.
-        ShowKeyboardCoroutine keyboardCoroutine = (ShowKeyboardCoroutine) create((ScopeHandle) obj, (Continuation) obj2);
+        ShowKeyboardCoroutine keyboardCoroutine = (ShowKeyboardCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         keyboardCoroutine.invokeSuspend(unit);
         return unit;

@@ -9,7 +9,7 @@ import app.activity.ComponentActivityRef;
 import app.coroutine.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.jvm.SuspendingLambda;
-import app.coroutine.scope.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.payment.ToastUtils;
@@ -88,7 +88,7 @@ public final class ShowToastCoroutine extends SuspendingLambda
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShowToastCoroutine showToastCoroutine = (ShowToastCoroutine) create((ScopeHandle) obj, (Continuation) obj2);
+        ShowToastCoroutine showToastCoroutine = (ShowToastCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         showToastCoroutine.invokeSuspend(unit);
         return unit;

@@ -1,7 +1,7 @@
 package app.cloud
 
 import app.core.HeaderInterceptor
-import app.shared.ContextKeys
+import kotlinx.coroutines.Job
 import cn.norroren.healingbreathing.base.BaseResponse
 import cn.norroren.healingbreathing.login.cos.COSCredentialModel
 import com.drake.net.exception.ConvertException
@@ -23,7 +23,7 @@ internal suspend fun CoroutineScope.credentialRequest(
     val requestBuilder = w8.b_2()
     requestBuilder.c(url)
     requestBuilder.j = 5
-    requestBuilder.b(coroutineContext[ContextKeys.KEY])
+    requestBuilder.b(coroutineContext[Job])
     requestBuilder.d(tag)
     // The caller's block runs after the defaults are set, so it can override them.
     block?.invoke(requestBuilder)

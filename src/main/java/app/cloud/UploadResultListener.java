@@ -8,7 +8,7 @@ import com.tencent.cos.xml.listener.CosXmlResultListener;
 import com.tencent.cos.xml.model.CosXmlRequest;
 import com.tencent.cos.xml.model.CosXmlResult;
 
-import app.ui.CoroutineStartMode;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import logging.AppLogger;
@@ -40,7 +40,7 @@ public final class UploadResultListener implements CosXmlResultListener {
             AppLogger.getLogger("CosUtils").log("onStateChanged---serviceException: " + Log.getStackTraceString(cosXmlServiceException));
         }
         // Both exceptions are passed on unchanged, so UploadFailureHandler also receives the null one.
-        LazyFactory.launch$default(Dispatchers.getIO(), CoroutineStartMode.DEFAULT, 0, new UploadFailureHandler(this.callback, cosXmlClientException, cosXmlServiceException, null), 2);
+        LazyFactory.launch$default(Dispatchers.getIO(), CoroutineStart.DEFAULT, 0, new UploadFailureHandler(this.callback, cosXmlClientException, cosXmlServiceException, null), 2);
     }
 
     public void onSuccess(CosXmlRequest cosXmlRequest, CosXmlResult cosXmlResult) {
@@ -48,6 +48,6 @@ public final class UploadResultListener implements CosXmlResultListener {
         // cosXmlResult is dereferenced here, so a null result throws before the handler is
         // launched.
         AppLogger.getLogger("CosUtils").log("onSuccess---accessUrl: " + cosXmlResult.accessUrl);
-        LazyFactory.launch$default(Dispatchers.getIO(), CoroutineStartMode.DEFAULT, 0, new UploadResultHandler(this.callback, cosXmlResult, null), 2);
+        LazyFactory.launch$default(Dispatchers.getIO(), CoroutineStart.DEFAULT, 0, new UploadResultHandler(this.callback, cosXmlResult, null), 2);
     }
 }

@@ -539,12 +539,12 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                 // Magnitudes are compared so the rule holds for both scroll directions. Any
                 // partial consumption cancels the animation.
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    hc.v0_2 job = (hc.v0_2) arg2;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) arg2;
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                             + delta + ")";
                     CancellationException cancellation = new CancellationException(message);
                     cancellation.initCause(null);
-                    job.a(cancellation);
+                    job.cancel(cancellation);
                 }
                 return unit;
             }

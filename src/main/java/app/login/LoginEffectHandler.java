@@ -14,7 +14,7 @@ import app.log.AppLogger2;
 import app.payment.ToastUtils;
 import app.results.CoroutineUtils;
 import app.runtime.MutableState2;
-import app.scope.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.jvm.SuspendingLambda;
 import app.ui.helpers.ClearAction;
 import app.ui3.Checks;
@@ -90,7 +90,7 @@ public final class LoginEffectHandler extends SuspendingLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy and runs it at once against the given continuation.
-        LoginEffectHandler loginEffectHandler = (LoginEffectHandler) create((CoroutineScopeRef) obj, (Continuation) obj2);
+        LoginEffectHandler loginEffectHandler = (LoginEffectHandler) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         loginEffectHandler.invokeSuspend(unit);
         return unit;

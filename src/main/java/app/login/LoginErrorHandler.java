@@ -4,7 +4,7 @@ import android.util.Log;
 
 import kotlin.Unit;
 import app.coroutine.Continuation;
-import app.flow.FlowSink;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.log.AppLogger;
@@ -71,14 +71,14 @@ public final class LoginErrorHandler extends SuspendingLambda implements Functio
         // Both branches are identical; the variant is chosen inside handleError from caseIndex.
         switch (caseIndex) {
             case 0:
-                return handleError((FlowSink) obj, (Throwable) obj2, (Continuation) obj3);
+                return handleError((FlowCollector) obj, (Throwable) obj2, (Continuation) obj3);
             default:
-                return handleError((FlowSink) obj, (Throwable) obj2, (Continuation) obj3);
+                return handleError((FlowCollector) obj, (Throwable) obj2, (Continuation) obj3);
         }
     }
 
     //使用需要的值和协程上下文(context)构建一个新的协程，并立即执行。
-    public final Object handleError(FlowSink collector, Throwable th, Continuation continuation) {
+    public final Object handleError(FlowCollector collector, Throwable th, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         LoginErrorHandler loginErrorHandler;
 

@@ -5,7 +5,7 @@ import app.coroutine.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.results.CoroutineUtils;
-import app.scope.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 import app.state.Repository;
 import app.coroutine.jvm.SuspendingLambda;
 
@@ -38,7 +38,7 @@ public final class RepositoryRefresher extends SuspendingLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the given continuation and runs it at once, so
         // each call refreshes exactly once.
-        RepositoryRefresher refresher = (RepositoryRefresher) create((CoroutineScopeRef) obj, (Continuation) obj2);
+        RepositoryRefresher refresher = (RepositoryRefresher) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         refresher.invokeSuspend(unit);
         return unit;

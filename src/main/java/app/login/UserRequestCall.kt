@@ -2,7 +2,7 @@ package app.login
 
 import cn.norroren.healingbreathing.base.BaseResponse
 import cn.norroren.healingbreathing.login.data.User
-import app.animation.Interpolator
+import kotlinx.coroutines.Job
 import app.net.NetSettings
 import app.net.RequestBuilder
 import app.net.converter
@@ -28,7 +28,7 @@ suspend fun CoroutineScope.userRequestCall(
     val builder = RequestBuilder()
     builder.setPath(url)
     builder.method = 5
-    builder.setContextElement(coroutineContext[Interpolator.contextKey])
+    builder.setContextElement(coroutineContext[Job])
     builder.setTag(tag)
 
     // Runs after the defaults so it can override them, and before the interceptor adds its

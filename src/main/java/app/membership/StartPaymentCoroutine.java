@@ -8,7 +8,7 @@ import app.payment.AlipayPayment;
 import app.payment.SharedInstanceProvider;
 import app.payment.ToastUtils;
 import app.ui.DispatcherPool;
-import app.ui.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui3.Checks;
 
 import cn.norroren.healingbreathing.R;
@@ -149,7 +149,7 @@ public final class StartPaymentCoroutine extends SuspendingLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body once on the new instance and always returns Unit.
-        StartPaymentCoroutine startPaymentCoroutine = (StartPaymentCoroutine) create((Scope) obj, (Continuation) obj2);
+        StartPaymentCoroutine startPaymentCoroutine = (StartPaymentCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         startPaymentCoroutine.invokeSuspend(unit);
         return unit;

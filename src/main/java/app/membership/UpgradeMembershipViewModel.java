@@ -3,7 +3,7 @@ package app.membership;
 import app.breathing.BreathingUiState;
 import app.effect.BaseViewModel;
 import app.ui.DispatcherPool;
-import app.ui.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.helpers.ViewModelLauncher;
 import app.navigation.Navigation;
 
@@ -59,7 +59,7 @@ public final class UpgradeMembershipViewModel extends BaseViewModel implements C
             if (selectedMembershipLevelId == 0) {
                 Object[] args = new Object[0];
                 AppLogger.instance.log("handlePayEvent select option is week", args);
-                Scope scope = Navigation.viewModelScope(this);
+                CoroutineScope scope = Navigation.viewModelScope(this);
                 StartTrialCoroutine startTrialCoroutine = new StartTrialCoroutine(this, null);
                 LazyFactory.launch(scope, DispatcherPool.io, 0, startTrialCoroutine, 2);
             } else {

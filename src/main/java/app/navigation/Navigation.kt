@@ -14,7 +14,6 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.ui.Scope
 import app.ui.helpers.StringResolver
 import cn.norroren.healingbreathing.R
 import cn.norroren.healingbreathing.breathing.data.model.BreathAudio
@@ -52,7 +51,7 @@ object Navigation {
     fun getViewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 
     @JvmStatic
-    fun viewModelScope(viewModel: ViewModel): Scope = object : Scope {
+    fun viewModelScope(viewModel: ViewModel): CoroutineScope = object : CoroutineScope {
         override val coroutineContext: CoroutineContext get() = viewModel.viewModelScope.coroutineContext
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.coroutine.Continuation;
 
-import app.ui.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui3.Checks;
 
@@ -55,7 +55,7 @@ public final class AlipayPayment extends SuspendingLambda implements Function2<O
         Object outcome;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(state);
-        TaskScope scope = (TaskScope) this.result;
+        CoroutineScope scope = (CoroutineScope) this.result;
         Map<String, String> payResult = new PayTask(this.activity).payV2(this.orderInfo, true);
         String resultStatus = payResult.get("resultStatus");
         String message = "startAlipay---code: " + resultStatus + "---result: " + payResult;
@@ -102,6 +102,6 @@ public final class AlipayPayment extends SuspendingLambda implements Function2<O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AlipayPayment) create((TaskScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AlipayPayment) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import app.ui.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * Pairs a UI state with a Job held in the field named options.
