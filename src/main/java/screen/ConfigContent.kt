@@ -73,10 +73,10 @@ class ConfigContent(
         val item = object : t.m_2 {}
         SectionHeaderItem(s, 0).invoke(item, current, 0)
         val options = durationOptions(shown)
-        for (index in options.indices) DurationItemContent(options, false, s, viewModel).Z(item, index, current, 0)
+        for (index in options.indices) DurationItemContent(options, false, s, viewModel).invoke(item, index, current, 0)
 
         SectionHeaderItem(s, 1).invoke(item, current, 0)
-        for (index in shown.stepList.indices) StepListItemContent(0, viewModel, s, shown.stepList).Z(item, index, current, 0)
+        for (index in shown.stepList.indices) StepListItemContent(0, viewModel, s, shown.stepList).invoke(item, index, current, 0)
 
         SectionHeaderItem(s, 2).invoke(item, current, 0)
         // A volume chosen before any music has no music of its own: the practice's is meant.

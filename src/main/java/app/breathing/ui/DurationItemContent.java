@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Draws one duration option per list index. fillWidth picks the same modifier for every item.
  */
-public final class DurationItemContent extends kotlin.jvm.internal.Lambda<Object> implements xb.g_2 {
+public final class DurationItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final boolean fillWidth;
     public final BreathingConfigViewState state;
@@ -24,7 +24,7 @@ public final class DurationItemContent extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object Z(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         t.m_2 items = (t.m_2) p0;
         int intValue = ((Number) p1).intValue();
         g0.j_2 composer = (g0.j_2) p2;

@@ -24,7 +24,7 @@ import app.ui.helpers.AppWidgets;
  * kind also sets what state and extra hold. For 0 they are the view model and the config state.
  * For 1 they are a Context and the menu list. Otherwise both are mutable states.
  */
-public final class StepListItemContent extends kotlin.jvm.internal.Lambda<Object> implements xb.g_2 {
+public final class StepListItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     // 0: breath step item, 1: menu item with divider, otherwise: environment option
     public final int kind;
 
@@ -41,7 +41,7 @@ public final class StepListItemContent extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object Z(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         switch (i) {
