@@ -7,6 +7,7 @@ import cn.norroren.healingbreathing.R
 import cn.norroren.healingbreathing.breathing.data.model.BreathStep
 import cn.norroren.healingbreathing.breathing.data.model.BreathingPractice
 import cn.norroren.healingbreathing.breathing.data.model.BreathingPracticeRecord
+import timber.log.Timber
 
 internal suspend fun BreathingViewModel.initPracticeCoroutine(
     isReInit: Boolean,
@@ -15,11 +16,11 @@ internal suspend fun BreathingViewModel.initPracticeCoroutine(
     previousStep: BreathStep?,
     startStepIndex: Int?
 ) {
-    AppLogger.log("init---isReInit: $isReInit")
+    Timber.d("init---isReInit: $isReInit")
 
     // Guard: skip if already initialized and not a forced re-init
     if (stateFlow.value.practice != null && !isReInit) {
-        AppLogger.log("init---not re init")
+        Timber.d("init---not re init")
         return@initPracticeCoroutine
     }
 
@@ -46,15 +47,15 @@ internal suspend fun BreathingViewModel.initPracticeCoroutine(
         val timestampMillis = practice.duration.valueMillis
         (timestampMillis / 1000 / 60).toInt()
     }
-    AppLogger.log("init---minutes: $countdown---valueMillis: ${practice.duration.valueMillis}")
+    Timber.d("init---minutes: $countdown---valueMillis: ${practice.duration.valueMillis}")
 
     // Compute cycle count (breathingCycle)
     val totalMinutes: Int = if (BreathingPractice.isUnlimited(practice)) {
         Int.MAX_VALUE
     } else {
         val millis = UiSupport.minutesToMillis(countdown)
-        AppLogger.log("getCycleCount---millis: $millis")
-        AppLogger.log("getCycleCount---singleCycleDurationMillis: $cycleDurationMillis")
+        Timber.d("getCycleCount---millis: $millis")
+        Timber.d("getCycleCount---singleCycleDurationMillis: $cycleDurationMillis")
         (millis / cycleDurationMillis).toInt()
     }
 
@@ -63,13 +64,13 @@ internal suspend fun BreathingViewModel.initPracticeCoroutine(
     val exclusiveConstraint = loadUser()
     // Whole practice plus the 3 s lead-in and 1 s margin
     val totalDurationMillis = CycleCalculator.cycleMillis(practice) * totalMinutes + 3000L + 1000L
-    AppLogger.log("init---breathingCycle: $totalMinutes")
+    Timber.d("init---breathingCycle: $totalMinutes")
 
     // Check if user has read introduction
     val introStore = preferenceStoreLazy.value
     val oldSet = introStore.preferences.getStringSet("readIntroductionExerciseId", LinkedHashSet())
         ?: LinkedHashSet()
-    AppLogger.log("isUserHaveReadIntroduction---oldSet: $oldSet")
+    Timber.d("isUserHaveReadIntroduction---oldSet: $oldSet")
     val hasReadIntroduction = oldSet.contains(practice.id.toString())
     // && binds before ||, so this is true when the constraint applies without the user flag, or
     // when the introduction is unread.
@@ -120,8 +121,8 @@ internal suspend fun BreathingViewModel.initPracticeCoroutine(
     }
 
     // Handle animation state
-    AppLogger.log("init---isAnimating: ${stateFlow.value.isAnimating}")
-    AppLogger.log("init---currentPhaseType: ${if (!isResume) 1 else 0}")
+    Timber.d("init---isAnimating: ${stateFlow.value.isAnimating}")
+    Timber.d("init---currentPhaseType: ${if (!isResume) 1 else 0}")
     // An animation already running restarts the breath job with playState 1.
     if (stateFlow.value.isAnimating) {
         playState = AnimationState.PLAYING

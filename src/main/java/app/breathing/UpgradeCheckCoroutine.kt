@@ -1,8 +1,10 @@
 package app.breathing
 
+import timber.log.Timber
+
 internal suspend fun BreathingViewModel.upgradeCheckCoroutine() {
     val user = userRepositoryLazy.value.fetchUser()
-    AppLogger.log("handleUpgrade---user: $user")
+    Timber.d("handleUpgrade---user: $user")
     // A null user leads to NoUserState; any fetched user leads to NoMembershipState.
     if (user == null) {
         emitEffect(NoUserState.INSTANCE)

@@ -3,7 +3,7 @@ package app.login
 import app.cloud.Succeed
 import app.cloud.UploadResult
 import app.coroutine.channel.ChannelProducer
-import app.log.AppLogger
+import timber.log.Timber
 import app.ui.helpers.ViewModelLauncher
 import cn.norroren.healingbreathing.base.BaseResponse
 import cn.norroren.healingbreathing.login.data.User
@@ -15,19 +15,19 @@ class AvatarUploadTask(
     private val user: User
 ): suspend (UploadResult) -> Unit {
     override suspend fun invoke(result: UploadResult) {
-        AppLogger.shared.log("upload avatar to cos")
+        Timber.d("upload avatar to cos")
         when(result) {
             is Succeed -> {
-                AppLogger.tag("LoginRepository").log(
+                Timber.tag("LoginRepository").d(
                     "uploadFileToCosWithCallback: result = ${result.result}")
                 // A success with no URL forwards the original response, unchanged, as a failure
                 // does.
                 if (result.result == null) return producer.send(response)
                 // 修改用户信息
                 val uploadResponse = ViewModelLauncher.launchScoped(UserInfoUpdater(user,result.result))
-                AppLogger.tag("LoginRepository").log(
+                Timber.tag("LoginRepository").d(
                     "uploadFileToCosWithCallback: uploadResponse = $uploadResponse")
-                AppLogger.tag("LoginRepository").log(
+                Timber.tag("LoginRepository").d(
                     "uploadFileToCosWithCallback: producerScope = ${producer.state()}")
                 // 更新用户信息
                 (response.data as User).avatar = result.result

@@ -1,13 +1,12 @@
 package app.login;
 
-import android.util.Log;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.di.ActionSink;
 import app.effect.BaseViewModel;
 import app.flow.BreathStateFlow;
-import app.log.AppLogger;
+import timber.log.Timber;
 import app.results.CoroutineUtils;
 import app.shared.LazyFactory;
 import org.koin.core.component.KoinComponent;
@@ -62,7 +61,7 @@ public final class BreathLoginViewModel extends BaseViewModel implements ActionS
         if (event instanceof SendCodeClickEvent) {
             SendCodeClickEvent sendCodeEvent = (SendCodeClickEvent) event;
 
-            AppLogger.tag("lena").log(Log.ERROR, null, "BreathLoginViewModel: handleSendVerificationCodeEvent invoke");
+            Timber.tag("lena").e("BreathLoginViewModel: handleSendVerificationCodeEvent invoke");
 
             // Consent is checked before the number. Without it a toast is sent and no request is
             // made.
@@ -71,7 +70,7 @@ public final class BreathLoginViewModel extends BaseViewModel implements ActionS
                 ToastEffect effect = new ToastEffect(StringResolver.getString(R.string.please_check_checkbox_for_agree_privacy_policy_and_user_protocol));
 
                 this.sendEffect(effect);
-                AppLogger.DEFAULT.log(Log.ERROR, null, "no agree protocol return", new Object[0]);
+                Timber.e("no agree protocol return", new Object[0]);
                 return;
             }
 
@@ -96,7 +95,7 @@ public final class BreathLoginViewModel extends BaseViewModel implements ActionS
             }
 
             if (isValid) {
-                AppLogger.DEFAULT.debug("handleSendVerificationCodeEvent", new Object[0]);
+                Timber.d("handleSendVerificationCodeEvent", new Object[0]);
 
                 // A valid number launches SendCodeAction in the view model scope. The toast below is
                 // reached only for invalid input.
@@ -106,11 +105,11 @@ public final class BreathLoginViewModel extends BaseViewModel implements ActionS
 
             ToastEffect effect = new ToastEffect(StringResolver.getString(R.string.please_enter_valid_phone_number));
             this.sendEffect(effect);
-            AppLogger.DEFAULT.log(Log.ERROR, null, "error phone number return", new Object[0]);
+            Timber.e("error phone number return", new Object[0]);
 
         } else if (event instanceof WeChatCallbackEvent) {
 
-            AppLogger.tag("BreathLoginViewModel").log(Log.ERROR, null, "handleWeChatCallbackEvent");
+            Timber.tag("BreathLoginViewModel").e("handleWeChatCallbackEvent");
 
             // The callback code goes straight to WeChatLoginAction; there is no consent check on this
             // path.
@@ -123,12 +122,12 @@ public final class BreathLoginViewModel extends BaseViewModel implements ActionS
             if (!((LoginViewState) state.getValue()).isProtocolChecked) {
                 emitToastEffectLaunch(StringResolver.getString(R.string.please_check_checkbox_for_agree_privacy_policy_and_user_protocol));
 
-                AppLogger.DEFAULT.debug("do not agree protocol return ", new Object[0]);
+                Timber.d("do not agree protocol return ", new Object[0]);
 
             } else if (!((IWXAPI) this.wxApiLazy.getValue()).isWXAppInstalled()) {
                 emitToastEffectLaunch(StringResolver.getString(R.string.please_install_wechat_first));
 
-                AppLogger.DEFAULT.debug("not install wechat return ", new Object[0]);
+                Timber.d("not install wechat return ", new Object[0]);
 
             } else {
                 SendAuth.Req req = new SendAuth.Req();
@@ -153,7 +152,7 @@ public final class BreathLoginViewModel extends BaseViewModel implements ActionS
      */
     public final void emitToastEffectLaunch(String text) {
         String msg = "BreathLoginViewModel, emitToastEffectLaunch: msg = ".concat(text);
-        AppLogger.tag("lena").log(Log.ERROR, null, msg == null ? "" : msg);
+        Timber.tag("lena").e(msg == null ? "" : msg);
 
         ToastEffect effect = new ToastEffect(text);
         this.sendEffect(effect);

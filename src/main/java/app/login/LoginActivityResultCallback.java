@@ -2,13 +2,12 @@ package app.login;
 
 import android.app.Activity;
 import android.content.Context;
-import android.util.Log;
 
 import androidx.activity.result.b_2;
 import androidx.activity.result.c_2;
 
 import app.common.Interpolator;
-import app.log.AppLogger;
+import timber.log.Timber;
 import app.payment.ToastUtils;
 import app.toast.ToastFactory;
 import app.ui3.Checks;
@@ -42,7 +41,7 @@ public final class LoginActivityResultCallback implements c_2 {
             // finishes next.
             ToastFactory.makeText(context, message).show();
             this.activity.finish();
-            AppLogger.tag("BreathLoginActivity").log(Log.ERROR, null, "parseResult: 登录成功啦");
+            Timber.tag("BreathLoginActivity").e("parseResult: 登录成功啦");
         }
     }
 }

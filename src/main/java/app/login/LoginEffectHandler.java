@@ -9,8 +9,7 @@ import kotlin.Unit;
 import app.coroutine.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.log.AppLogger;
-import app.log.AppLogger2;
+import timber.log.Timber;
 import app.payment.ToastUtils;
 import app.results.CoroutineUtils;
 import app.runtime.MutableState2;
@@ -52,8 +51,8 @@ public final class LoginEffectHandler extends SuspendingLambda implements Functi
         sb.append(mutableState2.getValue());
         String msg = sb.toString();
         Checks.checkNotNullParameter(msg, "message");
-        AppLogger2 logger = AppLogger.DEFAULT;
-        logger.debug(msg, new Object[0]);
+        Timber.Forest logger = Timber.Forest;
+        logger.d(msg, new Object[0]);
         LoginEffect loginEffect = (LoginEffect) mutableState2.getValue();
         // null means no pending effect. A LoginEffect subtype not listed below does nothing.
         if (loginEffect != null) {
@@ -63,7 +62,7 @@ public final class LoginEffectHandler extends SuspendingLambda implements Functi
                 ToastUtils.showToastText(context, ((ToastEffect) loginEffect).message);
             } else if (loginEffect instanceof LoginSuccessEffect) {
                 ToastUtils.showToast(context, R.string.login_succeed);
-                logger.debug("wechat Login succeed, finish");
+                logger.d("wechat Login succeed, finish");
                 // RESULT_OK is set only when the context is a ComponentActivityRef.
                 // Navigation.finishActivity is called in either case.
                 Activity activity = context instanceof ComponentActivityRef ? (ComponentActivityRef) context : null;

@@ -1,13 +1,12 @@
 package app.login;
 
-import android.util.Log;
 
 import kotlin.Unit;
 import app.coroutine.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.log.AppLogger;
+import timber.log.Timber;
 import app.results.CoroutineUtils;
 import app.coroutine.jvm.SuspendingLambda;
 import app.ui.helpers.StringResolver;
@@ -59,7 +58,7 @@ public final class LoginErrorHandler extends SuspendingLambda implements Functio
 
                     // Logs at Android's ERROR level. The login_failed toast
                     // is sent whatever the error type.
-                    AppLogger.tag("BreathLoginViewModel").log(Log.ERROR, null, msg == null ? "" : msg);
+                    Timber.tag("BreathLoginViewModel").e(msg == null ? "" : msg);
                     viewModel.sendEffect(new ToastEffect(StringResolver.getString(R.string.login_failed)));
                     return unit;
                 }

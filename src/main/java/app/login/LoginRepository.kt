@@ -1,9 +1,8 @@
 package app.login
 
-import android.util.Log
 import app.breathing.BreathingUiState
 import app.cloud.CosUtils
-import app.core.AppLogger
+import timber.log.Timber
 import app.core.ActionSink
 import app.coroutine.CoroutineUtils
 import app.coroutine.DispatcherHolder
@@ -63,7 +62,7 @@ class LoginRepository : CoroutineOwner, ActionSink {
      * */
     suspend fun uploadFileToCos(userId: String, localPath: String, avatarUploadTask: AvatarUploadTask, onError: () -> Any?) {
 
-        AppLogger.tag("DevTag").log(Log.ERROR, null, "LoginRepository: uploadFileToCos invoke ")
+        Timber.tag("DevTag").e("LoginRepository: uploadFileToCos invoke ")
 
         val file: File? = coroutineScope {
             File(localPath).takeIf { it.exists() }
@@ -71,7 +70,7 @@ class LoginRepository : CoroutineOwner, ActionSink {
         val imageFilePath = file?.path
         val tag = "LoginRepository"
         val message = "imageFilePath: $imageFilePath"
-        AppLogger.tag(tag).log(Log.ERROR, null, message)
+        Timber.tag(tag).e(message)
         //如果文件路径为空或者本地文件不存在，则需要调用方提供一个默认的头像
         if (imageFilePath == null ) {
             onError()
@@ -83,7 +82,7 @@ class LoginRepository : CoroutineOwner, ActionSink {
        kotlin.runCatching {
             CosUtils.uploadFile(MyApplication.instance, "test/avatar/$userId.png", imageFilePath,BreathAction(avatarUploadTask))
         }.onFailure {
-            AppLogger.error("uploadFileToCos---failed: $it")
+            Timber.e("uploadFileToCos---failed: $it")
             onError()
         }
     }

@@ -1,7 +1,7 @@
 package app.login
 
 import app.login.model.QuickLoginBody
-import app.log.AppLogger
+import timber.log.Timber
 import app.util.DeferredAwaiter
 import cn.norroren.healingbreathing.base.BaseResponse
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +19,7 @@ class QuickLoginTask(val repository: LoginRepository,val phone: String, val code
         // Body stays null; phone, code and token reach the request only through the configure
         // lambda. Runs on IO under its own SupervisorJob.
         val response = DeferredAwaiter(scope.async(Dispatchers.IO + SupervisorJob(), block = PostUserRequest(path = "/v1/user/quickLogin",body = null, configure = QuickLoginBody(phone,code, token,repository, 4)))).await()
-        AppLogger.shared.log("requestVerifyCode---response: $response")
+        Timber.d("requestVerifyCode---response: $response")
         return response
     }
 

@@ -1,6 +1,6 @@
 package app.login
 
-import app.log.AppLogger
+import timber.log.Timber
 import app.compose.MultiLambda
 import app.util.DeferredAwaiter
 import cn.norroren.healingbreathing.base.BaseResponse
@@ -17,7 +17,7 @@ class SendSmsCodeTask(private val repository: LoginRepository, private val phone
         val sign = repository.sign(phone)
         val response = DeferredAwaiter(scope.async(Dispatchers.IO + SupervisorJob(), block = PostUnitResponse(path = "/v1/sms/send", body = null, configure = MultiLambda(phone, sign, repository, 21)))).await()
         // The whole response is written to the log.
-        AppLogger.shared.log("getSendVerificationResponse---response: $response")
+        Timber.d("getSendVerificationResponse---response: $response")
         return response
     }
 }

@@ -15,8 +15,7 @@ import app.composables.TextDispatchLambda;
 import app.callbacks.ActionHandlerLambda;
 import app.composables.ScreenRestartLambda;
 import app.lists.ListItemsLambda;
-import app.log.LoggerFactory;
-import app.log.TagLogger;
+import timber.log.Timber;
 import app.login.UserCompanion;
 import app.menu.MenuEntry;
 import app.tasks.MenuRestartLambda;
@@ -345,9 +344,9 @@ public abstract class MineScreenKt {
         composerImpl.U(-722772159);
         // The logger is fetched and writes a line on every pass through this method, whether or
         // not state changed.
-        TagLogger logger = LoggerFactory.getLogger("MineScreen");
+        Timber.Tree logger = Timber.tag("MineScreen");
         Integer zero = 0;
-        logger.log(", AvatarColumn: state change invoke");
+        logger.d(", AvatarColumn: state change invoke");
         s0.m_2 baseModifier = s0.j_2.b;
         // loggedOut depends only on whether state holds a user, and it is handed to the clickable
         // call together with the click action.

@@ -15,7 +15,7 @@ import app.breathing.util.BreathingHelper
 import app.breathing.copy
 import app.breathing.isLooping
 import app.logging.AppLogger
-import app.ui.helpers.DebugLog
+import timber.log.Timber
 import app.ui.helpers.MediaPlayers
 import app.ui.helpers.ViewModelLauncher
 import cn.norroren.healingbreathing.breathing.data.model.BreathAudio
@@ -175,24 +175,24 @@ class BreathSessionController : a1_2, q_2, g_2 {
             val originalStep = practice.stepList[index]
 
 
-            DebugLog.log("execute---BreathPracticeProgressRecorder.stepIndex: ${BreathPracticeProgressRecorder.stepIndex}")
-            DebugLog.log("execute---originalStep: ${originalStep}")
-            DebugLog.log("execute---stepInProgress: ${BreathPracticeProgressRecorder.stepInProgress}")
+            Timber.d("execute---BreathPracticeProgressRecorder.stepIndex: ${BreathPracticeProgressRecorder.stepIndex}")
+            Timber.d("execute---originalStep: ${originalStep}")
+            Timber.d("execute---stepInProgress: ${BreathPracticeProgressRecorder.stepInProgress}")
             // An empty phase list means no step is in progress, so the list step is recorded and
             // used; otherwise the recorded, possibly part-done, step is resumed.
             val step =
                   if (BreathPracticeProgressRecorder.stepInProgress.phaseList.isEmpty()) {
-                DebugLog.log("execute---updateStep")
+                Timber.d("execute---updateStep")
                 BreathPracticeProgressRecorder.update(
                     stepInProgress = originalStep
                 )
                 originalStep
             } else {
-                DebugLog.log("execute---updateStep---no need")
+                Timber.d("execute---updateStep---no need")
                 BreathPracticeProgressRecorder.stepInProgress
 
             }
-            DebugLog.log("execute---step: $step")
+            Timber.d("execute---step: $step")
             //  UPDATE EXERCISE STATE
             updateExerciseCountAndStep(
                 viewModel,
