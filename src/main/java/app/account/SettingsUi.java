@@ -73,7 +73,7 @@ import composables.ComposableBlock;
 import composeutil.ComposeUtil;
 
 import app.coroutine.Continuation;
-import coroutines.Waiter;
+import kotlinx.coroutines.Waiter;
 
 import di.Scope;
 

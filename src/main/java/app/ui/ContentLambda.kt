@@ -11,8 +11,8 @@ import app.breathing.BreathingViewModel
 import app.account.SettingsUi
 import app.coroutine.Element
 import app.core.WxRegisterReceiver
-import app.di.DiScope
-import app.diparams.DiParams
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 import app.flowinternal.ScopedTask
 import app.flows.GuardedCollector
 import app.geometry.OffsetValue
@@ -481,8 +481,8 @@ class ContentLambda(@JvmField val source: Any?, @JvmField val caseIndex: Int) : 
                 done
             }
             9 -> {
-                val scope = first as DiScope
-                val params = second as DiParams
+                val scope = first as Scope
+                val params = second as ParametersHolder
                 val context: Context = target as MyApplication? ?: MyApplication.instance
                 val application = MyApplication.instance
                 // The API is built from the application context, not an activity, since it
