@@ -31,7 +31,7 @@ import y.r1_2;
 import y1.q_2;
 import y1.x_2;
 
-import yb.s_2;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * One-argument lambda whose five Object fields are reinterpreted per kind. Callers must pass them
@@ -160,17 +160,17 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 // The flag is set on every call, including for entries that are not in the list.
                 u3.h_2 entry = (u3.h_2) input;
                 t6.c_2.r(entry, "entry");
-                ((yb.q_2) owner).a = true;
+                ((kotlin.jvm.internal.Ref.BooleanRef) owner).element = true;
                 List entries = (List) callback;
                 int i = entries.indexOf(entry);
                 List inReverseList;
-                // counter.a marks how far entries have been handed over. Counter 2 and index 4
+                // counter.element marks how far entries have been handed over. Counter 2 and index 4
                 // passes indices 2..4 and moves the counter to 5. An index below the counter makes
                 // subList throw. Missing entries use mb.r_2.a_5 and leave the counter unchanged.
                 if (i != -1) {
-                    s_2 counter = (s_2) key;
-                    inReverseList = entries.subList(counter.a, i + 1);
-                    counter.a = i + 1;
+                    IntRef counter = (IntRef) key;
+                    inReverseList = entries.subList(counter.element, i + 1);
+                    counter.element = i + 1;
                 } else {
                     inReverseList = mb.r_2.a_5;
                 }

@@ -894,7 +894,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                             commandState.a(y8.b_2.w(commit));
                             return unit;
                         }
-                        ((yb.q_2) arg2).a = false;
+                        ((kotlin.jvm.internal.Ref.BooleanRef) arg2).element = false;
                         return unit;
                     case 45: {
                         // Undo: record the current value, then step back one history entry.
