@@ -2,9 +2,9 @@ package activity;
 
 /**
  * Stand-in for androidx.activity's ComponentActivity under a renamed name: the real
- * ComponentActivity, seen also as the lifecycle, view-model-store, default-factory and
- * result-registry owner names the app casts activities to.
+ * ComponentActivity, seen also as the lifecycle, view-model-store and result-registry owner
+ * names the app casts activities to.
  */
 public abstract class ComponentActivityRef extends androidx.activity.ComponentActivity
-        implements androidx.lifecycle.v_2, androidx.lifecycle.w0_2, androidx.lifecycle.j_2, androidx.activity.result.h_2 {
+        implements androidx.lifecycle.v_2, androidx.lifecycle.w0_2, androidx.activity.result.h_2 {
 }

@@ -41,10 +41,10 @@ public final class c_2 {
     }
 
     /** The owner's default creation extras (none when it has no default factory). */
-    public static r3.c_2 w(androidx.lifecycle.ViewModelStoreOwner owner, g0.q_2 composer) {
-        return new r3.c_2(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+    public static androidx.lifecycle.viewmodel.CreationExtras w(androidx.lifecycle.ViewModelStoreOwner owner, g0.q_2 composer) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 
     /** The default fling behavior of a scrollable, remembered at this position. */

@@ -17,9 +17,9 @@ public final class CoreUtils {
     }
 
     /** The owner's default creation extras (none when it has no default factory). */
-    public static extras.CreationExtras creationExtras(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
-        return new extras.CreationExtras(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+    public static androidx.lifecycle.viewmodel.CreationExtras creationExtras(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

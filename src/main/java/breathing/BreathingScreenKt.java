@@ -71,7 +71,7 @@ public abstract class BreathingScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                r3.c_2 extras = t6.c_2.w(storeOwner, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras extras = t6.c_2.w(storeOwner, composerImpl);
                 gd.b_2 scope = (gd.b_2) composerImpl.l(uc.a_2.a);
                 composerImpl.T(-1614864554);
                 androidx.lifecycle.r0_2 resolved = y8.c_2.H(yb.v_2.a(BreathingViewModel.class), storeOwner.i(), null,

@@ -79,8 +79,7 @@ import di.Scope;
 
 import diui.LocalScope;
 
-import extras.CreationExtras;
-import extras.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factories.NodeFactory;
 
@@ -985,11 +984,11 @@ public abstract class SettingsUi {
                     .toString());
         }
         // Any other owner falls back to empty creation extras.
-        boolean hasDefaults = owner instanceof androidx.lifecycle.j_2;
-        CreationExtras extras = hasDefaults ? ((androidx.lifecycle.j_2) owner).e() : EmptyExtras.INSTANCE;
+        boolean hasDefaults = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
+        CreationExtras extras = hasDefaults ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         composerImpl.startReplaceableGroup(-1439476281);
         r0_2 model = (hasDefaults
-                ? new ViewModelProvider(owner.i(), ((androidx.lifecycle.j_2) owner).d(), extras)
+                ? new ViewModelProvider(owner.i(), ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras)
                 : new ViewModelProvider(owner)).get(androidx.navigation.compose.a_2.class);
         composerImpl.end(false);
         composerImpl.end(false);
