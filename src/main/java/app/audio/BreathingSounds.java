@@ -5,7 +5,7 @@ import cn.norroren.healingbreathing.R;
 import java.util.LinkedHashMap;
 
 import lb.ResourceEntry;
-import mb.MapUtils;
+import maps.MapUtils;
 
 /**
  * 冥想指导和环境音，以及倒数音
@@ -21,7 +21,7 @@ public abstract class BreathingSounds {
      * fixes only the field reference, and any caller can still add or remove entries for every
      * other user.
      */
-    public static final LinkedHashMap guideSounds = MapUtils.toLinkedMap(new ResourceEntry[]{
+    public static final LinkedHashMap guideSounds = MapUtils.mapOf(new ResourceEntry[]{
             new ResourceEntry("ready", R.raw.ready),  // 预备
             new ResourceEntry("readyAndCloseEye", R.raw.ready_and_close_eye),                               //预备并闭上眼睛
             new ResourceEntry("readyAndHoldDownRightNostril", R.raw.ready_hold_down_right_nostril),                     //预备并按住右鼻孔
@@ -42,7 +42,7 @@ public abstract class BreathingSounds {
      * picks an ambient sound by its position in the map depends on this order, so reordering or
      * inserting entries changes which clip that position plays.
      */
-    public static final LinkedHashMap ambientSounds = MapUtils.toLinkedMap(new ResourceEntry[]{
+    public static final LinkedHashMap ambientSounds = MapUtils.mapOf(new ResourceEntry[]{
             new ResourceEntry("rain", R.raw.rain),
             new ResourceEntry("river", R.raw.river),
             new ResourceEntry("wave", R.raw.wave),
@@ -57,7 +57,7 @@ public abstract class BreathingSounds {
      * matched with equals, so a lookup must use the same boxed type as the stored keys, or it
      * misses even when the number is the same.
      */
-    public static final LinkedHashMap countdownSounds = MapUtils.toLinkedMap(new ResourceEntry[]{
+    public static final LinkedHashMap countdownSounds = MapUtils.mapOf(new ResourceEntry[]{
             new ResourceEntry(1, R.raw.second_1),
             new ResourceEntry(2, R.raw.second_2),
             new ResourceEntry(3, R.raw.second_3),

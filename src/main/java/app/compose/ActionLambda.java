@@ -166,13 +166,13 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 List inReverseList;
                 // counter.element marks how far entries have been handed over. Counter 2 and index 4
                 // passes indices 2..4 and moves the counter to 5. An index below the counter makes
-                // subList throw. Missing entries use mb.r_2.a_5 and leave the counter unchanged.
+                // subList throw. Missing entries use the empty list and leave the counter unchanged.
                 if (i != -1) {
                     IntRef counter = (IntRef) key;
                     inReverseList = entries.subList(counter.element, i + 1);
                     counter.element = i + 1;
                 } else {
-                    inReverseList = mb.r_2.a_5;
+                    inReverseList = kotlin.collections.CollectionsKt.emptyList();
                 }
 
                 ((u3.m_2) this.state).a(entry.b, (Bundle) modifier, entry, inReverseList);

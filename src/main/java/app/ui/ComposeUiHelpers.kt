@@ -340,9 +340,9 @@ object ComposeUiHelpers {
 
     @JvmStatic
     fun collectVisibleIndices(itemProvider: p_2, pinnedItems: u.w_2, beyondBoundsInfo: e.m0_2): List<*> {
-        // With no intervals and no pinned items, mb.r_2.a_5 is returned without building a list.
+        // With no intervals and no pinned items, the empty list is returned without building one.
         if (!(beyondBoundsInfo.b as i0.h_2).k() && pinnedItems.isEmpty()) {
-            return mb.r_2.a_5
+            return emptyList<Any?>()
         }
         val list = ArrayList<Int>()
         val range: dc.b_2
@@ -517,7 +517,7 @@ object ComposeUiHelpers {
         content: o0.c_2,
         defaults: Int
     ) {
-        var deepLinks: mb.r_2? = mb.r_2.a_5
+        var deepLinks: List<Any?>? = emptyList()
         val arguments = if ((defaults and 2) != 0) deepLinks else null
         if ((defaults and 4) == 0) {
             deepLinks = null

@@ -84,11 +84,11 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 t6.c_2.r(context, "context");
                 // The two tag checks are independent and neither returns early, so an offset
                 // tagged with both opens both pages.
-                if (mb.p_2.V(string.a(p0, p0,
+                if (kotlin.collections.CollectionsKt.firstOrNull(string.a(p0, p0,
                         "USER_AGREEMENT")) != null) {
                     UrlOpener.openUrl(context, "https://app.example/protocol/agreement.html", StringResolver.resolve(R.string.user_agreement));
                 }
-                if (mb.p_2.V(string.a(p0, p0,
+                if (kotlin.collections.CollectionsKt.firstOrNull(string.a(p0, p0,
                         "PRIVACY_POLICY")) != null) {
                     UrlOpener.openUrl(context, "https://app.example/protocol/privacy.html", StringResolver.resolve(R.string.privacy_policy));
                 }

@@ -39,7 +39,7 @@ public abstract class VolumeDialogKt {
         Intrinsics.checkNotNullParameter(step, "step");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1164900782);
-        List items = mb.p_2.m0(volumeLabels);
+        List items = kotlin.collections.CollectionsKt.toList(volumeLabels);
         AudioCompanion audioCompanion = BreathAudio.Companion;
         // A null audio is passed on as a null volume rather than failing here.
         Integer valueOf = audio != null ? Integer.valueOf(audio.getVolume()) : null;
@@ -64,7 +64,7 @@ public abstract class VolumeDialogKt {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1645509762);
-        List items = mb.p_2.m0(volumeLabels);
+        List items = kotlin.collections.CollectionsKt.toList(volumeLabels);
         AudioCompanion audioCompanion = BreathAudio.Companion;
         Integer valueOf = audio != null ? Integer.valueOf(audio.getVolume()) : null;
         audioCompanion.getClass();
