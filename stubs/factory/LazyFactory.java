@@ -5,8 +5,8 @@ public final class LazyFactory {
     private LazyFactory() {
     }
 
-    public static lb.i_2 lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
-        return new lb.i_2(mode, initializer);
+    public static kotlin.Lazy<Object> lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return kotlin.LazyKt.lazy(mode, (kotlin.jvm.functions.Function0<Object>) initializer);
     }
 
     @SuppressWarnings("rawtypes")

@@ -2,7 +2,7 @@ package lb;
 
 /**
  * Stand-in for kotlin's SynchronizedLazyImpl (obfuscated name lb.i_2): a lazy value computed once
- * by its initializer. Hands on to the real kotlin.LazyKt.lazy; the Lazy the app's lazy factories return.
+ * by its initializer. Hands on to the real kotlin.LazyKt.lazy.
  */
 public class i_2 implements kotlin.Lazy<Object> {
     private final kotlin.Lazy<Object> lazy;

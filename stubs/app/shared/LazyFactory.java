@@ -5,8 +5,8 @@ package app.shared;
  * arrayListOf); R8 also made it the base class of the login screen's events, which extend it.
  */
 public class LazyFactory {
-    public static lb.i_2 lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
-        return new lb.i_2(mode, initializer);
+    public static kotlin.Lazy<Object> lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return kotlin.LazyKt.lazy(mode, (kotlin.jvm.functions.Function0<Object>) initializer);
     }
 
     @SuppressWarnings("rawtypes")

@@ -4,15 +4,16 @@ import app.core.StoreProviders;
 
 import com.tencent.mmkv.MMKV;
 
-import app.lang.SynchronizedLazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * The default MMKV instance is fetched when the store is constructed; the repository sits in a
- * SynchronizedLazy instead.
+ * synchronized Lazy instead.
  */
 public final class SettingsStore {
     public final MMKV mmkv = MMKV.defaultMMKV();
-    public final SynchronizedLazy repository = new SynchronizedLazy(StoreProviders.database);
+    public final Lazy repository = LazyKt.lazy(StoreProviders.database);
 
     public SettingsStore() {
     }

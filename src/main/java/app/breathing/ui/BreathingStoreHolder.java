@@ -4,13 +4,13 @@ import app.core.StoreProviders;
 
 public final class BreathingStoreHolder {
 
-	public final lb.i_2 store;
+	public final kotlin.Lazy store;
 
 
 	/**
 	 * Each holder builds its own store, seeded with StoreProviders.introStore.
 	 */
 	public BreathingStoreHolder() {
-		store = new lb.i_2(StoreProviders.introStore);
+		store = kotlin.LazyKt.lazy(StoreProviders.introStore);
 	}
 }
