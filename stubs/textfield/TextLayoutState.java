@@ -1,7 +1,7 @@
 package textfield;
 
-
 import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose foundation's LegacyTextFieldState as the selection handle reads it: the text
  * delegate, the IME action handler and the layout result. Nothing is laid out in the stand-in, so

@@ -1,6 +1,5 @@
 package app.login;
 
-
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.di.ActionSink;

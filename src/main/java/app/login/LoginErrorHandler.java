@@ -1,6 +1,5 @@
 package app.login;
 
-
 import kotlin.Unit;
 import app.coroutine.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
