@@ -4,7 +4,7 @@ package h2;
 import androidx.compose.ui.window.DialogWrapper;
 
 /** Stand-in for the Dialog's DisposableEffect block: shows the dialog, and on dispose dismisses it and drops its composition. */
-public final class a_2 implements xb.c_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1 {
     private final DialogWrapper dialog;
     private final int kind;
 

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.Transition;
  * Stand-in for the DisposableEffect block that ties a child transition to its parent: the child
  * is disposed when the effect leaves the composition.
  */
-public final class u0_2 implements xb.c_2 {
+public final class u0_2 implements kotlin.jvm.functions.Function1 {
     public final Transition parent;
     public final int kind;
     public final Transition child;

@@ -1,6 +1,6 @@
 package textfield;
 
-
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.text.TextDelegate;
 
 /**
@@ -10,7 +10,7 @@ import androidx.compose.foundation.text.TextDelegate;
  */
 public class TextLayoutState {
     public TextDelegate delegate;
-    public ActionCallback onAction;
+    public Function1 onAction;
     private TextLayoutHolder layoutResult;
 
     public TextLayoutHolder layoutResult() {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
 
 /** Stand-in for a lazy list's scroll-range values: kind 0 the scroll position, kind 1 the largest one. */
-public final class e0_2 extends Lambda<Object> implements xb.a_2 {
+public final class e0_2 extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final LazyLayoutSemanticState state;
     private final int kind;
 

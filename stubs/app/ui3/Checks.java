@@ -1,5 +1,7 @@
 package app.ui3;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Stand-in for kotlin.jvm.internal.Intrinsics (null checks, equality) as the app's merged helper
  * class names it, together with the Compose helpers R8 merged into it (updateChangedFlags).

@@ -7,11 +7,11 @@ import cn.norroren.healingbreathing.R;
 import java.net.SocketTimeoutException;
 
 import app.coroutine.Continuation;
-import app.coroutine.intrinsics.CoroutinesUtils;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.jvm.SuspendingLambda;
 import app.flow.ValueCollector;
-import app.functions.TernaryFunction;
-import app.lang.UnitValue;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import app.logging.AppLogger;
 import app.result.CoroutineUtils;
 import app.ui.helpers.StringResolver;
@@ -22,7 +22,7 @@ import app.ui3.Checks;
  * any other value handles verify failures. Both log at error priority and show an error message.
  */
 public final class ErrorLogCoroutine extends SuspendingLambda
-        implements TernaryFunction {
+        implements Function3<Object, Object, Object, Object> {
     public Throwable throwable;
     public final int caseIndex;
     public final SmsVerifyViewModel viewModel;
@@ -50,7 +50,7 @@ public final class ErrorLogCoroutine extends SuspendingLambda
      * caseIndex maps to 1, so only 0 and 1 reach invokeSuspend from here.
      */
     public final Object invokeFor(ValueCollector collector, Throwable throwable, Continuation continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 ErrorLogCoroutine errorLogCoroutine = new ErrorLogCoroutine(viewModel, continuation, 0);
@@ -69,10 +69,10 @@ public final class ErrorLogCoroutine extends SuspendingLambda
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
-                CoroutinesUtils coroutine_suspended = CoroutinesUtils.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed resume result is rethrown before anything is logged.
                 CoroutineUtils.throwOnFailure(obj);
                 Throwable throwable = this.throwable;
@@ -87,7 +87,7 @@ public final class ErrorLogCoroutine extends SuspendingLambda
                 return unit;
             }
             default: {
-                CoroutinesUtils coroutine_suspended = CoroutinesUtils.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(obj);
                 String message = "verifyCode---failed---e: " + this.throwable;
                 Checks.checkNotNullParameter(message, "message");

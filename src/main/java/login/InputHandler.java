@@ -1,8 +1,8 @@
 package login;
 
-import app.functions.UnaryFunction;
-import app.lambdas.ArityLambda;
-import app.lang.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.text.TextFieldState;
 import app.ui3.Checks;
 import app.ui.ComposeUiHelpers;
@@ -11,8 +11,8 @@ import app.ui.ComposeUiHelpers;
  * One-argument callback that forwards a text field state to handleCodeInput, together with the
  * captured state, view model and value.
  */
-public final class InputHandler extends ArityLambda
-        implements UnaryFunction {
+public final class InputHandler extends Lambda
+        implements Function1 {
     public final int variant;
     public final CodeCellsState state;
     public final SmsVerifyViewModel viewModel;
@@ -53,7 +53,7 @@ public final class InputHandler extends ArityLambda
 
     @Override
     public final Object invoke(Object textFieldState) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 handleInput((TextFieldState) textFieldState);

@@ -4,12 +4,12 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 
 import app.coroutine.Continuation;
-import app.coroutine.intrinsics.CoroutinesUtils;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.jvm.SuspendingLambda;
-import app.coroutine.scope.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import app.focus.FocusHandle;
-import app.functions.BinaryFunction;
-import app.lang.UnitValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.result.CoroutineUtils;
 import app.text.InputSession;
 import app.text.KeyboardCommand;
@@ -19,7 +19,7 @@ import app.text.KeyboardCommand;
  * callback.
  */
 public final class ShowKeyboardCoroutine extends SuspendingLambda
-        implements BinaryFunction {
+        implements Function2<Object, Object, Object> {
     public final SoftwareKeyboardController view;
     public final FocusHandle callback;
 
@@ -36,7 +36,7 @@ public final class ShowKeyboardCoroutine extends SuspendingLambda
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutinesUtils coroutine_suspended = CoroutinesUtils.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before any keyboard or focus work.
         CoroutineUtils.throwOnFailure(obj);
         SoftwareKeyboardController keyboard = this.view;
@@ -45,15 +45,15 @@ public final class ShowKeyboardCoroutine extends SuspendingLambda
             ((InputSession) ((DelegatingSoftwareKeyboardController) keyboard).a.a).send(KeyboardCommand.ShowKeyboard);
         }
         this.callback.requestFocus();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it straight away. It never suspends and
-        // always returns UnitValue.
-        ShowKeyboardCoroutine keyboardCoroutine = (ShowKeyboardCoroutine) create((ScopeHandle) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        // always returns Unit.
+        ShowKeyboardCoroutine keyboardCoroutine = (ShowKeyboardCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         keyboardCoroutine.invokeSuspend(unit);
         return unit;
     }

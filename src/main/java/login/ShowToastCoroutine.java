@@ -7,13 +7,13 @@ import cn.norroren.healingbreathing.R;
 
 import app.activity.ComponentActivityRef;
 import app.coroutine.Continuation;
-import app.coroutine.intrinsics.CoroutinesUtils;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.jvm.SuspendingLambda;
-import app.coroutine.scope.ScopeHandle;
-import app.functions.BinaryFunction;
-import app.lang.UnitValue;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.payment.ToastUtils;
-import app.res.ColorResolver;
+import androidx.core.content.ContextCompat;
 import app.result.CoroutineUtils;
 import app.runtime.MutableState2;
 import app.toast.ToastGate;
@@ -25,7 +25,7 @@ import app.ui.ComposeUiHelpers;
  * get a plain toast, and success also closes the activity.
  */
 public final class ShowToastCoroutine extends SuspendingLambda
-        implements BinaryFunction {
+        implements Function2<Object, Object, Object> {
     public final MutableState2 state;
     public final Context context;
 
@@ -42,7 +42,7 @@ public final class ShowToastCoroutine extends SuspendingLambda
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutinesUtils coroutine_suspended = CoroutinesUtils.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         // The state is read once when the lambda runs; later changes are not seen by this run.
         UiMessage value = (UiMessage) this.state.getValue();
@@ -55,8 +55,8 @@ public final class ShowToastCoroutine extends SuspendingLambda
                 String msg = failure.message;
                 Checks.checkNotNullParameter(msg, "msg");
                 ToastGate.prepare();
-                ToastUtils.error(context2, msg, ComposeUiHelpers.getDrawableById(context2, R.drawable.ic_clear_white_24dp), ColorResolver.getColor(context2, R.color.errorColor),
-                        ColorResolver.getColor(context2, R.color.defaultTextColor)).show();
+                ToastUtils.error(context2, msg, ComposeUiHelpers.getDrawableById(context2, R.drawable.ic_clear_white_24dp), ContextCompat.getColor(context2, R.color.errorColor),
+                        ContextCompat.getColor(context2, R.color.defaultTextColor)).show();
             } else if (value instanceof InfoMessage) {
                 InfoMessage info = (InfoMessage) value;
                 Checks.checkNotNullParameter(context2, "<this>");
@@ -83,13 +83,13 @@ public final class ShowToastCoroutine extends SuspendingLambda
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShowToastCoroutine showToastCoroutine = (ShowToastCoroutine) create((ScopeHandle) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        ShowToastCoroutine showToastCoroutine = (ShowToastCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         showToastCoroutine.invokeSuspend(unit);
         return unit;
     }

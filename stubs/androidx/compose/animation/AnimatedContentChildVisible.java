@@ -1,7 +1,7 @@
 package androidx.compose.animation;
 
 /** Stand-in for AnimatedContent's visibility test of one child: a state is visible when it is the child's target state. */
-public final class AnimatedContentChildVisible extends lambdas.ArityLambda implements xb.c_2 {
+public final class AnimatedContentChildVisible extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final Object targetState;
     private final int kind;
 

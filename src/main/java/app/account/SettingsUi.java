@@ -34,7 +34,7 @@ import androidx.compose.ui.text.VerbatimTtsAnnotation;
 
 import accountlambdas.CloseAccountRestarter;
 
-import app.breathing2.LocalOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.compose.Applier;
 import app.compose.Composer;
@@ -51,20 +51,20 @@ import app.tasks.CardRestarter;
 import app.tasks.TaskLambda;
 
 import app.ui.compose.ContentLambdaType;
-import app.ui.compose.Lambda0;
-import app.ui.compose.Lambda1;
-import app.ui.compose.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import barlambdas.BarColorRestarter;
 import barlambdas.BarColorsRestarter;
 
 import callbacks.DialogCallbacks;
 
-import classes.ClassRefs;
+import yb.v_2;
 
 import cn.norroren.healingbreathing.R;
 
-import collections.EmptyLists;
+import kotlin.collections.CollectionsKt;
 
 import colors.Colors;
 
@@ -73,14 +73,13 @@ import composables.ComposableBlock;
 import composeutil.ComposeUtil;
 
 import app.coroutine.Continuation;
-import coroutines.Waiter;
+import kotlinx.coroutines.Waiter;
 
 import di.Scope;
 
 import diui.LocalScope;
 
-import extras.CreationExtras;
-import extras.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factories.NodeFactory;
 
@@ -128,7 +127,7 @@ import layout.MeasurePolicy;
 
 import locales.LocaleSpans;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -141,7 +140,7 @@ import okhttp3.Request;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
-import providers.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import responses.HttpResponse;
 
@@ -205,7 +204,7 @@ public abstract class SettingsUi {
         EMPTY_WAITERS = new Waiter[0];
     }
 
-    public static final void LogOutDialog(Lambda0 onConfirm, Lambda0 onDismiss, Composer composer, int changed) {
+    public static final void LogOutDialog(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1816410357);
         int dirty;
@@ -252,13 +251,13 @@ public abstract class SettingsUi {
      * Provides the back-stack entry as the owner for three composition locals before composing the
      * content.
      */
-    public static final void SettingsHost(NavBackStackEntry entry, StateHolder stateHolder, Lambda2 content,
+    public static final void SettingsHost(NavBackStackEntry entry, StateHolder stateHolder, Function3 content,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1579360880);
-        CompositionLocal ownerLocal = LocalOwner.local;
+        CompositionLocal ownerLocal = LocalViewModelStoreOwner.local;
         Composables.provideLocals(
-                new ProvidedValue[]{LocalOwner.local.provides(entry), t0_2.d.provides(entry), t0_2.e.provides(entry)},
+                new ProvidedValue[]{LocalViewModelStoreOwner.local.provides(entry), t0_2.d.provides(entry), t0_2.e.provides(entry)},
                 Composables.composableLambda(composerImpl, -52928304,
                         new androidx.navigation.compose.n_2(stateHolder, content, changed, 0)),
                 composerImpl, 56);
@@ -300,7 +299,7 @@ public abstract class SettingsUi {
                 composerImpl.updateRememberedValue(onDismiss);
             }
             composerImpl.end(false);
-            LogOutDialog(onConfirm, (Lambda0) onDismiss, composerImpl, 0);
+            LogOutDialog(onConfirm, (Function0) onDismiss, composerImpl, 0);
         }
         composerImpl.end(false);
         Modifier.Companion modifierRoot = Modifier.Companion;
@@ -345,7 +344,7 @@ public abstract class SettingsUi {
         }
         composerImpl.end(false);
         ActionButtons.TextActionButton(buttonModifier, R.string.log_out, 0L, null, 0.0F, null, R.color.error_color,
-                (Lambda0) onClick, composerImpl, 6, 60);
+                (Function0) onClick, composerImpl, 6, 60);
         // These ends close, in order, the box content group, the reusable node, and the two
         // replaceable groups opened before it. Adding or removing a start above requires a
         // matching change here.
@@ -400,7 +399,7 @@ public abstract class SettingsUi {
                 model = viewModel;
             } else if (useDefault != 0) {
                 composerImpl.startReplaceableGroup(667488325);
-                w0_2 owner = LocalOwner.current(composerImpl);
+                w0_2 owner = LocalViewModelStoreOwner.current(composerImpl);
                 if (owner == null) {
                     // Resolving the default view model requires a ViewModelStoreOwner in
                     // composition. Without one this always throws.
@@ -410,7 +409,7 @@ public abstract class SettingsUi {
                 CreationExtras extras = CoreUtils.creationExtras(owner, composerImpl);
                 Scope diScope = (Scope) composerImpl.consume(LocalScope.local);
                 composerImpl.startReplaceableGroup(-1614864554);
-                r0_2 resolved = ViewModels.resolve(ClassRefs.of(AccountViewModel.class), owner.i(), null, extras, null,
+                r0_2 resolved = ViewModels.resolve(v_2.a(AccountViewModel.class), owner.i(), null, extras, null,
                         diScope, null);
                 composerImpl.end(false);
                 composerImpl.end(false);
@@ -434,7 +433,7 @@ public abstract class SettingsUi {
             String message = "SettingsScreen---state: "
                     + (SettingsState) RuntimeUtils.collectState(model.uiState, composerImpl).getValue();
             Object[] args = new Object[0];
-            Logger.instance.log(message, args);
+            Timber.d(message, args);
             HandleEvents(model, context, composerImpl, 72);
             ScreenScaffold.Screen(R.string.settings, null, null, null, null, false, false, null,
                     Composables.composableLambda(composerImpl, 1172867477, new ScreenContentLambda(model, 19)),
@@ -568,7 +567,7 @@ public abstract class SettingsUi {
      * A switch row inside a SettingsCard. Flags 48 and defaults 1 mark the content as fixed and
      * let the card use its default modifier.
      */
-    public static final void SettingsSwitchItem(boolean checked, Lambda1 onCheckedChange, int labelRes,
+    public static final void SettingsSwitchItem(boolean checked, Function1 onCheckedChange, int labelRes,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-586252636);
@@ -610,7 +609,7 @@ public abstract class SettingsUi {
      * Shows a deactivate card. Clicking it opens a confirmation dialog whose confirm content
      * receives onConfirmCloseAccount.
      */
-    public static final void DeactivateAccountSection(Lambda0 onConfirmCloseAccount, Composer composer, int changed) {
+    public static final void DeactivateAccountSection(Function0 onConfirmCloseAccount, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1406239832);
         int dirty;
@@ -654,7 +653,7 @@ public abstract class SettingsUi {
             composerImpl.end(false);
             // The card's modifier carries the remembered click handler that toggles the dialog
             // flag.
-            SettingsCard(androidx.compose.foundation.a_2.i(modifierRoot, false, (Lambda0) onClick, 7),
+            SettingsCard(androidx.compose.foundation.a_2.i(modifierRoot, false, (Function0) onClick, 7),
                     SettingsComposables.deactivateRow, composerImpl, 48, 0);
         }
         UpdateStateReducer scope = composerImpl.endRestartGroup();
@@ -834,7 +833,7 @@ public abstract class SettingsUi {
         int length = text.length();
         // This empty list also serves as the TTS list when annotations is null. It is replaced by
         // a new list before URL spans are collected.
-        List urlRanges = EmptyLists.EMPTY;
+        List urlRanges = CollectionsKt.emptyList();
         List annotations = text.annotations;
         List ttsRanges;
         if (annotations != null) {
@@ -972,21 +971,21 @@ public abstract class SettingsUi {
      * Obtains the back-stack view model from the current owner. It uses the owner's own factory
      * and extras when the owner provides them, otherwise the default provider.
      */
-    public static final void bindNavigation(StateHolder stateHolder, Lambda2 content, Composer composer, int changed) {
+    public static final void bindNavigation(StateHolder stateHolder, Function3 content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1211832233);
         composerImpl.startReplaceableGroup(1729797275);
-        w0_2 owner = LocalOwner.current(composerImpl);
+        w0_2 owner = LocalViewModelStoreOwner.current(composerImpl);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
         // Any other owner falls back to empty creation extras.
-        boolean hasDefaults = owner instanceof androidx.lifecycle.j_2;
-        CreationExtras extras = hasDefaults ? ((androidx.lifecycle.j_2) owner).e() : EmptyExtras.INSTANCE;
+        boolean hasDefaults = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
+        CreationExtras extras = hasDefaults ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         composerImpl.startReplaceableGroup(-1439476281);
         r0_2 model = (hasDefaults
-                ? new ViewModelProvider(owner.i(), ((androidx.lifecycle.j_2) owner).d(), extras)
+                ? new ViewModelProvider(owner.i(), ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras)
                 : new ViewModelProvider(owner)).get(androidx.navigation.compose.BackStackEntryIdViewModel.class);
         composerImpl.end(false);
         composerImpl.end(false);
@@ -1012,7 +1011,7 @@ public abstract class SettingsUi {
         State state = RuntimeUtils.collectState(viewModel.uiState, composerImpl);
         String message = "SettingsContent---state: " + (SettingsState) state.getValue();
         Object[] args = new Object[0];
-        Logger.instance.log(message, args);
+        Timber.d(message, args);
         DualArrangement center = Arrangements.center;
         Modifier.Companion modifierRoot = Modifier.Companion;
         Modifier outerModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.c,
@@ -1374,7 +1373,7 @@ public abstract class SettingsUi {
     public static final String formatMinutes(int minutes) {
         String str = ComposeUtil.join("getFormattedHourAndMinutes---minutes: ", minutes, "message");
         Object[] args = new Object[0];
-        Logger.instance.log(str, args);
+        Timber.d(str, args);
         String formatMinutes;
         if (minutes < 60) {
             formatMinutes = String.format(ResUtils.string(R.string.minutes_with_number),
@@ -1384,10 +1383,10 @@ public abstract class SettingsUi {
             int mins = minutes % 60;
             String str1 = ComposeUtil.join("getFormattedHourAndMinutes---hours: ", hours, "message");
             Object[] args1 = new Object[0];
-            Logger.instance.log(str1, args1);
+            Timber.d(str1, args1);
             String str2 = "getFormattedHourAndMinutes---newMinutes: " + mins;
             Object[] args2 = new Object[0];
-            Logger.instance.log(str2, args2);
+            Timber.d(str2, args2);
             if (0 == mins) {
                 formatMinutes = String.format(ResUtils.string(R.string.hour_with_number),
                         Arrays.copyOf(new Object[]{String.valueOf(hours)}, 1));

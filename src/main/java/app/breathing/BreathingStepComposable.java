@@ -7,7 +7,7 @@ import app.components.BreathingComponentsKt;
  * call gets the changed value first, then the composer, the view model and the state held since
  * construction.
  */
-public final class BreathingStepComposable extends yb.j_2 implements xb.e_2 {
+public final class BreathingStepComposable extends kotlin.jvm.internal.Lambda<Object> implements xb.e_2 {
     public final int classId;
     public final BreathingViewState $breathingState;
     public final int $$changed;
@@ -40,13 +40,13 @@ public final class BreathingStepComposable extends yb.j_2 implements xb.e_2 {
         switch (this.classId) {
             case 0:
                 render((g0.j_2) obj, ((Number) obj2).intValue());
-                return lb.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 render((g0.j_2) obj, ((Number) obj2).intValue());
-                return lb.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((g0.j_2) obj, ((Number) obj2).intValue());
-                return lb.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

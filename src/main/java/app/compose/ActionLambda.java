@@ -31,13 +31,13 @@ import y.r1_2;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 
-import yb.s_2;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * One-argument lambda whose five Object fields are reinterpreted per kind. Callers must pass them
  * in the layout that kind casts to.
  */
-public final class ActionLambda extends yb.j_2 implements xb.c_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final Object owner;
@@ -59,7 +59,7 @@ public final class ActionLambda extends yb.j_2 implements xb.c_2 {
      * This constructor fixes kind 2. Note that state comes before key here but after it in the
      * general constructor.
      */
-    public ActionLambda(PopupLayout owner, xb.a_2 callback, PopupProperties state, String key, androidx.compose.ui.unit.LayoutDirection modifier) {
+    public ActionLambda(PopupLayout owner, kotlin.jvm.functions.Function0 callback, PopupProperties state, String key, androidx.compose.ui.unit.LayoutDirection modifier) {
         this(owner, callback, key, state, modifier, 2);
     }
 
@@ -86,14 +86,14 @@ public final class ActionLambda extends yb.j_2 implements xb.c_2 {
                 // The popup view is added here. DisposeAction kind 8 removes it with
                 // removeViewImmediate.
                 popupLayout.n.addView(popupLayout, params);
-                popupLayout.k((xb.a_2) callback, (PopupProperties) state, (String) this.key, (androidx.compose.ui.unit.LayoutDirection) modifier);
+                popupLayout.k((kotlin.jvm.functions.Function0) callback, (PopupProperties) state, (String) this.key, (androidx.compose.ui.unit.LayoutDirection) modifier);
                 return new DisposeAction(popupLayout, 8);
         }
     }
 
     @Override
     public final Object invoke(Object input) {
-        lb.l_2 unit = lb.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean invisible = true;
         switch (kind) {
             case 0:
@@ -105,7 +105,7 @@ public final class ActionLambda extends yb.j_2 implements xb.c_2 {
                 // Content is drawn first so the cursor line is painted on top of it.
                 drawWithContent.a();
                 // Alpha is clamped to 0..1. At exactly 0, nothing beyond the content is drawn.
-                float alpha = x7.j_2.p(((Number) ((n.e_2) owner).d()).floatValue(), 0.0F, 1.0F);
+                float alpha = kotlin.ranges.RangesKt.coerceIn(((Number) ((n.e_2) owner).d()).floatValue(), 0.0F, 1.0F);
                 if (alpha != 0.0F) {
                     invisible = false;
                 }
@@ -160,19 +160,19 @@ public final class ActionLambda extends yb.j_2 implements xb.c_2 {
                 // The flag is set on every call, including for entries that are not in the list.
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) input;
                 t6.c_2.r(entry, "entry");
-                ((yb.q_2) owner).a = true;
+                ((kotlin.jvm.internal.Ref.BooleanRef) owner).element = true;
                 List entries = (List) callback;
                 int i = entries.indexOf(entry);
                 List inReverseList;
-                // counter.a marks how far entries have been handed over. Counter 2 and index 4
+                // counter.element marks how far entries have been handed over. Counter 2 and index 4
                 // passes indices 2..4 and moves the counter to 5. An index below the counter makes
-                // subList throw. Missing entries use mb.r_2.a_5 and leave the counter unchanged.
+                // subList throw. Missing entries use the empty list and leave the counter unchanged.
                 if (i != -1) {
-                    s_2 counter = (s_2) key;
-                    inReverseList = entries.subList(counter.a, i + 1);
-                    counter.a = i + 1;
+                    IntRef counter = (IntRef) key;
+                    inReverseList = entries.subList(counter.element, i + 1);
+                    counter.element = i + 1;
                 } else {
-                    inReverseList = mb.r_2.a_5;
+                    inReverseList = kotlin.collections.CollectionsKt.emptyList();
                 }
 
                 ((androidx.navigation.NavController) this.state).addEntryToBackStack(entry.b, (Bundle) modifier, entry, inReverseList);
@@ -208,7 +208,7 @@ public final class ActionLambda extends yb.j_2 implements xb.c_2 {
 
                     Float boxed = offset;
                     offsets.put(((androidx.navigation.NavBackStackEntry) transition.c()).f, boxed);
-                    result = new ContentTransform((EnterTransition) ((xb.c_2) key).invoke(transition), (ExitTransition) ((xb.c_2) this.state).invoke(transition), offset, 8);
+                    result = new ContentTransform((EnterTransition) ((kotlin.jvm.functions.Function1) key).invoke(transition), (ExitTransition) ((kotlin.jvm.functions.Function1) this.state).invoke(transition), offset, 8);
                 } else {
                     EnterTransition enter = EnterTransition.b;
                     ExitTransition exit = ExitTransition.b;

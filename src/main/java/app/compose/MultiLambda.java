@@ -74,7 +74,7 @@ import screens.ListItemLambda;
 /**
  * Several single-argument lambda bodies in one class; {@code id} selects which body runs.
  */
-public final class MultiLambda extends yb.j_2 implements xb.c_2 {
+public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * id selects the body in every method. The types of arg0 to arg2 depend on id, and a
      * mismatched pairing fails with a ClassCastException at the first cast.
@@ -153,14 +153,14 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
             }
             case 25:
                 if (arg0 != jc.e_2.l) {
-                    xb.c_2 onUndelivered = ((jc.c_2) arg1).b;
+                    kotlin.jvm.functions.Function1 onUndelivered = ((jc.c_2) arg1).b;
                     LambdaSupport.consume(arg2);
                     throw null;
                 }
                 return;
             default: {
-                xb.c_2 onUndelivered = (xb.c_2) arg0;
-                pb.h_2 context = (pb.h_2) arg2;
+                kotlin.jvm.functions.Function1 onUndelivered = (kotlin.jvm.functions.Function1) arg0;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg2;
                 androidx.fragment.app.u_2 exception = y8.c_2.l(onUndelivered, arg1, null);
                 // The error is reported to the context only when y8.c_2.l returns an exception.
                 if (exception != null) {
@@ -459,7 +459,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
      */
     @Override
     public final Object invoke(Object value) {
-        lb.l_2 unit = lb.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object result = null;
         switch (id) {
             case 0: {
@@ -539,12 +539,12 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                 // Magnitudes are compared so the rule holds for both scroll directions. Any
                 // partial consumption cancels the animation.
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    hc.v0_2 job = (hc.v0_2) arg2;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) arg2;
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                             + delta + ")";
                     CancellationException cancellation = new CancellationException(message);
                     cancellation.initCause(null);
-                    job.a(cancellation);
+                    job.cancel(cancellation);
                 }
                 return unit;
             }
@@ -562,7 +562,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                 return unit;
             case 10: {
                 int index = ((Number) value).intValue();
-                androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider = (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) ((xb.a_2) arg0).invoke();
+                androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider = (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) ((kotlin.jvm.functions.Function0) arg0).invoke();
                 // Valid indices are [0, count), where the count comes from the provider returned
                 // by arg0. An index outside that range throws IllegalArgumentException before
                 // anything is launched.
@@ -585,7 +585,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                 androidx.compose.ui.text.AnnotatedString text = textValue.a;
                 lastText.setValue(text.a);
                 if (changed) {
-                    ((xb.c_2) arg0).invoke(text.a);
+                    ((kotlin.jvm.functions.Function1) arg0).invoke(text.a);
                 }
                 return unit;
             }
@@ -595,7 +595,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
             case 13: {
                 List commands = (List) value;
                 androidx.compose.ui.text.input.EditProcessor processor = (androidx.compose.ui.text.input.EditProcessor) arg0;
-                xb.c_2 onValueChange = (xb.c_2) arg1;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) arg1;
                 androidx.compose.ui.text.input.TextInputSession session = (androidx.compose.ui.text.input.TextInputSession) ((yb.u_2) arg2).a;
                 TextFieldValue newValue = processor.a(commands);
                 // The session, which may be null, is updated with the new value before
@@ -894,7 +894,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                             commandState.a(y8.b_2.w(commit));
                             return unit;
                         }
-                        ((yb.q_2) arg2).a = false;
+                        ((kotlin.jvm.internal.Ref.BooleanRef) arg2).element = false;
                         return unit;
                     case 45: {
                         // Undo: record the current value, then step back one history entry.
@@ -1063,7 +1063,7 @@ public final class MultiLambda extends yb.j_2 implements xb.c_2 {
                             ka.b_2.a.c(6, null, failure, failureArgs);
                         }
                     }
-                    ((xb.c_2) arg2).invoke(Boolean.TRUE);
+                    ((kotlin.jvm.functions.Function1) arg2).invoke(Boolean.TRUE);
                 }
                 return unit;
             }

@@ -20,12 +20,12 @@ import cn.norroren.healingbreathing.MyApplication;
 
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import lb.l_2;
+import kotlin.Unit;
 
 import login.SmsVerifyViewModel;
 
 import yb.e_2;
-import yb.j_2;
+import kotlin.jvm.internal.Lambda;
 import yb.v_2;
 
 import java.util.List;
@@ -36,7 +36,7 @@ import cn.norroren.healingbreathing.customerService.CustomerServiceViewModel;
  * One callback class with two bodies chosen by kind: 0 fills a module with definitions, and any
  * other value starts the container with the application's module.
  */
-public final class AppKoinModule extends j_2 implements xb.c_2 {
+public final class AppKoinModule extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MyApplication application;
 
@@ -48,7 +48,7 @@ public final class AppKoinModule extends j_2 implements xb.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Module body: registers one definition per injectable type.
@@ -160,7 +160,7 @@ public final class AppKoinModule extends j_2 implements xb.c_2 {
                     yc.a_2 beanDefinition = new yc.a_2(fd.a_2.e, kClass, definition);
                     module.a(new ad.a_2(beanDefinition));
                 }
-                // Both bodies return the same unit value, l_2.a, whatever they did.
+                // Both bodies return the same unit value, Unit.INSTANCE, whatever they did.
                 return unit;
             default:
                 // Start-up body: loads the application's modules, timing them when the logger level allows.

@@ -10,7 +10,7 @@ import coil.EventListener;
 
 import coil.memory.MemoryCache;
 
-import coroutines.ContinuationImpl;
+import app.coroutine.jvm.ContinuationImpl;
 
 import app.coroutine.Continuation;
 

@@ -5,17 +5,16 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.activity.ComponentActivityRef;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.Continuation;
-import app.functions.BinaryFunction;
-import app.intrinsics.CoroutineState;
-import app.log.AppLogger;
-import app.log.AppLogger2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import timber.log.Timber;
 import app.payment.ToastUtils;
 import app.results.CoroutineUtils;
 import app.runtime.MutableState2;
-import app.scope.CoroutineScopeRef;
-import app.suspend.SuspendBlock;
+import kotlinx.coroutines.CoroutineScope;
+import app.coroutine.jvm.SuspendingLambda;
 import app.ui.helpers.ClearAction;
 import app.ui3.Checks;
 import app.navigation.Navigation;
@@ -25,7 +24,7 @@ import cn.norroren.healingbreathing.R;
 /**
  * Handles the current effect once: it logs the effect, then acts on its type. It never suspends.
  */
-public final class LoginEffectHandler extends SuspendBlock implements BinaryFunction {
+public final class LoginEffectHandler extends SuspendingLambda implements Function2<Object, Object, Object> {
     public final MutableState2 $clearEffect;
     public final Context $context;
     public final ClearAction $verifyPageLauncher;
@@ -44,7 +43,7 @@ public final class LoginEffectHandler extends SuspendBlock implements BinaryFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         MutableState2 mutableState2 = this.$clearEffect;
         StringBuilder sb = new StringBuilder();
@@ -52,8 +51,8 @@ public final class LoginEffectHandler extends SuspendBlock implements BinaryFunc
         sb.append(mutableState2.getValue());
         String msg = sb.toString();
         Checks.checkNotNullParameter(msg, "message");
-        AppLogger2 logger = AppLogger.DEFAULT;
-        logger.debug(msg, new Object[0]);
+        Timber.Forest logger = Timber.Forest;
+        logger.d(msg, new Object[0]);
         LoginEffect loginEffect = (LoginEffect) mutableState2.getValue();
         // null means no pending effect. A LoginEffect subtype not listed below does nothing.
         if (loginEffect != null) {
@@ -63,7 +62,7 @@ public final class LoginEffectHandler extends SuspendBlock implements BinaryFunc
                 ToastUtils.showToastText(context, ((ToastEffect) loginEffect).message);
             } else if (loginEffect instanceof LoginSuccessEffect) {
                 ToastUtils.showToast(context, R.string.login_succeed);
-                logger.debug("wechat Login succeed, finish");
+                logger.d("wechat Login succeed, finish");
                 // RESULT_OK is set only when the context is a ComponentActivityRef.
                 // Navigation.finishActivity is called in either case.
                 Activity activity = context instanceof ComponentActivityRef ? (ComponentActivityRef) context : null;
@@ -90,7 +89,7 @@ public final class LoginEffectHandler extends SuspendBlock implements BinaryFunc
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy and runs it at once against the given continuation.
-        LoginEffectHandler loginEffectHandler = (LoginEffectHandler) create((CoroutineScopeRef) obj, (Continuation) obj2);
+        LoginEffectHandler loginEffectHandler = (LoginEffectHandler) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         loginEffectHandler.invokeSuspend(unit);
         return unit;

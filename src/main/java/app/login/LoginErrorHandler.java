@@ -1,15 +1,13 @@
 package app.login;
 
-import android.util.Log;
-
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.Continuation;
-import app.flow.FlowSink;
-import app.functions.TernaryFunction;
-import app.intrinsics.CoroutineState;
-import app.log.AppLogger;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import timber.log.Timber;
 import app.results.CoroutineUtils;
-import app.suspend.SuspendBlock;
+import app.coroutine.jvm.SuspendingLambda;
 import app.ui.helpers.StringResolver;
 
 import cn.norroren.healingbreathing.R;
@@ -20,7 +18,7 @@ import java.net.SocketTimeoutException;
  * Flow error handler with two variants chosen by caseIndex. 0 handles request errors; any other
  * value handles errors from the WeChat callback.
  */
-public final class LoginErrorHandler extends SuspendBlock implements TernaryFunction {
+public final class LoginErrorHandler extends SuspendingLambda implements Function3<Object, Object, Object, Object> {
 
     public final BreathLoginViewModel viewModel;
     /**
@@ -37,7 +35,7 @@ public final class LoginErrorHandler extends SuspendBlock implements TernaryFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
 
         switch (caseIndex) {
@@ -59,7 +57,7 @@ public final class LoginErrorHandler extends SuspendBlock implements TernaryFunc
 
                     // Logs at Android's ERROR level. The login_failed toast
                     // is sent whatever the error type.
-                    AppLogger.tag("BreathLoginViewModel").log(Log.ERROR, null, msg == null ? "" : msg);
+                    Timber.tag("BreathLoginViewModel").e(msg == null ? "" : msg);
                     viewModel.sendEffect(new ToastEffect(StringResolver.getString(R.string.login_failed)));
                     return unit;
                 }
@@ -71,14 +69,14 @@ public final class LoginErrorHandler extends SuspendBlock implements TernaryFunc
         // Both branches are identical; the variant is chosen inside handleError from caseIndex.
         switch (caseIndex) {
             case 0:
-                return handleError((FlowSink) obj, (Throwable) obj2, (Continuation) obj3);
+                return handleError((FlowCollector) obj, (Throwable) obj2, (Continuation) obj3);
             default:
-                return handleError((FlowSink) obj, (Throwable) obj2, (Continuation) obj3);
+                return handleError((FlowCollector) obj, (Throwable) obj2, (Continuation) obj3);
         }
     }
 
     //使用需要的值和协程上下文(context)构建一个新的协程，并立即执行。
-    public final Object handleError(FlowSink collector, Throwable th, Continuation continuation) {
+    public final Object handleError(FlowCollector collector, Throwable th, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         LoginErrorHandler loginErrorHandler;
 

@@ -1,18 +1,18 @@
 package app.login;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.Continuation;
-import app.functions.BinaryFunction;
-import app.intrinsics.CoroutineState;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.results.CoroutineUtils;
-import app.scope.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 import app.state.Repository;
-import app.suspend.SuspendBlock;
+import app.coroutine.jvm.SuspendingLambda;
 
 /**
  * Coroutine block that refreshes the repository once and never suspends.
  */
-public final class RepositoryRefresher extends SuspendBlock implements BinaryFunction {
+public final class RepositoryRefresher extends SuspendingLambda implements Function2<Object, Object, Object> {
     public final Repository $repository;
 
     public RepositoryRefresher(Repository repository, Continuation continuation) {
@@ -27,7 +27,7 @@ public final class RepositoryRefresher extends SuspendBlock implements BinaryFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any work is done.
         CoroutineUtils.throwOnFailure(obj);
         this.$repository.refresh();
@@ -38,7 +38,7 @@ public final class RepositoryRefresher extends SuspendBlock implements BinaryFun
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the given continuation and runs it at once, so
         // each call refreshes exactly once.
-        RepositoryRefresher refresher = (RepositoryRefresher) create((CoroutineScopeRef) obj, (Continuation) obj2);
+        RepositoryRefresher refresher = (RepositoryRefresher) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         refresher.invokeSuspend(unit);
         return unit;

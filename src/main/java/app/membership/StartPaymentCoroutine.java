@@ -8,7 +8,7 @@ import app.payment.AlipayPayment;
 import app.payment.SharedInstanceProvider;
 import app.payment.ToastUtils;
 import app.ui.DispatcherPool;
-import app.ui.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui3.Checks;
 
 import cn.norroren.healingbreathing.R;
@@ -21,18 +21,18 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import common.LazyFactory;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Lazy;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import logging.AppLogger;
 
 import runtime.MutableState;
 
-import suspending.SuspendBlock;
+import app.coroutine.jvm.SuspendingLambda;
 
 import utils.CoroutineUtils;
 
@@ -40,7 +40,7 @@ import utils.CoroutineUtils;
  * Reads the current PayEffect and performs its side effect: it starts the chosen payment, or shows
  * a toast and may finish the activity.
  */
-public final class StartPaymentCoroutine extends SuspendBlock implements BinaryFunction {
+public final class StartPaymentCoroutine extends SuspendingLambda implements Function2<Object, Object, Object> {
 
     public final BecomeMemberActivity activity;
 
@@ -149,7 +149,7 @@ public final class StartPaymentCoroutine extends SuspendBlock implements BinaryF
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body once on the new instance and always returns Unit.
-        StartPaymentCoroutine startPaymentCoroutine = (StartPaymentCoroutine) create((Scope) obj, (Continuation) obj2);
+        StartPaymentCoroutine startPaymentCoroutine = (StartPaymentCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         startPaymentCoroutine.invokeSuspend(unit);
         return unit;

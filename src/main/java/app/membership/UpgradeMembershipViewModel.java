@@ -3,7 +3,7 @@ package app.membership;
 import app.breathing.BreathingUiState;
 import app.effect.BaseViewModel;
 import app.ui.DispatcherPool;
-import app.ui.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.helpers.ViewModelLauncher;
 import app.navigation.Navigation;
 
@@ -16,12 +16,12 @@ import di.Component;
 
 import flow.StateValue;
 
-import holders.DispatcherHolder;
+import org.koin.core.component.KoinComponent;
 
 import java.util.ArrayList;
 
-import lang.Lazy;
-import lang.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import logging.AppLogger;
 
@@ -36,7 +36,7 @@ public final class UpgradeMembershipViewModel extends BaseViewModel implements C
     public final Lazy effects;
 
     public UpgradeMembershipViewModel() {
-        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Both lazies use synchronized mode, so concurrent first access builds each one only once.
         this.uiState = LazyFactory.lazy(lazyMode, new BreathingUiState(this, 12));
         this.effects = LazyFactory.lazy(lazyMode, new BreathingUiState(this, 13));
@@ -59,7 +59,7 @@ public final class UpgradeMembershipViewModel extends BaseViewModel implements C
             if (selectedMembershipLevelId == 0) {
                 Object[] args = new Object[0];
                 AppLogger.instance.log("handlePayEvent select option is week", args);
-                Scope scope = Navigation.viewModelScope(this);
+                CoroutineScope scope = Navigation.viewModelScope(this);
                 StartTrialCoroutine startTrialCoroutine = new StartTrialCoroutine(this, null);
                 LazyFactory.launch(scope, DispatcherPool.io, 0, startTrialCoroutine, 2);
             } else {
@@ -93,7 +93,7 @@ public final class UpgradeMembershipViewModel extends BaseViewModel implements C
     }
 
     @Override
-    public final DispatcherHolder getDefaultCreationExtras() {
+    public final KoinComponent getDefaultCreationExtras() {
         return CoroutineUtils.defaultHolder();
     }
 }

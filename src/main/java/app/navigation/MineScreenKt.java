@@ -15,8 +15,7 @@ import app.composables.TextDispatchLambda;
 import app.callbacks.ActionHandlerLambda;
 import app.composables.ScreenRestartLambda;
 import app.lists.ListItemsLambda;
-import app.log.LoggerFactory;
-import app.log.TagLogger;
+import timber.log.Timber;
 import app.login.UserCompanion;
 import app.menu.MenuEntry;
 import app.tasks.MenuRestartLambda;
@@ -139,7 +138,7 @@ public abstract class MineScreenKt {
                 composerImpl.g0(onDismiss);
             }
             composerImpl.u(false);
-            AppComposables.PolicyDialog(viewModel, policyTitle, policyText, (xb.c_2) onDismiss, composerImpl, 8);
+            AppComposables.PolicyDialog(viewModel, policyTitle, policyText, (kotlin.jvm.functions.Function1) onDismiss, composerImpl, 8);
         }
         composerImpl.u(false);
         composerImpl.T(656765194);
@@ -292,7 +291,7 @@ public abstract class MineScreenKt {
                     userNickname = "";
                 }
                 // A nickname still carrying the generic "用户" prefix is replaced by the yogi label and the user id
-                if (gc.j_2.i1(userNickname, "用户", false)) {
+                if (kotlin.text.StringsKt.startsWith(userNickname, "用户", false)) {
                     composerImpl.T(319530677);
                     // user cannot be null here, because vipUser stays true only when user is
                     // present. For example, a VIP with no avatar and a prefixed nickname is shown
@@ -337,7 +336,7 @@ public abstract class MineScreenKt {
         }
     }
 
-    public static final void MineScreen(l3_2 state, MineViewModel viewModel, xb.a_2 onClick, g0.j_2 composer, int changed) {
+    public static final void MineScreen(l3_2 state, MineViewModel viewModel, kotlin.jvm.functions.Function0 onClick, g0.j_2 composer, int changed) {
         t6.c_2.r(state, "state");
         t6.c_2.r(viewModel, "viewModel");
         t6.c_2.r(onClick, "onClick");
@@ -345,9 +344,9 @@ public abstract class MineScreenKt {
         composerImpl.U(-722772159);
         // The logger is fetched and writes a line on every pass through this method, whether or
         // not state changed.
-        TagLogger logger = LoggerFactory.getLogger("MineScreen");
+        Timber.Tree logger = Timber.tag("MineScreen");
         Integer zero = 0;
-        logger.log(", AvatarColumn: state change invoke");
+        logger.d(", AvatarColumn: state change invoke");
         s0.m_2 baseModifier = s0.j_2.b;
         // loggedOut depends only on whether state holds a user, and it is handed to the clickable
         // call together with the click action.
@@ -362,7 +361,7 @@ public abstract class MineScreenKt {
             composerImpl.g0(clickAction);
         }
         composerImpl.u(false);
-        s0.m_2 clickableModifier = androidx.compose.foundation.a_2.i(baseModifier, loggedOut, (xb.a_2) clickAction, 6);
+        s0.m_2 clickableModifier = androidx.compose.foundation.a_2.i(baseModifier, loggedOut, (kotlin.jvm.functions.Function0) clickAction, 6);
         float horizontalPadding = 24;
         float verticalPadding = 32;
         s0.m_2 rowModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.l(clickableModifier,

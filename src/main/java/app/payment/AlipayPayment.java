@@ -4,38 +4,38 @@ import android.app.Activity;
 
 import app.coroutine.Continuation;
 
-import app.ui.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui3.Checks;
 
 import com.alipay.sdk.app.PayTask;
 
 import core.Outcome;
-import core.Unit;
+import kotlin.Unit;
 
-import functions.SingleArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import iteration.ArrayIterator;
 
 import java.util.Map;
 
-import lambdas.SuspendBlock;
+import app.coroutine.jvm.SuspendingLambda;
 
 import logging.AppLogger;
 
 import support.CoroutineUtils;
 
-public final class AlipayPayment extends SuspendBlock implements TwoArgFunction {
+public final class AlipayPayment extends SuspendingLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final Activity activity;
     public final String orderInfo;
-    public final SingleArgFunction onSuccess;
-    public final SingleArgFunction onFailure;
+    public final Function1 onSuccess;
+    public final Function1 onFailure;
 
-    public AlipayPayment(Activity activity, String orderInfo, SingleArgFunction onSuccess, SingleArgFunction onFailure, Continuation continuation) {
+    public AlipayPayment(Activity activity, String orderInfo, Function1 onSuccess, Function1 onFailure, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.orderInfo = orderInfo;
@@ -55,7 +55,7 @@ public final class AlipayPayment extends SuspendBlock implements TwoArgFunction 
         Object outcome;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(state);
-        TaskScope scope = (TaskScope) this.result;
+        CoroutineScope scope = (CoroutineScope) this.result;
         Map<String, String> payResult = new PayTask(this.activity).payV2(this.orderInfo, true);
         String resultStatus = payResult.get("resultStatus");
         String message = "startAlipay---code: " + resultStatus + "---result: " + payResult;
@@ -65,7 +65,7 @@ public final class AlipayPayment extends SuspendBlock implements TwoArgFunction 
         ArrayIterator iterator = CoroutineUtils.iterator(PayResultStatus.values());
         while (iterator.hasNext()) {
             PayResultStatus payResultStatus = (PayResultStatus) iterator.next();
-            SingleArgFunction failureCallback = this.onFailure;
+            Function1 failureCallback = this.onFailure;
             try {
                 Integer resultCode = resultStatus != null ? Integer.valueOf(Integer.parseInt(resultStatus)) : null;
                 String codeMessage = "startAlipay---resultCode: " + resultCode + "---alipayResultCode.code: " + payResultStatus.code;
@@ -102,6 +102,6 @@ public final class AlipayPayment extends SuspendBlock implements TwoArgFunction 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AlipayPayment) create((TaskScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AlipayPayment) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

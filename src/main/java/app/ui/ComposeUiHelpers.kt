@@ -23,6 +23,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.platform.t0_2
 import androidx.emoji2.text.s_2
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleCoroutineScopeImpl
 import b6.r_2
@@ -106,7 +107,7 @@ object ComposeUiHelpers {
     val noOwner = s_2("NO_OWNER", 3)
 
     @JvmStatic
-    fun showWechatQrCode(qrPainter: r_2, activity: FragmentActivity, onSave: xb.c_2, composer: j_2, changed: Int) {
+    fun showWechatQrCode(qrPainter: r_2, activity: FragmentActivity, onSave: (Any?) -> Any?, composer: j_2, changed: Int) {
         val comp = composer as q_2
         comp.U(-1409279992)
         val fillMaxSize = androidx.compose.foundation.layout.c_2.a
@@ -182,7 +183,7 @@ object ComposeUiHelpers {
         selectedItem: String,
         items: List<*>,
         itemMode: Int,
-        onItemSelected: xb.c_2,
+        onItemSelected: (Any?) -> Any?,
         composer: j_2,
         changed: Int
     ) {
@@ -339,9 +340,9 @@ object ComposeUiHelpers {
 
     @JvmStatic
     fun collectVisibleIndices(itemProvider: LazyLayoutItemProvider, pinnedItems: androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList, beyondBoundsInfo: androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo): List<*> {
-        // With no intervals and no pinned items, mb.r_2.a_5 is returned without building a list.
+        // With no intervals and no pinned items, the empty list is returned without building one.
         if (!(beyondBoundsInfo.b as androidx.compose.runtime.collection.MutableVector).k() && pinnedItems.isEmpty()) {
-            return mb.r_2.a_5
+            return emptyList<Any?>()
         }
         val list = ArrayList<Int>()
         val range: dc.b_2
@@ -447,7 +448,7 @@ object ComposeUiHelpers {
                 // When the names match, the op is checked for the calling uid first. If that
                 // passes, it is checked again for this uid. Otherwise one check runs for
                 // packageName.
-                if (currentUid == myUid && b3.b_2.a(ownPackageName, packageName)) {
+                if (currentUid == myUid && androidx.core.util.ObjectsCompat.equals(ownPackageName, packageName)) {
                     val manager = s2.h_2.c(context)
                     opResult = s2.h_2.a(manager, op, Binder.getCallingUid(), packageName)
                     if (opResult == 0) {
@@ -468,12 +469,12 @@ object ComposeUiHelpers {
     }
 
     @JvmStatic
-    fun rememberDeferredState(flow: kc.f_2, initial: Any?, context: pb.h_2?, composer: j_2, defaults: Int): c1_2 {
+    fun rememberDeferredState(flow: kc.f_2, initial: Any?, context: kotlin.coroutines.CoroutineContext?, composer: j_2, defaults: Int): c1_2 {
         val comp = composer as q_2
         comp.T(-606625098)
         var coroutineContext = context
         if ((defaults and 2) != 0) {
-            coroutineContext = pb.i_2.a
+            coroutineContext = kotlin.coroutines.EmptyCoroutineContext
         }
         val effect = g3_2(coroutineContext, flow, null)
         comp.T(-1703169085)
@@ -497,7 +498,7 @@ object ComposeUiHelpers {
     fun rememberStateOf(flow: kc.d0, composer: j_2): c1_2 {
         val comp = composer as q_2
         comp.T(-1439883919)
-        val emptyContext = pb.i_2.a
+        val emptyContext = kotlin.coroutines.EmptyCoroutineContext
         // flow.value at first composition seeds the state. Later reads of flow.value do not happen
         // here.
         val state = rememberDeferredState(flow, flow.value, emptyContext, comp, 0)
@@ -516,7 +517,7 @@ object ComposeUiHelpers {
         content: o0.c_2,
         defaults: Int
     ) {
-        var deepLinks: mb.r_2? = mb.r_2.a_5
+        var deepLinks: List<Any?>? = emptyList()
         val arguments = if ((defaults and 2) != 0) deepLinks else null
         if ((defaults and 4) == 0) {
             deepLinks = null
@@ -573,7 +574,7 @@ object ComposeUiHelpers {
     }
 
     @JvmStatic
-    fun createBlockHolder(calculation: xb.a_2): androidx.compose.runtime.DerivedSnapshotState {
+    fun createBlockHolder(calculation: () -> Any?): androidx.compose.runtime.DerivedSnapshotState {
         return androidx.compose.runtime.DerivedSnapshotState(null, calculation)
     }
 
@@ -778,7 +779,7 @@ object ComposeUiHelpers {
     @JvmStatic
     fun animatedVisibilityImpl(
         transition: androidx.compose.animation.core.Transition,
-        visible: xb.c_2,
+        visible: (Any?) -> Any?,
         modifier: m_2,
         enter: EnterTransition,
         exit: ExitTransition,
@@ -872,7 +873,7 @@ object ComposeUiHelpers {
                     comp.g0(onDispose)
                 }
                 comp.u(false)
-                h7.a_2.f(childTransition, onDispose as xb.c_2, comp)
+                h7.a_2.f(childTransition, onDispose as (Any?) -> Any?, comp)
                 if (transition.e()) {
                     childTransition.h(initialTarget, target, transition.k)
                 } else {
@@ -907,7 +908,7 @@ object ComposeUiHelpers {
                 }
                 comp.u(false)
                 val disposeState = disposeValue as c1_2
-                h7.a_2.h(lb.l_2.a, c3_2(producerBlock, disposeState, null), comp)
+                h7.a_2.h(Unit, c3_2(producerBlock, disposeState, null), comp)
                 comp.u(false)
                 val currentState = childTransition.b()
                 val postExit = androidx.compose.animation.EnterExitState.PostExit
@@ -1021,8 +1022,8 @@ object ComposeUiHelpers {
         softWrap: Boolean,
         overflow: Int,
         maxLines: Int,
-        onTextLayout: xb.c_2?,
-        onClick: xb.c_2,
+        onTextLayout: ((Any?) -> Any?)?,
+        onClick: (Any?) -> Any?,
         composer: j_2,
         changed: Int,
         defaults: Int
@@ -1057,7 +1058,7 @@ object ComposeUiHelpers {
         if ((defaults and 0x80) != 0) dirty = dirty or 12582912
         else if ((0x1c00000 and changed) == 0) dirty = dirty or (if (comp.i(onClick)) 8388608 else 4194304)
         val resultModifier: m_2?
-        val textLayout: xb.c_2?
+        val textLayout: ((Any?) -> Any?)?
         if ((0x16db6db and dirty) == 4793490 && comp.C()) {
             comp.O()
             resultModifier = modifier
@@ -1108,7 +1109,7 @@ object ComposeUiHelpers {
             }
             comp.u(false)
             w_2.b(
-                text, pressModifier, textStyle, layoutHandler as xb.c_2, overflowValue, wrap, lines, 0, null, comp,
+                text, pressModifier, textStyle, layoutHandler as (Any?) -> Any?, overflowValue, wrap, lines, 0, null, comp,
                 (dirty and 0xe) or (dirty and 0x380) or (0xe000 and dirty) or ((dirty shl 6) and 0x70000) or
                     ((dirty shl 3) and 0x380000),
                 896
@@ -1140,8 +1141,8 @@ object ComposeUiHelpers {
     fun searchBarField(
         value: String,
         requestFocus: Boolean,
-        onBackspace: xb.a_2?,
-        onValueChange: xb.c_2,
+        onBackspace: (() -> Any?)?,
+        onValueChange: (Any?) -> Any?,
         composer: j_2,
         changed: Int,
         defaults: Int
@@ -1198,7 +1199,7 @@ object ComposeUiHelpers {
                     comp.g0(focusListener)
                 }
                 comp.u(false)
-                val focusModifier = androidx.compose.ui.focus.a_2.u(requesterModifier, focusListener as xb.c_2)
+                val focusModifier = androidx.compose.ui.focus.a_2.u(requesterModifier, focusListener as (Any?) -> Any?)
                 comp.T(1157296644)
                 val backspaceChanged = comp.g(backspace)
                 var keyListener = comp.E()
@@ -1207,7 +1208,7 @@ object ComposeUiHelpers {
                     comp.g0(keyListener)
                 }
                 comp.u(false)
-                fieldModifier = androidx.compose.ui.input.key.KeyInputModifierKt.c(focusModifier, keyListener as xb.c_2)
+                fieldModifier = androidx.compose.ui.input.key.KeyInputModifierKt.c(focusModifier, keyListener as (Any?) -> Any?)
             } else {
                 fieldModifier = base
             }
@@ -1274,7 +1275,7 @@ object ComposeUiHelpers {
             )
             e_2.w(comp, false, true, false, false)
             if (focus) {
-                val unit = lb.l_2.a
+                val unit = Unit
                 comp.T(511388516)
                 val requestChanged = comp.g(focusManager) or comp.g(focusRequester)
                 var requestEffect = comp.E()
@@ -1338,7 +1339,7 @@ object ComposeUiHelpers {
             } else if ((defaults and 1) != 0) {
                 comp.T(667488325)
                 // Throws when no ViewModelStoreOwner is available.
-                val owner = s3.a_2.a(comp)
+                val owner = LocalViewModelStoreOwner.current(comp)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = t6.c_2.w(owner, comp)
                 val diScope = comp.l(uc.a_2.a) as gd.b_2
@@ -1352,7 +1353,7 @@ object ComposeUiHelpers {
             }
             comp.v()
             val holder = yb.u_2()
-            h7.a_2.f(lb.l_2.a, h1.l_2(3, holder), comp)
+            h7.a_2.f(Unit, h1.l_2(3, holder), comp)
             comp.T(-492369756)
             var dialogValue = comp.E()
             if (dialogValue === a0.q_2.s) {
@@ -1382,7 +1383,7 @@ object ComposeUiHelpers {
     }
 
     @JvmStatic
-    fun getEnterExitState(transition: androidx.compose.animation.core.Transition, visible: xb.c_2, targetState: Any?, composer: j_2): androidx.compose.animation.EnterExitState {
+    fun getEnterExitState(transition: androidx.compose.animation.core.Transition, visible: (Any?) -> Any?, targetState: Any?, composer: j_2): androidx.compose.animation.EnterExitState {
         val comp = composer as q_2
         comp.T(361571134)
         comp.P(transition, -721835388, null, 0)
@@ -1429,7 +1430,7 @@ object ComposeUiHelpers {
 
     @JvmStatic
     fun hostComposeView(
-        onDismissRequest: xb.a_2,
+        onDismissRequest: () -> Any?,
         properties: androidx.compose.ui.window.DialogProperties?,
         content: xb.e_2,
         composer: j_2,
@@ -1522,7 +1523,7 @@ object ComposeUiHelpers {
 
     @JvmStatic
     fun bottomSheetWithContent(
-        onDismissRequest: xb.a_2,
+        onDismissRequest: () -> Any?,
         modifier: m_2?,
         properties: LazyLayoutPrefetchState?,
         content: xb.e_2,
@@ -1628,7 +1629,7 @@ object ComposeUiHelpers {
             comp.g0(disposable)
         }
         comp.u(false)
-        h7.a_2.f(pinnableItem, disposable as xb.c_2, comp)
+        h7.a_2.f(pinnableItem, disposable as (Any?) -> Any?, comp)
         h7.a_2.c(localPinnableContainer.b(pinnableItem), content, comp, (changed shr 6) and 0x70)
         val restartScope = comp.w()
         if (restartScope != null) restartScope.d = o_2(key, index, pinnedItemList, content, changed)
@@ -1691,7 +1692,7 @@ object ComposeUiHelpers {
         horizontalArrangement: r.e_2?,
         flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?,
         userScrollEnabled: Boolean,
-        content: xb.c_2,
+        content: (Any?) -> Any?,
         composer: j_2,
         changed: Int,
         defaults: Int
@@ -1781,7 +1782,7 @@ object ComposeUiHelpers {
                         comp.g0(factory)
                     }
                     comp.u(false)
-                    gridState = androidx.compose.runtime.saveable.RememberSaveableKt.i(inputs, saver, factory as xb.a_2, comp, 4) as androidx.compose.foundation.lazy.grid.LazyGridState
+                    gridState = androidx.compose.runtime.saveable.RememberSaveableKt.i(inputs, saver, factory as () -> Any?, comp, 4) as androidx.compose.foundation.lazy.grid.LazyGridState
                     comp.u(false)
                     dirty = dirty and 0x380.inv()
                 } else {
@@ -1874,8 +1875,8 @@ object ComposeUiHelpers {
         items: List<*>,
         selectedItem: String,
         itemMode: Int,
-        onDismissRequest: xb.a_2,
-        onSelected: xb.c_2,
+        onDismissRequest: () -> Any?,
+        onSelected: (Any?) -> Any?,
         composer: j_2,
         changed: Int
     ) {
@@ -1911,7 +1912,7 @@ object ComposeUiHelpers {
             null,
             confirmText,
             onDismissRequest,
-            onConfirm as xb.a_2,
+            onConfirm as () -> Any?,
             R.string.cancel,
             onDismissRequest,
             null,
@@ -2597,7 +2598,7 @@ object ComposeUiHelpers {
         val comp = composer as q_2
         comp.U(-328787388)
         val context = comp.l(t0_2.b) as Context
-        // defaults 2 makes rememberDeferredState ignore the null context and use pb.i_2.a.
+        // defaults 2 makes rememberDeferredState ignore the null context and use EmptyCoroutineContext.
         val event: l3_2 = rememberDeferredState(viewModel.events, null, null, comp, 2)
         h7.a_2.h(event.value, VerificationEventEffect(event, context, null), comp)
         val restartScope = comp.w()

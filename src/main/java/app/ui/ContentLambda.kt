@@ -6,18 +6,13 @@ import android.os.Build
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.foundation.layout.c_2
 import app.account.AccountViewModel
-import app.base.Done
 import app.breathing.BreathingScreenKt
 import app.breathing.BreathingViewModel
 import app.account.SettingsUi
-import app.callbacks.Callback1
-import app.callbacks.Callback2
-import app.collectionops.CollectionOps
-import app.collections.ListFactory
-import app.context.ContextElement
+import app.coroutine.Element
 import app.core.WxRegisterReceiver
-import app.di.DiScope
-import app.diparams.DiParams
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 import app.flowinternal.ScopedTask
 import app.flows.GuardedCollector
 import app.geometry.OffsetValue
@@ -28,7 +23,7 @@ import app.input.DragTracker
 import app.input.StateUpdateLambda
 import app.keys.LocalEntries
 import app.keys.SharedKeys
-import app.lambdas.ArityLambda
+import kotlin.jvm.internal.Lambda
 import app.lambdas.DescriptionUi
 import app.layout.LayoutAligns
 import app.login.BreathLoginViewModel
@@ -86,7 +81,7 @@ import app.ui2.ColumnPolicy
  * cast to whatever that branch expects, so a wrong pairing fails with ClassCastException at call
  * time.
  */
-class ContentLambda(@JvmField val source: Any?, @JvmField val caseIndex: Int) : ArityLambda(2), Callback2 {
+class ContentLambda(@JvmField val source: Any?, @JvmField val caseIndex: Int) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
 
     // Screen content selected by caseIndex
     fun renderContent(composer: UiComposer, changed: Int) {
@@ -229,7 +224,7 @@ class ContentLambda(@JvmField val source: Any?, @JvmField val caseIndex: Int) : 
                     impl.updateRememberedValue(onChange)
                 }
                 impl.endGroup(false)
-                LoginUi.PhoneField(onChange as Callback1, impl, 0)
+                LoginUi.PhoneField(onChange as (Any?) -> Any?, impl, 0)
                 LoginUi.CodeField(ActionLambda(viewModel, 19, phoneState), impl, 0)
                 LoginUi.AgreementRow(TargetClickLambda(viewModel, 5), impl, 0)
                 LoginUi.LoginButton(LoginAndNavigationLambda(viewModel, 12), impl, 0)
@@ -386,7 +381,7 @@ class ContentLambda(@JvmField val source: Any?, @JvmField val caseIndex: Int) : 
     }
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        val done = Done.INSTANCE
+        val done = Unit
         val index = this.caseIndex
         val target = source
         return when (index) {
@@ -399,7 +394,7 @@ class ContentLambda(@JvmField val source: Any?, @JvmField val caseIndex: Int) : 
             3 -> {
                 val input = first as SizeInput
                 (second as Number).toInt()
-                val packed = ((target as Callback1).invoke(input) as PackedValue).value
+                val packed = ((target as (Any?) -> Any?).invoke(input) as PackedValue).value
                 PackedValue(packed)
             }
             4 -> {
@@ -430,14 +425,14 @@ class ContentLambda(@JvmField val source: Any?, @JvmField val caseIndex: Int) : 
                     val updated: Collection<*> = if (old == null) {
                         changedStates
                     } else if (old is Set<*>) {
-                        ListFactory.listOfAll(arrayOf(old, changedStates))
+                        listOf(old, changedStates)
                     } else {
                         if (old !is List<*>) {
                             // Any other stored value means the pending slot was written outside
                             // these three shapes.
                             MemberScreens.fail("Unexpected notification")
                         }
-                        CollectionOps.concat(ListFactory.listOfOne(changedStates), old)
+                        listOf(changedStates) + old
                     }
                     while (true) {
                         val swapped: Boolean
@@ -485,8 +480,8 @@ class ContentLambda(@JvmField val source: Any?, @JvmField val caseIndex: Int) : 
                 done
             }
             9 -> {
-                val scope = first as DiScope
-                val params = second as DiParams
+                val scope = first as Scope
+                val params = second as ParametersHolder
                 val context: Context = target as MyApplication? ?: MyApplication.instance
                 val application = MyApplication.instance
                 // The API is built from the application context, not an activity, since it
@@ -514,7 +509,7 @@ class ContentLambda(@JvmField val source: Any?, @JvmField val caseIndex: Int) : 
             else -> {
                 // Counts context elements and checks that emissions come from the collecting coroutine
                 var count = (first as Number).toInt()
-                val element = second as ContextElement
+                val element = second as Element
                 val key = element.key
                 val collected = (target as GuardedCollector).collectContext.get(key)
                 // For the job element, the emitting job must be the collecting job or descend from

@@ -4,12 +4,12 @@ import app.breathing.BreathPracticeProgressRecorder;
 import app.breathing.BreathingViewModel;
 import app.breathing.RunningState;
 
-public final class EmitUpdateScaleEffect extends rb.h_2 implements xb.c_2 {
+public final class EmitUpdateScaleEffect extends rb.h_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final BreathPhaseStrategy strategy;
     public final BreathingViewModel viewModel;
     public final long remaining;
 
-    public EmitUpdateScaleEffect(BreathPhaseStrategy strategy, BreathingViewModel breathingViewModel, long remaining, pb.d_2 continuation) {
+    public EmitUpdateScaleEffect(BreathPhaseStrategy strategy, BreathingViewModel breathingViewModel, long remaining, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.strategy = strategy;
         this.viewModel = breathingViewModel;
@@ -20,13 +20,13 @@ public final class EmitUpdateScaleEffect extends rb.h_2 implements xb.c_2 {
     public final Object invoke(Object continuation) {
         // Runs the body at once on a fresh instance bound to the given continuation and returns
         // what l returns on every path.
-        new EmitUpdateScaleEffect(this.strategy, this.viewModel, this.remaining, (pb.d_2) continuation).l(lb.l_2.a);
-        return lb.l_2.a;
+        new EmitUpdateScaleEffect(this.strategy, this.viewModel, this.remaining, (kotlin.coroutines.Continuation) continuation).l(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object l(Object value) {
-        qb.a_2 suspended = qb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         ja.f_2.z0(value);
         Float targetScale;
@@ -59,10 +59,10 @@ public final class EmitUpdateScaleEffect extends rb.h_2 implements xb.c_2 {
                 BreathPracticeProgressRecorder.record(recorder, null, null, null, null, targetScale, null, null, 111);
                 var scaleMessage = "updateTargetCircleScale---targetScale: " + targetScale;
                 logger.a(scaleMessage, new Object[0]);
-                return lb.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
-        return lb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

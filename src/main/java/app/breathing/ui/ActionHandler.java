@@ -21,7 +21,7 @@ import java.util.Map;
  * One function object serves several callbacks. lambdaLabel picks the branch and
  * decides how origin, args and obj are cast, so a label must match the types passed in.
  */
-public final class ActionHandler extends yb.j_2 implements xb.c_2 {
+public final class ActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object args;
     public final int lambdaLabel;
     public final Object origin;
@@ -50,7 +50,7 @@ public final class ActionHandler extends yb.j_2 implements xb.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        lb.l_2 Unit = lb.l_2.a;
+        kotlin.Unit Unit = kotlin.Unit.INSTANCE;
         boolean userAgreement = false;
         switch (this.lambdaLabel) {
             case 2:
@@ -84,11 +84,11 @@ public final class ActionHandler extends yb.j_2 implements xb.c_2 {
                 t6.c_2.r(context, "context");
                 // The two tag checks are independent and neither returns early, so an offset
                 // tagged with both opens both pages.
-                if (mb.p_2.V(string.a(p0, p0,
+                if (kotlin.collections.CollectionsKt.firstOrNull(string.a(p0, p0,
                         "USER_AGREEMENT")) != null) {
                     UrlOpener.openUrl(context, "https://app.example/protocol/agreement.html", StringResolver.resolve(R.string.user_agreement));
                 }
-                if (mb.p_2.V(string.a(p0, p0,
+                if (kotlin.collections.CollectionsKt.firstOrNull(string.a(p0, p0,
                         "PRIVACY_POLICY")) != null) {
                     UrlOpener.openUrl(context, "https://app.example/protocol/privacy.html", StringResolver.resolve(R.string.privacy_policy));
                 }

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Draws one duration option per list index. fillWidth picks the same modifier for every item.
  */
-public final class DurationItemContent extends yb.j_2 implements xb.g_2 {
+public final class DurationItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final boolean fillWidth;
     public final BreathingConfigViewState state;
@@ -24,7 +24,7 @@ public final class DurationItemContent extends yb.j_2 implements xb.g_2 {
     }
 
     @Override
-    public final Object Z(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         androidx.compose.foundation.lazy.grid.LazyGridItemScope items = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) p0;
         int intValue = ((Number) p1).intValue();
         g0.j_2 composer = (g0.j_2) p2;
@@ -51,6 +51,6 @@ public final class DurationItemContent extends yb.j_2 implements xb.g_2 {
         } else {
             ((g0.q_2) composer).O();
         }
-        return lb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

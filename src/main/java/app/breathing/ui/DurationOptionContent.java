@@ -3,10 +3,10 @@ package app.breathing.ui;
 import g0.Composer;
 import app.ui.helpers.AppControls;
 import app.ui.helpers.StringResolver;
-import lb.Unit;
-import xb.Function0;
-import xb.Function2;
-import yb.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays a duration option button with the captured text, click handler and flags. Kind 0 uses

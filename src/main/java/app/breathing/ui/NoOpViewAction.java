@@ -2,7 +2,7 @@ package app.breathing.ui;
 
 import android.view.View;
 
-public final class NoOpViewAction extends yb.j_2 implements xb.c_2 {
+public final class NoOpViewAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     /**
      * Holds no state, so the single shared INSTANCE is enough.
@@ -16,6 +16,6 @@ public final class NoOpViewAction extends yb.j_2 implements xb.c_2 {
     @Override
     public final Object invoke(Object p0) {
         t6.c_2.r((View) p0, "view");
-        return lb.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

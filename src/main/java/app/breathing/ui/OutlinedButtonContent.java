@@ -6,10 +6,10 @@ import cn.norroren.healingbreathing.R;
 import g0.Composer;
 import g0.ComposerImpl;
 import app.ui.helpers.StringResolver;
-import lb.Unit;
-import app.ui3.Intrinsics;
-import xb.Function3;
-import yb.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.helpers.AppComposables;
 
 /**

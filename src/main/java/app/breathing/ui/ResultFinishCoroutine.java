@@ -5,16 +5,16 @@ import android.content.Context;
 import android.content.Intent;
 
 import g0.l3_2;
-import lb.Unit;
+import kotlin.Unit;
 import app.coroutine.Continuation;
-import qb.CoroutineSingletons;
-import rb.SuspendLambda;
-import xb.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutine.jvm.SuspendingLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect body that closes the screen when the observed UI event is a FinishEvent.
  */
-public final class ResultFinishCoroutine extends SuspendLambda implements Function2 {
+public final class ResultFinishCoroutine extends SuspendingLambda implements Function2<Object, Object, Object> {
     public final l3_2 resultState;
     public final Context context;
 

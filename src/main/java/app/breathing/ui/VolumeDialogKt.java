@@ -13,10 +13,10 @@ import g0.Composer;
 import g0.ComposerImpl;
 import g0.u1_2;
 import app.ui.helpers.StringResolver;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import volume.VolumeOptionsBlock;
-import xb.Function0;
-import xb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public abstract class VolumeDialogKt {
         Intrinsics.checkNotNullParameter(step, "step");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1164900782);
-        List items = mb.p_2.m0(volumeLabels);
+        List items = kotlin.collections.CollectionsKt.toList(volumeLabels);
         AudioCompanion audioCompanion = BreathAudio.Companion;
         // A null audio is passed on as a null volume rather than failing here.
         Integer valueOf = audio != null ? Integer.valueOf(audio.getVolume()) : null;
@@ -64,7 +64,7 @@ public abstract class VolumeDialogKt {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1645509762);
-        List items = mb.p_2.m0(volumeLabels);
+        List items = kotlin.collections.CollectionsKt.toList(volumeLabels);
         AudioCompanion audioCompanion = BreathAudio.Companion;
         Integer valueOf = audio != null ? Integer.valueOf(audio.getVolume()) : null;
         audioCompanion.getClass();

@@ -32,7 +32,7 @@ import androidx.compose.foundation.IndicationInstance
 import androidx.compose.foundation.PlatformMagnifier
 import androidx.compose.foundation.PlatformMagnifierFactory
 
-class BreathingHelper() : SubcomposeSlotReusePolicy, androidx.compose.ui.modifier.ModifierLocalReadScope, IndicationInstance, PlatformMagnifierFactory, o6.f_2, pb.g_2, androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap, androidx.compose.ui.text.font.PlatformResolveInterceptor {
+class BreathingHelper() : SubcomposeSlotReusePolicy, androidx.compose.ui.modifier.ModifierLocalReadScope, IndicationInstance, PlatformMagnifierFactory, o6.f_2, kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>, androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap, androidx.compose.ui.text.font.PlatformResolveInterceptor {
 
     constructor(context: Context) : this() {
         context.applicationContext

@@ -11,13 +11,13 @@ import app.ui.topbar.TopBarLambda;
 import g0.ComposerImpl;
 import g0.Composer;
 
-import lb.Unit;
+import kotlin.Unit;
 
-import xb.Function0;
-import xb.Function2;
-import xb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 fills the screen with a top bar and content. Any other kind wraps a copy of itself, with
@@ -93,7 +93,7 @@ public final class ButtonLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderContent((Composer) obj, ((Number) obj2).intValue());

@@ -15,18 +15,18 @@ import g0.o1_2;
 import app.breathing.util.l0_2;
 import app.breathing.util.s0_2;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import app.ui2.m0_2;
 import app.ui2.n_2;
 import app.ui2.s_2;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import xb.Function2;
-import xb.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 lays out padded content from a Function2 payload, and any other kind draws a Card from a
@@ -50,7 +50,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int changedFlags = this.changedFlags;
         Object payload = this.payload;

@@ -4,11 +4,11 @@ import app.ui.systembars.SystemBarColors;
 
 import g0.Composer;
 
-import lb.Unit;
+import kotlin.Unit;
 
-import xb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of SystemBarColors.systemBarColors so the call can be replayed.
@@ -37,6 +37,6 @@ public final class ColoredBoxLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Only changedFlags has its low bit forced on; extraFlags passes unchanged.
         SystemBarColors.systemBarColors(containerColor, contentColor, (Composer) composer, h7.c_2.O(changedFlags | 1), extraFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

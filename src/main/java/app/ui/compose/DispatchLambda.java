@@ -8,12 +8,12 @@ import app.ui.ComposeUiHelpers;
 
 import g0.Composer;
 
-import lb.Unit;
+import kotlin.Unit;
 
-import xb.Function0;
-import xb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three composables, and kind selects which one. The payload type has to match
@@ -73,13 +73,13 @@ public final class DispatchLambda extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

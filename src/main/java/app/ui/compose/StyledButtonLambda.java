@@ -4,14 +4,14 @@ import app.ui.components.StyledComponents;
 
 import g0.Composer;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import s0.m_2;
 
-import xb.Function0;
-import xb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import yb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of StyledComponents.outlinedButton so the call can be repeated later with
@@ -44,6 +44,6 @@ public final class StyledButtonLambda extends Lambda implements Function2 {
         // The low bit of changedFlags is always set before it goes through O; extraFlags passes
         // unchanged.
         StyledComponents.outlinedButton(modifier, labelResId, text, containerColor, contentColor, onClick, composer, h7.c_2.O(changedFlags | 1), extraFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.foundation.layout.WindowInsets;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Every side reports zero.
 public final class ZeroIntrinsicMeasurePolicy implements WindowInsets {

@@ -2,9 +2,9 @@ package app.ui.settings;
 
 import app.breathing.ui.BreathingViewModel;
 import app.breathing.ui.StopBackgroundMusic;
-import app.core.Unit;
-import app.functions.UnitFunction;
-import app.lambdas.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.logging.AppLogger;
 import androidx.compose.runtime.MutableState;
 
@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
  * A zero-argument callback. Both kinds hide the dialog and then send StopBackgroundMusic to the view
  * model; only kinds other than 0 also log the cancel.
  */
-public final class MusicCancelAction extends ArityLambda implements UnitFunction {
+public final class MusicCancelAction extends Lambda implements Function0 {
     public final int kind;
     public final MutableState showDialog;
     public final BreathingViewModel player;

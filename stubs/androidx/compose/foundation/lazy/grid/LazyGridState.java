@@ -25,7 +25,7 @@ public class LazyGridState {
         public p0.m_2 B() {
             xb.e_2 save = (scope, state) -> Arrays.asList(((LazyGridState) state).firstVisibleItemIndex,
                     ((LazyGridState) state).firstVisibleItemScrollOffset);
-            xb.c_2 restore = saved -> new LazyGridState((Integer) ((List<?>) saved).get(0), (Integer) ((List<?>) saved).get(1));
+            kotlin.jvm.functions.Function1 restore = saved -> new LazyGridState((Integer) ((List<?>) saved).get(0), (Integer) ((List<?>) saved).get(1));
             return new p0.m_2(save, restore);
         }
     }

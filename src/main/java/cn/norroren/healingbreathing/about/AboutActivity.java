@@ -12,7 +12,7 @@ import cn.norroren.healingbreathing.R;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import f8.g_2;
+import core.Outcome;
 
 import g0.m2_2;
 import g0.r1_2;
@@ -29,13 +29,14 @@ import com.orhanobut.logger.Logger;
 
 import o4.c0_2;
 
-import p6.k_2;
+import kotlin.ResultKt;
 
 import s0.m_2;
 import s0.p_2;
 
 import s6.d_2;
 import app.theme.AboutScreensTheme;
+import androidx.activity.compose.ComponentActivityKt;
 
 public final class AboutActivity extends AppCompatActivity {
     public static final int $stable = 0;
@@ -43,7 +44,7 @@ public final class AboutActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a.k_2.a(this, q0_2.G(-317841039, new AboutScreenContent(8,this), true));
+        ComponentActivityKt.setContent(this, q0_2.G(-317841039, new AboutScreenContent(8,this), true));
     }
 
     public static final void AboutScreen(AboutActivity activity, g0.l_2 composer, final int i) {
@@ -80,7 +81,7 @@ public final class AboutActivity extends AppCompatActivity {
             versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
             d_2.H0(versionName, "context.packageManager.g…ckageName, 0).versionName");
         } catch (Throwable th) {
-            Throwable error = g_2.a(k_2.l(th));
+            Throwable error = Outcome.exceptionOrNull(ResultKt.createFailure(th));
             if (error != null) {
                 String sb = " getAppVersion error, msg = " + error.getMessage();
                 LoggerPrinter logger = Logger.a;
@@ -100,7 +101,7 @@ public final class AboutActivity extends AppCompatActivity {
             scope.d = new AppInfoContentLambda(this, context, i, 0);
         }
     }
-    public final void PrivacyPolicyRow(final Context context, final r8.a_2 onClick, g0.l_2 composer, final int i) {
+    public final void PrivacyPolicyRow(final Context context, final kotlin.jvm.functions.Function0 onClick, g0.l_2 composer, final int i) {
         d_2.I0(context, "context");
         d_2.I0(onClick, "onClick");
         s_2 composerImpl = (s_2) composer;
@@ -125,7 +126,7 @@ public final class AboutActivity extends AppCompatActivity {
         }
         // Closes the group opened by V(1157296644) just above.
         composerImpl.w();
-        p_2 clickable = androidx.compose.foundation.a_2.h(sized, (r8.a_2) remembered);
+        p_2 clickable = androidx.compose.foundation.a_2.h(sized, (kotlin.jvm.functions.Function0) remembered);
         s.c_2 arrangement = s.g_2.e;
         composerImpl.V(-483455358);
         i0_2 measurePolicy = s.s_2.a(arrangement, s0.a_2.n, composerImpl);

@@ -24,13 +24,13 @@ import app.payment.ToastUtils;
 
 import sinks.ActionSink;
 
-import base.Lazy;
-import base.LazyMode;
-import base.SystemConfigAction;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import core.Outcome;
 
-import factories.LazyFactory;
+import kotlin.LazyKt;
 
-import dispatchers.DispatcherHolder;
+import org.koin.core.component.KoinComponent;
 
 import logging.AppLogger;
 
@@ -44,10 +44,10 @@ public final class WXEntryActivity
      * Built on first getValue and then reused; synchronized mode means concurrent first calls
      * still create only one instance.
      */
-    public final Lazy wxApi$delegate = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new BreathingUiState(this, 20));
+    public final Lazy wxApi$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new BreathingUiState(this, 20));
 
     @Override
-    public final DispatcherHolder dispatcher() {
+    public final KoinComponent dispatcher() {
         return CoroutineUtils.mainDispatcher();
     }
 
@@ -66,7 +66,7 @@ public final class WXEntryActivity
         } catch (Throwable throwable) {
             result = CoroutineUtils.failure(throwable);
         }
-        Throwable throwable = SystemConfigAction.exceptionOrNull(result);
+        Throwable throwable = Outcome.exceptionOrNull(result);
         // On failure only logging happens; this method does not finish the activity.
         if (throwable != null) {
             throwable.printStackTrace();
